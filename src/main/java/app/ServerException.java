@@ -1,0 +1,17 @@
+package app;
+
+import java.io.IOException;
+
+/**
+ * IOException that keeps a numeric code alongside the message.
+ */
+public final class ServerException extends IOException {
+    public final int code;
+
+    public ServerException(String message, int code) {
+        // A null message throws here, before the exception is built.
+        R4.j_2.e(message, "message");
+        super(message);
+        this.code = code;
+    }
+}

@@ -1,0 +1,8 @@
+package app.library
+
+import java.io.Serializable
+
+suspend fun ApiClient.fetchAccount(): Serializable {
+    // Returns the fetchLibraries result directly, typed as Serializable.
+    return fetchLibraries()
+}

@@ -1,0 +1,143 @@
+package app.library
+
+import android.content.Context
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.vellefen.phone.AudioDownloadWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+
+/** Queues a background download of the book, resolving it first when it is not cached. */
+suspend fun downloadAudio(source: PlaybackViewModel, subject: AbsBook) {
+    val context = source.application()
+    NetworkMonitor.instance.ensureStarted()
+    val account = context.getSharedPreferences("library-cache", Context.MODE_PRIVATE)
+        .getString("account", null)
+
+    // Without a cached account this throws before anything is resolved, written or queued.
+    val identity = account ?: error("Connect before downloading")
+    // This one key drives the cache lookup, the worker input, the "downloads" entries and the
+    // unique work name.
+    val key = h3.a.H(identity, subject.id)
+
+    // A cache miss resolves the book through the library connection and saves it before the
+    // download check.
+    val book = withContext(Dispatchers.IO) { loadItem(source, key) }
+        ?: AbsSessionResolver.shared
+            .connectLibrary(context, identity) { loadEntry(null, identity, subject) }
+            .also { withContext(Dispatchers.IO) { saveBook(source, it) } }
+
+    // An existing download only sets a message, so no work is queued and no entries are written.
+    if (source.mediaSession.isDownloaded(book)) {
+        source.stateFlow.value = source.stateFlow.value.copy(
+            message = "Already downloaded"
+        )
+        return
+    }
+
+    // Retry with a linear ten-second backoff and wait for a network connection.
+    val request = OneTimeWorkRequestBuilder<AudioDownloadWorker>()
+        .setInputData(workDataOf("key" to key))
+        .setBackoffCriteria(BackoffPolicy.LINEAR, 10, TimeUnit.SECONDS)
+        .setConstraints(
+            Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build()
+        )
+        .build()
+    val cancellationState = context.getSharedPreferences("downloads",Context.MODE_PRIVATE)
+    // The flag is reset and the request id stored as the generation before enqueueing, overwriting
+    // any earlier values for this key.
+    cancellationState.edit()
+        .putBoolean("cancelled:$key", false)
+        .putString("generation:$key", request.id.toString())
+        .putString(key, "Queued · waiting for a connection")
+        .apply()
+    // REPLACE cancels any pending or running work named for the same key, so only this request
+    // stays live.
+    WorkManager.getInstance(context)
+        .enqueueUniqueWork("audio-$key",ExistingWorkPolicy.REPLACE,request)
+
+    source.stateFlow.value = source.stateFlow.value.copy(
+        message = "Download queued"
+    )
+    return
+}
+
+/** Runs an interactive release search for the chosen book. */
+suspend fun searchSeriesReleases(viewModel: SeriesFeedViewModel, query: String) {
+    val api = viewModel.api ?: error("Connect ReadMeABook first")
+    val permission = viewModel.state.value.user
+        ?: api.fetchCurrentUser()
+    require(permission.interactiveSearch) {
+        "Your ReadMeABook account does not have interactive search access"
+    }
+
+    val request = viewModel.state.value.requestedSeries
+        ?: error("Choose a book first")
+    // Earlier results and blocked releases are cleared before the network call, so stale entries
+    // never mix with the new search.
+    viewModel.state.value = viewModel.state.value.copy(
+        searching = true,
+        searchResults = emptyList(),
+        searchQuery = query,
+        blockedReleases = emptyList(),
+        searchedBookId = request.id()
+    )
+
+    // State keeps the raw query, but only the trimmed text is sent.
+    val searchQuery = query.trim()
+    val requestId = r3.f_2.G(request, permission)
+    // A request id selects interactive search; otherwise the search goes by title, author and
+    // asin. Both wait up to 120 seconds.
+    val response = when {
+        requestId != null -> api.request(
+            "api/requests/$requestId/interactive-search",
+            JSONObject().put("customTitle", searchQuery),
+            timeoutMillis = 120_000L
+        )
+        else -> api.request(
+            "api/audiobooks/search-torrents",
+            JSONObject()
+                .put("title", searchQuery)
+                .put("author", r3.f_2.J(request.raw, "author"))
+                .put("asin", r3.f_2.J(request.raw, "asin")),
+            timeoutMillis = 120_000L
+        )
+    }
+
+    viewModel.state.value = viewModel.state.value.copy(
+        user = permission,
+        lastMessage = r3.f_2.J(response, "message"),
+        searchResults = r3.f_2.I(
+            response.optJSONArray("results") ?: JSONArray()
+        ).map(::ReleaseInfo),
+        searchTruncated = response.optBoolean("truncated"),
+        rankedCount = response.optInt("rawCount")
+    )
+
+    // A failed blocklist read leaves the search results in place.
+    val blocklistRequestId = r3.f_2.G(request, permission) ?: return
+    if (!permission.isAdmin) return
+
+    // Rethrowing cancellation lets the coroutine stop; any other failure leaves the blocked list
+    // empty.
+    val entries = try {
+        api.request("api/admin/blocklist/by-request/$blocklistRequestId").optJSONArray("entries")
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) { return }
+
+    viewModel.state.value = viewModel.state.value.copy(
+        blockedReleases = entries?.let(r3.f_2::I).orEmpty()
+    )
+}

@@ -1,0 +1,84 @@
+package app.library
+
+import android.content.Context
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Position arguments are in milliseconds; this coroutine only rethrows cancellation and reports
+ * every other failure as a cast error.
+ */
+private suspend fun CoroutineScope.loadCast(positionMs: Long, book: AudioBook, sequence: Long, resume: Boolean) {
+    try {
+        // With nothing on the cast device yet, the local player's position wins when a service
+        // exists.
+        val resolved = if (!CastManager.hasItem) {
+            CacheRegistry.service?.getPlaybackState()?.positionMs ?: positionMs
+        } else {
+            positionMs
+        }
+        val appContext = CastManager.appContext
+        val activeAccount = appContext
+            .getSharedPreferences("library-cache", Context.MODE_PRIVATE)
+            .getString("account", null)
+        // Casting requires the book's account to be the active one.
+        if (activeAccount != book.account) {
+            throw IllegalArgumentException("Connect to this book's ABS account before casting.")
+        }
+        val server = AbsClient.clientFor(appContext, book.account)
+        val cached = Book(book.id, book.title, book.author)
+        val audioBook = server.loadBook(cached, book.account)
+        val progress = server.getProgress(book.id)
+        val pendingProgress = CastManager.libraryStore.M(book.key)
+        // Take the server position unless nothing is playing locally and no local change should win
+        val castPosition = if (
+            !CastManager.hasItem &&
+            !pendingProgress.intentionalSeek &&
+            (!pendingProgress.pending || AutoSyncCoordinator.preferRemote(pendingProgress, progress))
+        ) {
+            progress.positionMs
+        } else {
+            resolved
+        }
+        withContext(Dispatchers.IO) {
+            MediaSessionSyncJob(audioBook, progress).run()
+        }
+        // A newer load has started since this one; drop these results.
+        if (CastManager.sessionId != sequence) {
+            return
+        }
+        // The session may have disconnected during the network calls.
+        if (CastManager.castSession?.isConnected != true) {
+            return
+        }
+        // Local playback stops before cast takes over so both don't play.
+        CacheRegistry.service?.stopBook()
+        CastManager.nowPlaying = audioBook
+        CastManager.server = server
+        // Clamped to the book, e.g. -200 becomes 0.
+        CastManager.positionMs = castPosition.coerceIn(0L, audioBook.durationMs)
+        CastManager.loading = true
+        CastManager.libraryStore.Y(
+            audioBook.key,
+            pendingProgress.copy(
+                positionMs = CastManager.positionMs,
+                baselineMs = progress.positionMs,
+                baselineUpdatedAt = progress.updatedAt
+            ),
+            false
+        )
+        CastManager.sleepTimer.cancel()
+        val deviceName = CastManager.castSession?.castDevice?.friendlyName ?: "Cast device"
+        CastManager.showMessage("Loading audiobook on $deviceName…")
+        CastManager.loadQueue(CastManager.positionMs, resume)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        CastManager.loading = false
+        // Keep any URL out of the shown error
+        CastManager.showError("Could not cast. ${error.message.orEmpty().substringBefore("http")}")
+        Logger2.log("cast load failed: ${error.javaClass.simpleName}")
+    }
+}

@@ -1,0 +1,26 @@
+package app.library;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class CloseOnFailure implements Q4.Function1 {
+    public final AtomicReference closeable;
+    public final o5.i_2 job;
+
+    public CloseOnFailure(o5.i_2 job, AtomicReference closeable) {
+        super();
+        this.job = job;
+        this.closeable = closeable;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        this.job.e();
+        // getAndSet(null) hands the closeable to a single caller, so it is closed at most once
+        // even if this runs repeatedly.
+        final k5.z_2 andSet = (k5.z_2) this.closeable.getAndSet(null);
+        if (andSet != null) {
+            andSet.close();
+        }
+        return D4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.library
+
+import android.app.Application
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun PlaybackViewModel.refreshComparison(book: AudioBook, sequence: Long) {
+    try {
+        val cached = fetchProgress(book)
+        NetworkMonitor.requireInternet()
+        val app = getApplication<Application>()
+        val roster = AbsClient.connectLibrary(app, book.account, SessionLoader(book))
+        withContext(Dispatchers.IO) {
+            ArtworkSyncJob(book, roster).run()
+        }
+        // Checked again because the connection may drop during the sync.
+        NetworkMonitor.requireInternet()
+        DebugLog(app).appendEntry(
+            book.account,
+            book.title,
+            "Compare",
+            "Fresh comparison · neither position changed",
+            cached.positionMs,
+            roster
+        )
+        // Only the latest refresh may publish; older sequences are ignored.
+        if (sequence == comparisonSeq) stateFlow.value = stateFlow.value.copy(comparison = CastComparison(book, cached, roster), message = "Fresh ABS comparison via ${NetworkMonitor.getConnectionLabel()} · neither position changed", messageIsError = false, comparisonFresh = true)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        if (sequence == comparisonSeq) reportSyncError("Cannot refresh comparison. ${NetworkMonitor.describeError(error)}")
+    } finally {
+        // A stale refresh must not clear the loading flag of a newer one.
+        if (sequence == comparisonSeq) stateFlow.value = stateFlow.value.copy(comparisonLoading = false)
+    }
+}

@@ -1,0 +1,41 @@
+package app.library;
+
+import org.json.JSONArray;
+
+/**
+ * Saves the Continue Listening list to preferences.
+ */
+public final class ContinueListeningSaver extends J4.i_2 implements Q4.e_2 {
+    public final LibraryViewModel store;
+    public final JSONArray listening;
+
+    public ContinueListeningSaver(LibraryViewModel store, JSONArray listening, H4.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.listening = listening;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        ContinueListeningSaver saver = (ContinueListeningSaver) j((H4.d_2) continuation, scope);
+        saver.m(D4.p_2.a);
+        return D4.p_2.a;
+    }
+
+    @Override
+    public final H4.d_2 j(H4.d_2 continuation, Object value) {
+        // The list is stored as given and serialized only when m runs.
+        return new ContinueListeningSaver(this.store, this.listening, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        e4.d_2.F(result);
+        // commit writes synchronously and returns false on failure; this is turned into an
+        // exception so a failed save is not silently lost.
+        if (this.store.prefs.edit().putString("continue-listening", this.listening.toString()).commit()) {
+            return D4.p_2.a;
+        }
+        throw new IllegalStateException("Could not save Continue Listening");
+    }
+}

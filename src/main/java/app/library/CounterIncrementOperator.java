@@ -1,0 +1,11 @@
+package app.library;
+
+import java.util.function.UnaryOperator;
+
+public final class CounterIncrementOperator implements UnaryOperator {
+    @Override
+    public final Object apply(Object obj) {
+        AudioSourceSelection audioSourceSelection = (AudioSourceSelection) obj;
+        return new AudioSourceSelection(audioSourceSelection.version + 1L, audioSourceSelection.source);
+    }
+}

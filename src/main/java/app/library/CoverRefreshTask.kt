@@ -1,0 +1,44 @@
+package app.library
+
+import app.ui.DefaultProvider
+import app.compose.util.AutoSyncCoordinator
+import java.util.concurrent.CancellationException
+
+// Runs the library sync for one item under the shared sync lock; any other failure
+// surfaces the login prompt.
+internal class CoverRefreshTask(
+    private val item: AudioBook,
+) {
+    suspend fun run() {
+        try {
+            val sync = SyncModule.syncChannel
+            // Locked outside the inner try, so a failed lock never reaches unlock and goes
+            // straight to the login prompt.
+            sync.lock()
+            try {
+                val store = CastManager.libraryStore
+                val prefs = store.stateFor(item.key)
+                val result = AutoSyncCoordinator.runSync(
+                    prefs, item.durationMs,
+                    account = { DefaultProvider.tryGetAccount(12) },
+                    syncBook = { SyncCallback(item).fetch() },
+                    refreshRange = { SyncRangeCoroutine(item).invoke() },
+                    saveEntry = { ensureActive -> SaveEntryCoroutine(item).invoke(ensureActive) },
+                )
+                // Store the acknowledged state when the sync returned one.
+                result.acknowledged?.let { store.saveWatchPosition(item.key, prefs, it) }
+                // A blocked sync publishes its message only for the current item.
+                if (result.blocked && CastManager.isCurrentItem(item.key)) CastManager.publishState(result.message)
+            } finally {
+                // Released on every path, including cancellation.
+                sync.unlock()
+            }
+        } catch (ce: CancellationException) {
+            // Caught before Exception, which it extends, so cancellation propagates instead of
+            // showing the login prompt.
+            throw ce
+        } catch (e: Exception) {
+            DefaultProvider.promptLogin(CastManager.app)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.library;
+
+/**
+ * Stateless, so one shared instance serves every call to a().
+ */
+public final class FalseSupplier implements Q4.a {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    @Override
+    public final Object a() {
+        return R.b_2.r(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,13 @@
+package app.library
+
+import java.io.Serializable
+
+class FetchItemTask(private val entry: MetadataEntry) {
+
+    /**
+     * Only the entry's id is sent; other entry fields go unused.
+     */
+    suspend fun run(client: ApiClient): Serializable {
+        return client.fetchContinueListening(entry.id)
+    }
+}

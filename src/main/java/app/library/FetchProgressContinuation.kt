@@ -1,0 +1,54 @@
+package app.library
+
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+
+import okhttp3.Request
+import org.json.JSONObject
+
+suspend fun fetchProgress(
+    client: ApiClient,
+    itemId: String,
+    timeoutMillis: Long,
+): RemotePosition {
+    // A random query parameter makes every request URL unique.
+    val url = requireNotNull(client.serverUrl.resolve("api/me/progress/$itemId"))
+        .newBuilder()
+        .c("_vellefen", UUID.randomUUID().toString())
+        .build()
+    val okHttp = client.httpClient().newBuilder().apply {
+        // Two limits are capped at 2,000 ms and the third takes timeoutMillis in full: 500 gives
+        // 500 for all, 10,000 gives 2,000, 2,000 and 10,000.
+        b(minOf(2_000L, timeoutMillis), TimeUnit.MILLISECONDS)
+        c(minOf(2_000L, timeoutMillis), TimeUnit.MILLISECONDS)
+        a(timeoutMillis, TimeUnit.MILLISECONDS)
+    }.build()
+    val request = Request.Builder()
+        .url(url)
+        .o("Authorization", "Bearer " + client.token)
+        .o("Cache-Control", "no-cache, no-store, max-age=0")
+        .o("Pragma", "no-cache")
+        .build()
+    // use closes the response on every exit, including the early return and throws.
+    okHttp.newCall(request).awaitResponse(timeoutMillis).use { response ->
+        client.markServerReachable()
+        // No stored progress for this item yet.
+        if (response.code == 404) {
+            client.stopped = true
+            return RemotePosition(0L, 0L)
+        }
+        // Other failures carry the HTTP status for the caller.
+        if (!response.isSuccessful) {
+            throw ErrorCodeException(
+                message = "Could not read ABS position (HTTP ${response.code})",
+                httpStatus = response.code,
+            )
+        }
+        val payload = response.body?.string()
+            ?: error("Empty position response")
+        val position = JSONObject(payload).toRemotePosition()
+        client.markServerReachable()
+        client.stopped = true
+        return position
+    }
+}

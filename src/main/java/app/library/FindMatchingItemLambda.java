@@ -1,0 +1,55 @@
+package app.library;
+
+import java.util.Iterator;
+
+/**
+ * Looks for the first AudioBook in the media session with the same id as book. Returns null when
+ * nothing matches.
+ */
+public final class FindMatchingItemLambda extends J4.i_2 implements Q4.e_2 {
+
+    public final PlaybackViewModel playbackViewModel;
+
+    public final Book book;
+
+    public final String account;
+
+    public FindMatchingItemLambda(PlaybackViewModel playbackViewModel, Book book, String account, H4.d_2 continuation) {
+        super(2, continuation);
+        this.playbackViewModel = playbackViewModel;
+        this.book = book;
+        this.account = account;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object continuation) {
+        b5.y_2 scope = (b5.y_2) scopeArg;
+        return ((FindMatchingItemLambda) j((H4.d_2) continuation, scope)).m(D4.p_2.a);
+    }
+
+    @Override
+    public final H4.d_2 j(H4.d_2 continuation, Object value) {
+        return new FindMatchingItemLambda(this.playbackViewModel, this.book, this.account, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        e4.d_2.F(result);
+        // Every element of s() is cast to AudioBook, so an element of any other type throws
+        // ClassCastException.
+        Iterator it = this.playbackViewModel.mediaSession.s().iterator();
+        while (true) {
+            boolean hasNext = it.hasNext();
+            String account = this.account;
+            if (!hasNext) {
+                return null;
+            }
+            Object next = it.next();
+            AudioBook audioBook = (AudioBook) next;
+            // A null account matches any account.
+            if (R4.j_2.a(audioBook.id, this.book.id) && (account == null || R4.j_2.a(audioBook.account, account))) {
+                return next;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.library;
+
+/**
+ * Coroutine body that loads the captured book into the view model's media session; j builds a
+ * fresh copy bound to a new continuation
+ */
+public final class FlushSettingsAction extends J4.i_2 implements Q4.e_2 {
+    public final PlaybackViewModel viewModel;
+    public final AudioBook book;
+
+    public FlushSettingsAction(PlaybackViewModel playbackViewModel, AudioBook audioBook, H4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = playbackViewModel;
+        this.book = audioBook;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        b5.y_2 scope = (b5.y_2) obj;
+        FlushSettingsAction action = (FlushSettingsAction) j((H4.d_2) obj2, scope);
+        D4.p_2 unit = D4.p_2.a;
+        action.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+        return new FlushSettingsAction(this.viewModel, this.book, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        e4.d_2.F(obj);
+        // Runs once per call and returns unit
+        this.viewModel.mediaSession.loadBook(this.book);
+        return D4.p_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.library
+
+/**
+ * Fetches the library item with this id.
+ */
+internal suspend fun AbsClient.itemFetch(id: String) = fetchLibraryItem(id)

@@ -1,0 +1,38 @@
+package app.library
+
+import kotlinx.coroutines.CancellationException
+
+internal suspend fun LibraryViewModel.refreshLibraryIfStale() {
+    val vm = this
+    val service = prefs
+    val state = uiState
+    try {
+        try {
+            vm.prepareSession()
+            // A missing account throws here and appears as the saved-series message below.
+            val account = requireNotNull(service.getString("account", null))
+            val libraries = AbsSessionResolver
+                .loadLibraries(getApplication(), account, LibraryLoadCallback(2, null))
+            state.value = state.value.copy(libraries = libraries)
+            // Falls back to the first library when the selected id is no longer listed.
+            val current =
+                libraries.firstOrNull { library -> library.id == state.value.selected } ?: libraries.firstOrNull()
+            // 300000 ms is 5 minutes. A more recent refresh skips the reload, but the library list
+            // is still updated.
+            if (current == null ||
+                System.currentTimeMillis() - service.getLong("library-refreshed", 0L) < 300000L
+            ) return@refreshLibraryIfStale
+            vm.loadLibrary(current)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
+        } catch (error: Exception) {
+            state.value = state.value.copy(
+                loading = false,
+                message = "Showing saved series · ${DebugLog.describeError(error)}"
+            )
+        }
+    } finally {
+        // Runs on every path, including the early return and cancellation.
+        state.value = state.value.copy(refreshing = false)
+    }
+}

@@ -1,0 +1,51 @@
+package app.library;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that copies saved login values from the library state into the form's state holders.
+ */
+public final class LoginPrefillJob extends J4.i_2 implements Function2 {
+    public final LibraryState form;
+    public final R.W_2 usernameState;
+    public final R.W_2 passwordState;
+
+    public LoginPrefillJob(LibraryState libraryState, R.W_2 usernameState, R.W_2 passwordState, H4.d_2 continuation) {
+        super(2, continuation);
+        this.form = libraryState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a fresh instance bound to the given continuation and runs it with
+        // Unit.
+        LoginPrefillJob loginPrefillJob = (LoginPrefillJob) j((H4.d_2) obj2, (b5.y_2) obj);
+        Unit unit = Unit.INSTANCE;
+        loginPrefillJob.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+        return new LoginPrefillJob(this.form, this.usernameState, this.passwordState, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        e4.d_2.F(result);
+        LibraryState libraryState = this.form;
+        // The fields are written only when a saved login exists; otherwise they keep whatever they
+        // already hold.
+        if (libraryState.hasSavedLogin) {
+            String server = libraryState.server;
+            R.y_2 localConfigurationOverride = ArtworkScreens.LocalConfigurationOverride;
+            this.usernameState.setValue(server);
+            String username = libraryState.username;
+            this.passwordState.setValue(username);
+        }
+        return Unit.INSTANCE;
+    }
+}

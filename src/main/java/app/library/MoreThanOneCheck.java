@@ -1,0 +1,34 @@
+package app.library;
+
+/**
+ * Maps an integer to whether it is greater than one: 0 and 1 give false, 2 gives true.
+ */
+public final class MoreThanOneCheck extends J4.i_2 implements Q4.e_2 {
+
+    public int count;
+
+    @Override
+    public final Object e(Object value, Object continuation) {
+        int intValue = ((Number) value).intValue();
+        return ((MoreThanOneCheck) j((H4.d_2) continuation, intValue)).m(D4.p_2.a);
+    }
+
+    @Override
+    public final H4.d_2 j(H4.d_2 continuation, Object value) {
+        MoreThanOneCheck moreThanOneCheck = new MoreThanOneCheck(2, continuation);
+        // Every call gets a fresh instance holding its own count, so invocations never share the
+        // field.
+        moreThanOneCheck.count = ((Number) value).intValue();
+        return moreThanOneCheck;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        e4.d_2.F(result);
+        return Boolean.valueOf(this.count > 1);
+    }
+
+    public MoreThanOneCheck(int arity, H4.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,43 @@
+package app.library
+
+import android.content.Context
+
+// Step 0 resets part of the UI state and refreshes, step 1 only refreshes,
+// any other step connects the library of the given book.
+private class MultiStepJob(
+    private val step: Int,
+    private val input: Any,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        return when (step) {
+            // Sets loading and clears books and query before refreshing, so the old list is not
+            // shown during the reload.
+            0 -> {
+                (input as AudiobookViewModel).let { model ->
+                    model._uiState.value = model._uiState.value.copy(
+                        isLoading = true,
+                        books = emptyList(),
+                        searchQuery = "",
+                    )
+                    model.refreshLibrary()
+                }
+                // Only the connect step returns a result.
+                Unit
+            }
+            1 -> {
+                (input as AudiobookViewModel).refreshLibrary()
+                Unit
+            }
+            else -> {
+                val context: Context = CastManager.app
+                // A wrong input type for the step throws ClassCastException.
+                val book = input as AudioBook
+                AbsSessionResolver.shared.connectLibrary(
+                    context = context,
+                    libraryId = book.libraryId,
+                    streamResolver = { BookTrackLoader.load(book) },
+                )
+            }
+        }
+    }
+}

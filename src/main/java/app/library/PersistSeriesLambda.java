@@ -1,0 +1,38 @@
+package app.library;
+
+/**
+ * Suspend lambda that passes navigator to updateBook on the mediaSession of editState.
+ */
+public final class PersistSeriesLambda extends J4.i_2 implements Q4.e_2 {
+    public final PlaybackViewModel editState;
+    public final AudioBook navigator;
+
+    public PersistSeriesLambda(PlaybackViewModel playbackViewModel, AudioBook audioBook, H4.d_2 continuation) {
+        super(2, continuation);
+        this.editState = playbackViewModel;
+        this.navigator = audioBook;
+    }
+
+    @Override
+    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+        return new PersistSeriesLambda(this.editState, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        b5.y_2 coroutineScope = (b5.y_2) obj;
+        // Each call builds a fresh instance through j for the given continuation and runs it with
+        // unit. The second argument to j is not used.
+        PersistSeriesLambda lambda = (PersistSeriesLambda) j((H4.d_2) obj2, coroutineScope);
+        D4.p_2 unit = D4.p_2.a;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        e4.d_2.F(obj);
+        this.editState.mediaSession.updateBook(this.navigator);
+        return D4.p_2.a;
+    }
+}

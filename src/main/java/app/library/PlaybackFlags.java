@@ -1,0 +1,33 @@
+package app.library;
+
+/**
+ * Shared playback flags. Only activeFlow starts true.
+ */
+public abstract class PlaybackFlags {
+    public static final e5.V_2 mutedFlow;
+    public static final e5.V_2 activeFlow;
+    public static final e5.V_2 pendingFlow;
+    public static final e5.V_2 resumeFlow;
+    public static final e5.C_2 combinedFlow;
+
+    static {
+        Boolean falseValue = Boolean.FALSE;
+        mutedFlow = e5.H_2.b(falseValue);
+        activeFlow = e5.H_2.b(Boolean.TRUE);
+        pendingFlow = e5.H_2.b(falseValue);
+        resumeFlow = e5.H_2.b(falseValue);
+        b5.u0_2 job = b5.A_2.d();
+        i5.e_2 dispatcher = b5.L.a;
+        g5.d_2 scope = b5.A_2.b(j3.s_2.x(job, g5.n_2.a.o));
+        FlagsCombiner combiner = new FlagsCombiner(4, null);
+        // resumeFlow is left out, so changing it alone never changes combinedFlow. False is passed
+        // as the starting value.
+        e5.g_2[] flows = {mutedFlow, activeFlow, pendingFlow};
+        // combined state of the first three flags, shared in its own scope
+        combinedFlow = e5.H_2.i(new P.h_2(flows, combiner), scope, e5.K_2.a, falseValue);
+    }
+
+    public static e5.V_2 getMutedFlow() {
+        return mutedFlow;
+    }
+}

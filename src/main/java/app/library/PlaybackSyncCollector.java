@@ -1,0 +1,41 @@
+package app.library;
+
+import androidx.lifecycle.ViewModelKt;
+
+public final class PlaybackSyncCollector implements e5.h_2 {
+    // Selects which flow this collector handles
+    public final int $r8$classId;
+    public final PlaybackViewModel viewModel;
+
+    public PlaybackSyncCollector(PlaybackViewModel playbackViewModel, int i2) {
+        this.$r8$classId = i2;
+        this.viewModel = playbackViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, H4.d_2 continuation) {
+        switch (this.$r8$classId) {
+            case 0:
+                // A true value triggers syncFromServer(true), and false is ignored.
+                if (((Boolean) obj).booleanValue()) {
+                    this.viewModel.syncFromServer(true);
+                }
+                return D4.p_2.a;
+            default:
+                D4.n_2 flags = (D4.n_2) obj;
+                // When both flags hold, prefetching restarts with the same steps as the
+                // download-key listener. This path skips that listener's "Downloading" and 5000 ms
+                // checks.
+                if (((Boolean) flags.j).booleanValue() && ((Boolean) flags.k).booleanValue()) {
+                    PlaybackViewModel playbackViewModel = this.viewModel;
+                    playbackViewModel.loadDownloadStates();
+                    b5.l0_2 job = playbackViewModel.prefetchJob;
+                    if (job != null) {
+                        job.d(null);
+                    }
+                    playbackViewModel.prefetchJob = b5.A_2.u(ViewModelKt.getViewModelScope(playbackViewModel), null, null, new UpdateElapsedJob(playbackViewModel, null), 3);
+                }
+                return D4.p_2.a;
+        }
+    }
+}

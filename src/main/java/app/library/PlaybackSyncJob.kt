@@ -1,0 +1,15 @@
+package app.library
+
+import com.vellefen.phone.PlaybackService
+import kotlinx.coroutines.CoroutineScope
+
+private class PlaybackSyncJob(
+    private val service: PlaybackService,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Each counter emission triggers a sync; the emitted value is ignored.
+        SyncTrigger.counter.collect {
+            service.handleMediaSessionSync()
+        }
+    }
+}

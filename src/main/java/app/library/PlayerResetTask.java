@@ -1,0 +1,39 @@
+package app.library;
+
+public final class PlayerResetTask extends J4.i_2 implements Q4.e_2 {
+    public final String section;
+    public final LocalSettings settings;
+    public final R.W_2 state;
+
+    public PlayerResetTask(String section, LocalSettings localSettings, R.W_2 state, H4.d_2 completion) {
+        super(2, completion);
+        this.section = section;
+        this.settings = localSettings;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object completion) {
+        PlayerResetTask playerResetTask = (PlayerResetTask) j((H4.d_2) completion, (b5.y_2) receiver);
+        D4.p_2 unit = D4.p_2.a;
+        playerResetTask.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final H4.d_2 j(H4.d_2 completion, Object receiver) {
+        return new PlayerResetTask(this.section, this.settings, this.state, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        e4.d_2.F(result);
+        // Only the player section acts. The state is set to false first, and then a server sync
+        // runs with false.
+        if (this.section.equals("player")) {
+            LibraryUi.setBooleanState(this.state, false);
+            this.settings.syncFromServer(false);
+        }
+        return D4.p_2.a;
+    }
+}

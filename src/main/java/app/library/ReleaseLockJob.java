@@ -1,0 +1,34 @@
+package app.library;
+
+/**
+ * Hands serverConfig.value to its listener. Both are read when the body runs, not when the job is
+ * created.
+ */
+public final class ReleaseLockJob extends J4.i_2 implements Q4.e_2 {
+    public final ServerConfig owner;
+
+    public ReleaseLockJob(ServerConfig serverConfig, H4.d_2 continuation) {
+        super(2, continuation);
+        this.owner = serverConfig;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        // p1 and p2 are cast to fixed types, so passing them in the wrong order throws
+        // ClassCastException.
+        return ((ReleaseLockJob) j((H4.d_2) p2, (b5.y_2) p1)).m(D4.p_2.a);
+    }
+
+    @Override
+    public final H4.d_2 j(H4.d_2 completion, Object completion2) {
+        return new ReleaseLockJob(this.owner, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        e4.d_2.F(obj);
+        ServerConfig serverConfig = this.owner;
+        serverConfig.listener.b(serverConfig.value);
+        return D4.p_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.library
+
+import android.app.Application
+import app.ui.util.AppHelpers
+import kotlinx.coroutines.CancellationException
+
+private suspend fun saveBook(
+    request: MetadataSnapshot,
+    draft: BookMetadataDraft,
+    viewModel: LibraryViewModel,
+    uiState: MetadataEditorState,
+    expectedId: Int,
+    onResult: (MetadataSnapshot, Boolean) -> Unit,
+) {
+    // Lets a later cover failure report that metadata was already saved.
+    var metadataSaved = false
+    try {
+        val merged = AppHelpers.validateBook(draft, request.draft)
+        val submittedFields = AppHelpers.diffChangedFields(request.draft, merged)
+        viewModel.checkAccount(request.account)
+        val context = viewModel.getApplication<Application>()
+        // The update body is built against the server's current copy of the book.
+        val latest = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBook(request.bookId) }
+        val body = AppHelpers.buildAbsUpdate(request, latest, merged)
+        viewModel.checkAccount(request.account)
+        // An empty body skips the update, but the book is still re-read and verified.
+        if (body.length() > 0) {
+            AbsSessionResolver.shared.connectLibrary(context, request.account) { it.updateBook(request.bookId, body) }
+        }
+        val saved = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBook(request.bookId) }
+        // Only submitted fields are compared, so unrelated server-side changes don't fail the
+        // save.
+        if (!AppHelpers.areChangedFieldsEqual(submittedFields, saved.draft, merged)) {
+            throw IllegalStateException("ABS has not verified the saved fields. Reload to check; your draft is retained.")
+        }
+        viewModel.checkAccount(request.account)
+        onResult(saved, false)
+        metadataSaved = true
+        // Only the newest request may update UI state, so a stale save can't overwrite a newer
+        // one.
+        if (expectedId == viewModel.requestCount) viewModel.stateFlow.value = viewModel.stateFlow.value.copy(metadata = saved, draft = saved.draft)
+        if (uiState.pendingCover != null) {
+            val refreshed = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.createSessionFromBook(request.bookId, request.chapters) }
+            if (!refreshed.canEdit) {
+                throw IllegalStateException("ABS update permission is required")
+            }
+            viewModel.checkAccount(request.account)
+            AbsSessionResolver.shared.connectLibrary(context, request.account) { client -> client.uploadCover(request.bookId, uiState.pendingCover).use { if (!it.isSuccessful) throw IllegalStateException("Cover upload failed: ${it.code}") } }
+            val updated = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBook(request.bookId) }
+            // The cover is confirmed only by a non-blank cover path on re-read.
+            updated.coverPath?.takeIf { it.isNotBlank() } ?: error("ABS did not return a saved cover")
+            viewModel.checkAccount(request.account)
+            onResult(updated, true)
+        }
+        if (expectedId == viewModel.requestCount) viewModel.stateFlow.value = viewModel.stateFlow.value.copy(saving = false, pendingCover = null, saved = true)
+    } catch (cause: CancellationException) {
+        throw cause
+    } catch (cause: Exception) {
+        if (expectedId == viewModel.requestCount) viewModel.stateFlow.value = viewModel.stateFlow.value.copy(saving = false, message = (if (metadataSaved && uiState.pendingCover != null) "Metadata saved; cover not confirmed. " else "") + (cause.message ?: "Save failed"))
+    }
+}

@@ -1,0 +1,52 @@
+package app.library;
+
+import ui.ComponentsKt;
+
+/**
+ * kind selects one of three composables, and first, second and third hold its arguments. They are
+ * cast to fixed types, so a mismatch throws ClassCastException.
+ */
+public final class ScreenContent implements Q4.Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenContent(int changed, int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        R.o_2 composer = (R.o_2) obj;
+        switch (kind) {
+            case 0:
+                {
+                    int flags = R.b_2.z(1);
+                    // Each branch passes its own fixed flag value through R.b_2.z.
+                    AudiobookScreensKt.ItemScreen((LibraryItem) first, (ItemActions) this.second,
+                            (ItemScreenState) this.third, composer, flags);
+                    return D4.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = R.b_2.z(391);
+                    AudiobookScreensKt.Section((String) first, (p0.f_2) this.second, (Z.d_2) this.third, composer,
+                            flags);
+                    return D4.Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = R.b_2.z(385);
+                    RowActions second = (RowActions) this.second;
+                    d0.p_2 third = (d0.p_2) this.third;
+                    ComponentsKt.ItemRow((RowModel) first, second, third, composer, flags);
+                    return D4.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.library;
+
+/**
+ * Each run calls checkForUpdate once on the stored view model.
+ */
+public final class ServiceStartJob extends J4.i_2 implements Q4.e_2 {
+    public final UpdateViewModel service;
+
+    public ServiceStartJob(UpdateViewModel updateViewModel, H4.d_2 continuation) {
+        super(2, continuation);
+        this.service = updateViewModel;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return ((ServiceStartJob) j((H4.d_2) p2, (b5.y_2) p1)).m(D4.p_2.a);
+    }
+
+    /**
+     * Each invocation gets a fresh job carrying the same view model; the second argument is
+     * ignored.
+     */
+    @Override
+    public final H4.d_2 j(H4.d_2 completion, Object completion2) {
+        return new ServiceStartJob(this.service, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        e4.d_2.F(obj);
+        this.service.checkForUpdate();
+        return D4.p_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.library;
+
+import java.util.List;
+
+/**
+ * Speed callback. It may publish presets and labels, then holds at most one ApplySpeedJob in
+ * jobState.
+ */
+public final class SpeedChangeHandler implements Q4.c_2 {
+    public final boolean enabled;
+    public final b5.y_2 scope;
+    public final R.W_2 presetsState;
+    public final R.W_2 selectedState;
+    public final R.W_2 labelState;
+    public final R.W_2 unitState;
+    public final R.W_2 valueState;
+    public final R.W_2 outputState;
+    public final R.W_2 jobState;
+    public final t.e0_2 dataStore;
+    public final float scale;
+
+    public SpeedChangeHandler(boolean enabled, b5.y_2 scope, R.W_2 presetsState, R.W_2 selectedState, R.W_2 labelState, R.W_2 unitState, R.W_2 valueState, R.W_2 outputState, R.W_2 jobState, t.e0_2 dataStore, float scale) {
+        this.enabled = enabled;
+        this.scope = scope;
+        this.presetsState = presetsState;
+        this.selectedState = selectedState;
+        this.labelState = labelState;
+        this.unitState = unitState;
+        this.valueState = valueState;
+        this.outputState = outputState;
+        this.jobState = jobState;
+        this.dataStore = dataStore;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        float speed = (Float) value;
+        R.y_2 configurationLocal = ArtworkScreens.LocalConfigurationOverride;
+        boolean isEnabled = this.enabled;
+        // Presets and labels are copied only when disabled and the speed is above zero. Zero or
+        // negative speeds skip straight to the job.
+        if (!isEnabled && speed > 0.0f) {
+            List presets = (List) this.presetsState.getValue();
+            this.selectedState.setValue(presets);
+            // The order is fixed: label, unit, value.
+            List labels = E4.o_2.S(new String[]{(String) this.labelState.getValue(), (String) this.unitState.getValue(), (String) this.valueState.getValue()});
+            this.outputState.setValue(labels);
+        }
+        R.W_2 jobState = this.jobState;
+        b5.e0_2 runningJob = (b5.e0_2) jobState.getValue();
+        // The previous job gets d(null) before its slot is overwritten, so jobState never holds
+        // two.
+        if (runningJob != null) {
+            runningJob.d(null);
+        }
+        // The job receives the same enabled flag that was read for the check above.
+        ApplySpeedJob applySpeedJob = new ApplySpeedJob(this.dataStore, speed, this.scale, isEnabled, null);
+        jobState.setValue(b5.A_2.u(this.scope, null, null, applySpeedJob, 3));
+        return D4.p_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.library
+
+suspend fun ApiClient.syncAccount(c: PositionComparison): Any? {
+    val server = c.book.serverId
+    // Only the book's serverId from the comparison reaches fetchAuthors.
+    return fetchAuthors(server)
+}

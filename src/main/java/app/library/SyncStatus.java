@@ -1,0 +1,11 @@
+package app.library;
+
+/**
+ * Constants keep their declared order; anything relying on ordinal() depends on it.
+ */
+public enum SyncStatus {
+    MATCHING,
+    PUSH,
+    SERVER_AHEAD,
+    CHANGED
+}

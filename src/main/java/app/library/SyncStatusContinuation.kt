@@ -1,0 +1,7 @@
+package app.library
+
+suspend fun PositionComparison.syncStatus(client: ApiClient): Any? {
+    val server = book.serverId
+    // Fetches authors for the book's serverId through the given client.
+    return client.fetchAuthors(server)
+}

@@ -1,0 +1,38 @@
+package app.library;
+
+/**
+ * Saves session through viewModel.sessionRepo. e builds a fresh instance through j, so each run
+ * gets its own continuation.
+ */
+public final class SyncSuspendLambda extends J4.i_2 implements Q4.e_2 {
+		public final AudiobookViewModel viewModel;
+		public final Session session;
+
+		public SyncSuspendLambda(AudiobookViewModel audiobookViewModel, Session session, H4.d_2 continuation) {
+			super(2, continuation);
+			this.viewModel = audiobookViewModel;
+			this.session = session;
+		}
+
+        @Override
+		public final Object e(Object obj, Object obj2) {
+			b5.y_2 scope = (b5.y_2) obj;
+			SyncSuspendLambda lambda = (SyncSuspendLambda) j((H4.d_2) obj2, scope);
+			D4.p_2 unit = D4.p_2.a;
+			lambda.m(unit);
+			return unit;
+		}
+
+        @Override
+		public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+			return new SyncSuspendLambda(this.viewModel, this.session, continuation);
+		}
+
+        @Override
+		public final Object m(Object obj) {
+			// The resume value goes through e4.d_2.F before the save runs.
+			e4.d_2.F(obj);
+			this.viewModel.sessionRepo.save(this.session);
+			return D4.p_2.a;
+		}
+	}

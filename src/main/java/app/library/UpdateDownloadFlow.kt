@@ -1,0 +1,49 @@
+package app.library
+
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class UpdateDownloadFlow(
+    private val updater: UpdateViewModel,
+    private val info: TempoRelease,
+) {
+    suspend fun run() {
+        val state = updater.uiState
+        // Named after the checksum, so each release gets its own file.
+        val target = File(updater.updateDir, "${info.sha256}.apk")
+
+        try {
+            withContext(Dispatchers.IO) {
+                ApkDownloadTask(updater, info, target).run()
+            }
+            // Set only after the download and verification returned without throwing.
+            updater.pendingApk = target
+            state.update {
+                it.copy(
+                    message = "Update verified · preparing installation…",
+                    installing = false,
+                    installReady = true,
+                    autoOpenInstaller = true,
+                )
+            }
+        } catch (cancelled: CancellationException) {
+            // The file is removed and cancellation rethrown, so the coroutine still ends
+            // cancelled.
+            target.delete()
+            throw cancelled
+        } catch (error: Exception) {
+            // Any other failure removes the file and becomes the shown message.
+            target.delete()
+            state.update {
+                it.copy(
+                    message = error.message ?: "The update could not be downloaded.",
+                    installing = false,
+                    installReady = false,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.library
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UserLoadJob(private val author: AbsAuthor) {
+    suspend fun invoke(client: ApiClient): Any {
+        // Runs the author image request on the IO dispatcher.
+        return withContext(Dispatchers.IO) {
+            AuthorImageCoroutine(
+                client,
+                author.id
+            )
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.library;
+
+import org.json.JSONException;
+
+public final class f0_2 extends J4.c_2 {
+    public Object pendingValue;
+    public String url;
+    public k5.o_2 response;
+    public Object result;
+    public int label;
+    public final D1.a target;
+
+    public f0_2(D1.a target, J4.c_2 completion) {
+        this.target = target;
+        super(completion);
+    }
+
+    @Override
+    public final Object m(Object obj) throws JSONException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // This re-enters D1.a.e with null and this object, and any JSONException from that call
+        // propagates. The sign bit in label marks the re-entry.
+        return D1.a.e(this.target, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.library;
+
+import java.io.File;
+
+public final class f2_2 extends J4.i_2 implements Q4.e_2 {
+    public final LibraryViewModel2 libraryViewModel;
+    public final MetadataSnapshot snapshot;
+
+    public f2_2(LibraryViewModel2 libraryViewModel, MetadataSnapshot snapshot, H4.d_2 completion) {
+        this.libraryViewModel = libraryViewModel;
+        this.snapshot = snapshot;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        b5.y_2 scope = (b5.y_2) obj;
+        return ((f2_2) j((H4.d_2) obj2, scope)).m(D4.p_2.a);
+    }
+
+    @Override
+    public final H4.d_2 j(H4.d_2 completion, Object obj) {
+        return new f2_2(this.libraryViewModel, this.snapshot, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        e4.d_2.F(obj);
+        MetadataSnapshot snapshot = this.snapshot;
+        // The file name comes from the snapshot's id and source plus ".jpg", inside coverDir.
+        File file = new File(this.libraryViewModel.coverDir, B0.b_2.j(h3.a.H(snapshot.id, snapshot.source), ".jpg"));
+        // The result is false when the file is absent or cannot be deleted. No exception is thrown
+        // for either case.
+        return Boolean.valueOf(file.delete());
+    }
+}

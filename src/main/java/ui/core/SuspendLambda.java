@@ -1,0 +1,20 @@
+package ui.core;
+
+public final class SuspendLambda extends continuations.ContinuationImpl {
+    public Object result;
+    public int label;
+
+    @Override // continuations.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // high bit marks the call as resumed
+        this.label |= 0x80000000;
+        // await's return value is ignored. This call always reports COROUTINE_SUSPENDED.
+        SuspendSupport.await(null, null, this);
+        return intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public SuspendLambda(coroutines.Continuation continuation) {
+        super(continuation);
+    }
+}
