@@ -6,8 +6,8 @@ public final class CurrentUserContinuation extends J4.c_2 {
     public final ReadMeAbookClient client;
 
     public CurrentUserContinuation(ReadMeAbookClient client, J4.c_2 continuation) {
-        this.client = client;
         super(continuation);
+        this.client = client;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class PendingProgressContinuation extends J4.c_2 {
     public final PendingProgressWorker worker;
 
     public PendingProgressContinuation(PendingProgressWorker worker, J4.c_2 continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SaveHomeFunction extends R4.h_2 implements Q4.c_2 {
     public final R.W_2 layoutState;
 
     public SaveHomeFunction(HomeLayoutStore store, R.W_2 layoutState) {
+        super(1, R4.i_2.class, "saveHome", "PhoneAppContent$saveHome(Lcom/vellefen/phone/HomeSettings;Landroidx/compose/runtime/MutableState;Lcom/vellefen/phone/HomeLayout;)V", 0);
         this.store = store;
         this.layoutState = layoutState;
-        super(1, R4.i_2.class, "saveHome", "PhoneAppContent$saveHome(Lcom/vellefen/phone/HomeSettings;Landroidx/compose/runtime/MutableState;Lcom/vellefen/phone/HomeLayout;)V", 0);
     }
 
     @Override

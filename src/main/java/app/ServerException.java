@@ -9,9 +9,9 @@ public final class ServerException extends IOException {
     public final int code;
 
     public ServerException(String message, int code) {
-        // A null message throws here, before the exception is built.
-        R4.j_2.e(message, "message");
         super(message);
+        // A null message throws here.
+        R4.j_2.e(message, "message");
         this.code = code;
     }
 }

@@ -45,6 +45,7 @@ public final class ContentLambda extends Lambda implements Function4 {
      * ArrayList of BookEvent and content to String.
      */
     public ContentLambda(List list, LibraryViewModel2 libraryViewModel2, PlaybackViewModel playbackViewModel, MutableState alignment, MutableState arrangement, MutableState color, MutableState border, String str, MutableState textStyle, MutableState padding, MutableState spacing, MutableState shape, MutableState modifier, String str2, MutableState elevation, MutableState shadow, int i) {
+        super(4);
         this.variant = i;
         this.items = list;
         this.content = libraryViewModel2;
@@ -62,10 +63,10 @@ public final class ContentLambda extends Lambda implements Function4 {
         this.tag = str2;
         this.elevation = elevation;
         this.shadow = shadow;
-        super(4);
     }
 
     public ContentLambda(List list, PlaybackViewModel playbackViewModel, LibraryViewModel2 libraryViewModel2, MutableState alignment, MutableState arrangement, MutableState color, MutableState border, String str, MutableState textStyle, MutableState padding, MutableState spacing, MutableState shape, MutableState modifier, String str2, MutableState elevation, MutableState shadow) {
+        super(4);
         this.variant = 1;
         this.items = list;
         this.provider = playbackViewModel;
@@ -83,7 +84,6 @@ public final class ContentLambda extends Lambda implements Function4 {
         this.tag = str2;
         this.elevation = elevation;
         this.shadow = shadow;
-        super(4);
     }
 
     /**
@@ -91,6 +91,7 @@ public final class ContentLambda extends Lambda implements Function4 {
      * that case casts it.
      */
     public ContentLambda(ArrayList arrayList, MutableState alignment, MutableState arrangement, MutableState color, MutableState border, String str, MutableState textStyle, MutableState padding, MutableState spacing, MutableState shape, MutableState modifier, String str2, String str3, PlaybackViewModel playbackViewModel, MutableState elevation, MutableState shadow) {
+        super(4);
         this.variant = 3;
         this.items = arrayList;
         this.alignment = alignment;
@@ -108,7 +109,6 @@ public final class ContentLambda extends Lambda implements Function4 {
         this.provider = playbackViewModel;
         this.elevation = elevation;
         this.shadow = shadow;
-        super(4);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class DownloadsScanCoroutine extends J4.i_2 implements Q4.e_2 {
     public final PlaybackViewModel storage;
 
     public DownloadsScanCoroutine(PlaybackViewModel playbackViewModel, H4.d_2 continuation) {
-        this.storage = playbackViewModel;
         super(2, continuation);
+        this.storage = playbackViewModel;
     }
 
     @Override

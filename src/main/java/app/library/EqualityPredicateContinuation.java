@@ -14,8 +14,8 @@ public final class EqualityPredicateContinuation extends SuspendLambda implement
     public final long expected;
 
     public EqualityPredicateContinuation(long j, Continuation continuation) {
-        this.expected = j;
         super(2, continuation);
+        this.expected = j;
     }
 
     @Override

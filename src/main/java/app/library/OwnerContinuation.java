@@ -8,8 +8,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final AbsClient client;
 
     public OwnerContinuation(AbsClient absClient, ContinuationImpl continuation) {
-        this.client = absClient;
         super(continuation);
+        this.client = absClient;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class ResetVerifiedProgress extends J4.i_2 implements Q4.e_2 {
     public final PlaybackViewModel store;
 
     public ResetVerifiedProgress(final PlaybackViewModel store, final String s, final RemotePosition r, final H4.d_2 completion) {
+        super(2, completion);
         this.store = store;
         this.bookKey = s;
         this.remoteProgress = r;
-        super(2, completion);
     }
 
     @Override

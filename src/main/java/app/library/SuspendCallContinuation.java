@@ -6,8 +6,8 @@ public final class SuspendCallContinuation extends J4.c_2 {
     public final AbsClient owner;
 
     public SuspendCallContinuation(AbsClient client, J4.c_2 continuation) {
-        owner = client;
         super(continuation);
+        owner = client;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class e_2 extends J4.c_2 {
     public final AbsClient client;
 
     public e_2(AbsClient client, J4.c_2 completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class f0_2 extends J4.c_2 {
     public final D1.a target;
 
     public f0_2(D1.a target, J4.c_2 completion) {
-        this.target = target;
         super(completion);
+        this.target = target;
     }
 
     @Override

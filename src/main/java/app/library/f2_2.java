@@ -7,9 +7,9 @@ public final class f2_2 extends J4.i_2 implements Q4.e_2 {
     public final MetadataSnapshot snapshot;
 
     public f2_2(LibraryViewModel2 libraryViewModel, MetadataSnapshot snapshot, H4.d_2 completion) {
+        super(2, completion);
         this.libraryViewModel = libraryViewModel;
         this.snapshot = snapshot;
-        super(2, completion);
     }
 
     @Override
