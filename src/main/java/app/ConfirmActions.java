@@ -40,7 +40,7 @@ public final class ConfirmActions implements Q4.a {
 
     @Override
     public final Object a() {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         androidx.lifecycle.a viewModel = this.viewModel;
         Object extra = this.extra;
         Object secondary = this.secondary;

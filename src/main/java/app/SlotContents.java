@@ -21,7 +21,7 @@ public final class SlotContents implements Q4.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         R.Q_2 empty = R.k.a;
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         Object target = this.target;
         switch (variant) {
             case 0:

@@ -355,13 +355,13 @@ public abstract class LibraryShelves {
                                 }
                             }
                             // Seeded by the day and the shuffle counter, so the order holds until either changes
-                            U4.c_2 random = h.a.b((int) (today * 31 + shuffleSeed.g()));
+                            kotlin.random.Random random = h.a.b((int) (today * 31 + shuffleSeed.g()));
                             List shuffled = E4.n_2.z0(unheard);
                             // Walks from the last index down to 1, swapping each position with the
                             // index random.e(index + 1) returns. With fewer than two books the
                             // loop does not run.
                             for (int index = E4.o_2.R(shuffled); index > 0; index--) {
-                                int swapIndex = random.e(index + 1);
+                                int swapIndex = random.nextInt(index + 1);
                                 ArrayList target = (ArrayList) shuffled;
                                 // List.set returns the value it replaced, so this single line
                                 // swaps the two positions.

@@ -84,12 +84,12 @@ import source.MediaPeriodId;
 
 import checks.Intrinsics;
 
-import concurrent.Cancellation;
+import com.google.common.util.concurrent.AbstractFuture;
 import concurrent.DirectExecutor;
-import concurrent.FutureHolder;
-import concurrent.FutureTask;
-import concurrent.ListenableFuture;
-import concurrent.PendingFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Future;
 
 import android.app.job.JobParameters;
 import android.content.ComponentName;
@@ -169,7 +169,7 @@ public final class DispatchRunnable implements Runnable {
                 // tracker is not released. Removing a future that is not in the set changes
                 // nothing, but it still triggers the update if the set is empty.
                 HashSet pending = tracker.pendingFutures;
-                pending.remove((PendingFuture) this.arg);
+                pending.remove((Future) this.arg);
                 if (pending.isEmpty() && !tracker.released) {
                     tracker.update(tracker.currentState(), false, false);
                     return;
@@ -342,7 +342,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 7: {
-                FutureHolder futureHolder = (FutureHolder) this.target;
+                Future futureHolder = (Future) this.target;
                 ResultSink callback = (PendingResult) this.arg;
                 try {
                     if (false) {
@@ -354,7 +354,7 @@ public final class DispatchRunnable implements Runnable {
                     // The future is expected to have completed already; its value is read
                     // directly. Any of the caught failures is reported to the caller through
                     // sendError instead of a result.
-                    SessionResult result = (SessionResult) futureHolder.value;
+                    SessionResult result = (SessionResult) Futures.getDone(futureHolder);
                     Assertions.checkNotNull(result, "SessionResult must not be null");
                     callback.sendResult(result.extras);
                     return;
@@ -366,14 +366,14 @@ public final class DispatchRunnable implements Runnable {
                 }
             }
             case 8: {
-                FutureTask futureTask = (ListenableFuture) this.target;
+                AbstractFuture futureTask = (AbstractFuture) this.target;
                 ArrayList futures = (ArrayList) this.arg;
                 // Peer futures are cancelled only when this task ended in cancellation. Null slots
                 // in the list are skipped.
-                if (futureTask.state instanceof Cancellation) {
+                if (futureTask.isCancelled()) {
                     for (int i = 0; i < futures.size(); i++) {
                         if (futures.get(i) != null) {
-                            ((PendingFuture) futures.get(i)).cancel(false);
+                            ((Future) futures.get(i)).cancel(false);
                         }
                     }
                     return;
@@ -436,7 +436,7 @@ public final class DispatchRunnable implements Runnable {
             case 11: {
                 MediaSessionImpl session = (MediaSessionImpl) this.target;
                 Boolean ready = session.canPlay();
-                ListenableFuture future = (ListenableFuture) this.arg;
+                SettableFuture future = (SettableFuture) this.arg;
                 // Completes the future with the session's answer on the thread running this task.
                 future.set(ready);
                 return;
@@ -473,7 +473,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 13: {
-                FutureHolder futureHolder = (FutureHolder) this.target;
+                Future futureHolder = (Future) this.target;
                 SessionResult result;
                 try {
                     if (false) {
@@ -482,7 +482,7 @@ public final class DispatchRunnable implements Runnable {
                     if (false) {
                         throw new InterruptedException(null);
                     }
-                    result = (SessionResult) futureHolder.value;
+                    result = (SessionResult) Futures.getDone(futureHolder);
                     Assertions.checkNotNull(result, "SessionResult must not be null");
                 }
                 catch (CancellationException e) {
@@ -524,7 +524,7 @@ public final class DispatchRunnable implements Runnable {
                 // nothing and only clears pending.
                 ControllerHolder holder1 = (ControllerHolder) controllers.remove(key);
                 if (holder1 != null) {
-                    FutureTask futureTask = holder1.future;
+                    Future futureTask = holder1.future;
                     // cancel(false) fails only when the future has already finished. In that case
                     // the built controller is fetched and released.
                     boolean cancelled = futureTask.cancel(false);

@@ -24,7 +24,7 @@ public final class AboutSection implements Q4.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         switch (this.kind) {
             case 0:
                 z.w_2 boxScope = (z.w_2) scopeArg;

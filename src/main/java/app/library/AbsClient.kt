@@ -2,6 +2,7 @@ package app.library
 
 import android.net.Network
 import android.text.Html
+import app.cast.optStringOrEmpty
 import app.compose.util.AutoSyncCoordinator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,9 +16,11 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
-class AbsClient(server: String, private val token: String = "", private val timeoutMs: Long = 6000L, private val network: Network? = null) {
+class AbsClient(server: String, internal val token: String = "", internal val timeoutMs: Long = 6000L, private val network: Network? = null) {
     @Volatile private var stopped = false
-    private val serverUrl = "${server.trim().trimEnd('/')}/".toHttpUrl().also {
+    /** Set when the server last answered, cleared after a failed request; the same flag as stopped. */
+    var healthy: Boolean get() = stopped; set(value) { stopped = value }
+    internal val serverUrl = "${server.trim().trimEnd('/')}/".toHttpUrl().also {
         require(it.scheme == "http" || it.scheme == "https")
         require(it.username.isEmpty() && it.password.isEmpty()) { "Use the login fields for credentials" }
     }
@@ -78,7 +81,7 @@ class AbsClient(server: String, private val token: String = "", private val time
         return target.newBuilder().setQueryParameter("token", token).build().toString()
     }
 
-    private suspend fun requestJson(path: String, body: JSONObject? = null): JSONObject = JSONObject(requestText(path, body))
+    internal suspend fun requestJson(path: String, body: JSONObject? = null): JSONObject = JSONObject(requestText(path, body))
 
     private suspend fun requestText(path: String, body: JSONObject? = null): String = withContext(Dispatchers.IO) {
         val builder = Request.Builder().url(requireNotNull(serverUrl.resolve(path)))

@@ -80,7 +80,7 @@ object AbsSessionResolver {
             }
             // This client has no token and is used only to obtain one.
             val token = AbsClient(login.server, timeoutMs = timeoutMs)
-                .loginWith(login.username, login.password)
+                .login(login.username, login.password)
             AbsClient(login.server, token, timeoutMs = timeoutMs).also {
                 // Session and account are replaced together.
                 PlaybackController.session = it

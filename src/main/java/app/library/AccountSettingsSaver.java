@@ -14,7 +14,7 @@ public final class AccountSettingsSaver extends J4.i_2 implements Q4.e_2 {
     public final JSONObject settings;
 
     public AccountSettingsSaver(LibraryViewModel2 viewModel, String account, String key, JSONObject settings,
-            H4.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.account = account;
@@ -26,14 +26,14 @@ public final class AccountSettingsSaver extends J4.i_2 implements Q4.e_2 {
     public final Object e(Object receiver, Object completion) {
         // Builds a fresh copy and runs its body at once with the unit value. The body never
         // suspends.
-        AccountSettingsSaver accountSettingsSaver = (AccountSettingsSaver) j((H4.d_2) completion, (b5.y_2) receiver);
-        D4.p_2 unit = D4.p_2.a;
+        AccountSettingsSaver accountSettingsSaver = (AccountSettingsSaver) j((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver);
+        kotlin.Unit unit = D4.p_2.a;
         accountSettingsSaver.m(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object receiver) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object receiver) {
         return new AccountSettingsSaver(this.viewModel, this.account, this.key, this.settings, completion);
     }
 

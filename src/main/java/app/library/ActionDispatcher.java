@@ -31,7 +31,7 @@ public final class ActionDispatcher implements Q4.a {
     public final Object a() {
         float f;
         Object result;
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         Object second = this.arg2;
         Object first = this.arg1;
         switch (this.kind) {
@@ -92,11 +92,11 @@ public final class ActionDispatcher implements Q4.a {
                 }
                 ServerPositionFetch positionFetch = new ServerPositionFetch(playbackService, audioBook, session, null);
                 // separate client for streaming with its own timeouts
-                k5.t_2 clientBuilder = session.baseClient.a();
+                okhttp3.OkHttpClient.Builder clientBuilder = session.baseClient.newBuilder();
                 TimeUnit seconds = TimeUnit.SECONDS;
-                clientBuilder.a(0L, seconds);
-                clientBuilder.b(4L, seconds);
-                clientBuilder.c(8L, seconds);
+                clientBuilder.callTimeout(0L, seconds);
+                clientBuilder.connectTimeout(4L, seconds);
+                clientBuilder.readTimeout(8L, seconds);
                 k5.u_2 streamClient = new k5.u_2(clientBuilder);
                 return new RoutedAudioDataSource(streamClient, positionFetch);
             case 9:
@@ -144,11 +144,11 @@ public final class ActionDispatcher implements Q4.a {
                         }
                     }
                 } else {
-                    b5.l0_2 job = updateViewModel.updateJob;
+                    kotlinx.coroutines.Job job = updateViewModel.updateJob;
                     // A new download starts only if no job is stored, and it also needs the
                     // install not to be busy and a known release. The job is kept in updateJob so
                     // that these checks see it later.
-                    if (job == null || !job.b()) {
+                    if (job == null || !job.isActive()) {
                         e5.V_2 installState2 = Installer.state;
                         if (!((InstallState) installState2.getValue()).busy) {
                             TempoRelease tempoRelease = ((TempoUpdateState) updateViewModel.uiState.getValue()).release;

@@ -15,7 +15,7 @@ public final class ActionHandler implements Q4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         switch (this.mode) {
             case 0:
                 // A null value sends SLEEP_CHAPTER with amount 0. Otherwise SLEEP_START is sent

@@ -19,7 +19,7 @@ public final class ActionLambda implements Q4.Function0 {
 
     @Override
     public final Object invoke() {
-        D4.Unit unit = D4.Unit.INSTANCE;
+        kotlin.Unit unit = D4.Unit.INSTANCE;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
         Object arg2 = this.arg2;

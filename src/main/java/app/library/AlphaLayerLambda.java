@@ -38,7 +38,7 @@ public final class AlphaLayerLambda implements Function1 {
                     // The cause is otherwise ignored, and Unit goes to source.n.
                     Throwable cause = (Throwable) obj;
                     Unit unit = Unit.INSTANCE;
-                    ((b5.l_2) this.source).n(unit);
+                    ((kotlin.coroutines.Continuation) this.source).resumeWith(unit);
                     return unit;
                 }
         }

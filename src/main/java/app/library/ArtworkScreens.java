@@ -18,7 +18,7 @@ import animation.SyncTracker;
 import canvas.CanvasState;
 import color.AlphaColors;
 import color.Colors;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawArea;
 import extras.CreationExtras;
 import extras.CreationExtrasDefaults;
@@ -116,7 +116,7 @@ public abstract class ArtworkScreens {
             // id.
             for (Library it : (Iterable<Library>) libraries) {
                 String name = it.name;
-                libraryOptions.add(new D4.i_2(name, it.id));
+                libraryOptions.add(new kotlin.Pair(name, it.id));
             }
             String string = state.selectedLibraryId;
             // A null selectedLibraryId is passed to the dropdown as an empty string.
@@ -667,7 +667,7 @@ public abstract class ArtworkScreens {
                 cachedScope = Effects.createScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            TaskScope scope = (TaskScope) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             composer.startReplaceGroup(1849434622);
             Object cachedState = composer.rememberedValue();
             if (cachedState == empty) {
@@ -1096,7 +1096,7 @@ public abstract class ArtworkScreens {
                 scopeValue = runtime.Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.startReplaceGroup(1849434622);
             Object transitionTargetValue = composer.rememberedValue();
             if (transitionTargetValue == empty) {
@@ -1551,7 +1551,7 @@ public abstract class ArtworkScreens {
             functions.Function1 resultHandler = (functions.Function1) resultHandlerValue;
             composer.endReplaceGroup();
             result.Launcher launcher = launchers.LauncherEffects.rememberLauncher(contract, resultHandler, composer, 48);
-            base.Unit unitKey = base.Unit.INSTANCE;
+            kotlin.Unit unitKey = base.Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean launcherChanged = composer.changedInstance(launcher);
             Object launchEffectValue = composer.rememberedValue();
@@ -1818,9 +1818,9 @@ public abstract class ArtworkScreens {
                 return;
             }
             if (((SearchState) vFlow.getValue()).showingResults || ((SearchState) vFlow.getValue()).selectedResult != null || ((SearchState) vFlow.getValue()).detailsOpen) {
-                b5.l0_2 searchJob = audiobookViewModel.searchJob;
+                kotlinx.coroutines.Job searchJob = audiobookViewModel.searchJob;
                 if (searchJob != null) {
-                    searchJob.d(null);
+                    searchJob.cancel(null);
                 }
                 // Incremented after cancelling the running search job and before the state is
                 // rewritten, so the counter moves once per cancelled search.
@@ -2252,7 +2252,7 @@ public abstract class ArtworkScreens {
             E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : E1.a.b;
             R.R0_2 settingsState = L1.c_2.l(((SettingsViewModel) R2.g_2.C(R4.w_2.a(SettingsViewModel.class), owner, extras, composer)).state, composer);
             CoverSource coverSource = libraryViewModel2.coverSourceFor(seriesName);
-            E4.w_2 emptyList = E4.w_2.j;
+            java.util.List emptyList = E4.w_2.j;
             // With no book this key holds null.
             String bookId = book != null ? book.id : null;
             // Ids keep the list's order and any duplicates, so the same books in a different order
@@ -2656,15 +2656,15 @@ public abstract class ArtworkScreens {
                 Object option = iterator.next();
                 // The first option whose k equals selected wins, so duplicate keys resolve to the
                 // earliest entry.
-                if (R4.j_2.a(((D4.i_2) option).k, selected)) {
+                if (R4.j_2.a(((kotlin.Pair) option).getSecond(), selected)) {
                     match = option;
                     break;
                 }
             }
-            D4.i_2 selectedOption = (D4.i_2) match;
+            kotlin.Pair selectedOption = (kotlin.Pair) match;
             String selectedLabel;
             // No match, or a match whose label is null, shows "Choose an option".
-            if (selectedOption == null || (selectedLabel = (String) selectedOption.j) == null) {
+            if (selectedOption == null || (selectedLabel = (String) selectedOption.getFirst()) == null) {
                 selectedLabel = "Choose an option";
             }
             composer.T(5004770);
@@ -2871,7 +2871,7 @@ public abstract class ArtworkScreens {
         } else {
             // The target bundles the playback options, the layout and the backdrop style. A change
             // in any of the three gives a new target.
-            D4.n_2 target = new D4.n_2(playbackOptions, speedPitchLayout, ((SettingsState) composer.k(LocalSettings)).backdrop.style);
+            kotlin.Triple target = new kotlin.Triple(playbackOptions, speedPitchLayout, ((SettingsState) composer.k(LocalSettings)).backdrop.style);
             composer.T(1849434622);
             // The transition spec is built once, when nothing is cached yet, and is never rebuilt
             // after that.
@@ -4403,7 +4403,7 @@ public abstract class ArtworkScreens {
             R.R0_2 syncCounter = L1.c_2.l(SyncTrigger.counter, composer);
             composer.T(1849434622);
             Object rememberedEntries = composer.I();
-            E4.w_2 emptyList = E4.w_2.j;
+            java.util.List emptyList = E4.w_2.j;
             if (rememberedEntries == empty) {
                 rememberedEntries = R.b_2.r(emptyList);
                 composer.d0(rememberedEntries);
@@ -4587,7 +4587,7 @@ public abstract class ArtworkScreens {
                     options = entries;
                     for (String name : (Iterable<String>) names) {
                         String key = l1.a.i("series:", name);
-                        entries.add(new D4.i_2(key, name));
+                        entries.add(new kotlin.Pair(key, name));
                     }
                 } else if (filter.equals("author")) {
                     ArrayList allAuthors = new ArrayList<>();
@@ -4600,7 +4600,7 @@ public abstract class ArtworkScreens {
                     options = entries;
                     for (String name : (Iterable<String>) names) {
                         String key = l1.a.i("author:", name);
-                        entries.add(new D4.i_2(key, name));
+                        entries.add(new kotlin.Pair(key, name));
                     }
                 } else {
                     options = FilterOptions.DEFAULT;
@@ -4676,45 +4676,45 @@ public abstract class ArtworkScreens {
      * and the third color is taken from the category's gradient colors.
      */
     public static final PhonePalette chipColors(BookCategory category, AppearanceMode mode) {
-        D4.i_2 colors;
+        kotlin.Pair colors;
         switch (category.ordinal()) {
             case 0:
-                colors = new D4.i_2(new k0.p_2(k0.D_2.d(4292327935L)), new k0.p_2(k0.D_2.d(4287744511L)));
+                colors = new kotlin.Pair(new k0.p_2(k0.D_2.d(4292327935L)), new k0.p_2(k0.D_2.d(4287744511L)));
                 break;
             case 1:
-                colors = new D4.i_2(new k0.p_2(k0.D_2.d(4293244894L)), new k0.p_2(k0.D_2.d(4291278835L)));
+                colors = new kotlin.Pair(new k0.p_2(k0.D_2.d(4293244894L)), new k0.p_2(k0.D_2.d(4291278835L)));
                 break;
             case 2:
-                colors = new D4.i_2(new k0.p_2(k0.D_2.d(4291212799L)), new k0.p_2(k0.D_2.d(4289441791L)));
+                colors = new kotlin.Pair(new k0.p_2(k0.D_2.d(4291212799L)), new k0.p_2(k0.D_2.d(4289441791L)));
                 break;
             case 3:
-                colors = new D4.i_2(new k0.p_2(k0.D_2.d(4288399615L)), new k0.p_2(k0.D_2.d(4289115887L)));
+                colors = new kotlin.Pair(new k0.p_2(k0.D_2.d(4288399615L)), new k0.p_2(k0.D_2.d(4289115887L)));
                 break;
             case 4:
-                colors = new D4.i_2(new k0.p_2(k0.D_2.d(4291474943L)), new k0.p_2(k0.D_2.d(4287356363L)));
+                colors = new kotlin.Pair(new k0.p_2(k0.D_2.d(4291474943L)), new k0.p_2(k0.D_2.d(4287356363L)));
                 break;
             case 5:
-                colors = new D4.i_2(new k0.p_2(k0.D_2.d(4288011964L)), new k0.p_2(k0.D_2.d(4287417809L)));
+                colors = new kotlin.Pair(new k0.p_2(k0.D_2.d(4288011964L)), new k0.p_2(k0.D_2.d(4287417809L)));
                 break;
             case 6:
-                colors = new D4.i_2(new k0.p_2(k0.D_2.d(4294030547L)), new k0.p_2(k0.D_2.d(4291672063L)));
+                colors = new kotlin.Pair(new k0.p_2(k0.D_2.d(4294030547L)), new k0.p_2(k0.D_2.d(4291672063L)));
                 break;
             case 7:
-                colors = new D4.i_2(new k0.p_2(k0.D_2.d(4294950060L)), new k0.p_2(k0.D_2.d(4293241050L)));
+                colors = new kotlin.Pair(new k0.p_2(k0.D_2.d(4294950060L)), new k0.p_2(k0.D_2.d(4293241050L)));
                 break;
             case 8:
-                colors = new D4.i_2(new k0.p_2(k0.D_2.d(4293841049L)), new k0.p_2(k0.D_2.d(4293113487L)));
+                colors = new kotlin.Pair(new k0.p_2(k0.D_2.d(4293841049L)), new k0.p_2(k0.D_2.d(4293113487L)));
                 break;
             case 9:
-                colors = new D4.i_2(new k0.p_2(k0.D_2.d(4288862447L)), new k0.p_2(k0.D_2.d(4289907199L)));
+                colors = new kotlin.Pair(new k0.p_2(k0.D_2.d(4288862447L)), new k0.p_2(k0.D_2.d(4289907199L)));
                 break;
             default:
                 // An ordinal without a case throws, so a new BookCategory constant needs its own
                 // pair here.
                 throw new D4.d_2();
         }
-        Object bottom = colors.k;
-        Object top = colors.j;
+        Object bottom = colors.getSecond();
+        Object top = colors.getFirst();
         if (mode == AppearanceMode.LIGHT) {
             // Light mode darkens both colors and tints a light grey with the top color.
             k0.p_2 topColor;

@@ -21,11 +21,11 @@ internal class AudioDownloader(
         val url = urlBuilder.d()
         val serverUrl = episode.serverUrl
         // The audio URL must point at the same scheme, host and port as the server
-        require(serverUrl.a == url.a && serverUrl.d == url.d && serverUrl.e == url.e)
+        require(serverUrl.scheme == url.scheme && serverUrl.host == url.host && serverUrl.port == url.port)
 
-        val clientBuilder = episode.client.a()
-        clientBuilder.a(0, java.util.concurrent.TimeUnit.SECONDS)
-        clientBuilder.c(30, java.util.concurrent.TimeUnit.SECONDS)
+        val clientBuilder = episode.client.newBuilder()
+        clientBuilder.callTimeout(0, java.util.concurrent.TimeUnit.SECONDS)
+        clientBuilder.readTimeout(30, java.util.concurrent.TimeUnit.SECONDS)
         val client = k5.u_2(clientBuilder)
         val tagMap = LinkedHashMap<String, String>()
         val headersBuilder = B1.l_2(5)
@@ -39,15 +39,15 @@ internal class AudioDownloader(
         try {
             val response = O3.d_2.h(call, episode.timeoutMs) as k5.z_2
             response.use { response ->
-                if (!response.b()) {
-                    throw ErrorCodeException("Download failed (HTTP ${response.m})", response.m)
+                if (!response.isSuccessful) {
+                    throw ErrorCodeException("Download failed (HTTP ${response.code})", response.code)
                 }
 
-                val body = requireNotNull(response.p)
-                val contentType = body.e()
+                val body = requireNotNull(response.body)
+                val contentType = body.contentType()
                 // Text responses are rejected before any bytes reach targetFile.
-                if (contentType?.b == "text") throw IllegalArgumentException("Server returned a page instead of audio")
-                val bytes = body.d()
+                if (contentType?.type == "text") throw IllegalArgumentException("Server returned a page instead of audio")
+                val bytes = body.contentLength()
                 if (bytes >= 0) {
                     val parentFile = targetFile.parentFile
                     // Requires more usable space than the body plus a 32 MiB margin, so a 100 MiB
@@ -57,7 +57,7 @@ internal class AudioDownloader(
                 }
                 var downloaded = 0L
 
-                body.a().use { input ->
+                body.byteStream().use { input ->
                     FileOutputStream(targetFile).use { output ->
                         val buffer = ByteArray(64 * 1024)
                         var lastUpdate = SystemClock.elapsedRealtime()

@@ -10,7 +10,7 @@ public final class AudioFetchContinuation extends J4.i_2 implements Q4.e_2 {
     public final PlaybackViewModel provider;
     public final AudioBook $book;
 
-    public AudioFetchContinuation(PlaybackViewModel playbackViewModel, AudioBook audioBook, H4.d_2 continuation) {
+    public AudioFetchContinuation(PlaybackViewModel playbackViewModel, AudioBook audioBook, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.provider = playbackViewModel;
         this.$book = audioBook;
@@ -18,12 +18,12 @@ public final class AudioFetchContinuation extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        b5.y_2 scope = (b5.y_2) obj;
-        return ((AudioFetchContinuation) j((H4.d_2) obj2, scope)).m(D4.p_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((AudioFetchContinuation) j((kotlin.coroutines.Continuation) obj2, scope)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         // Each start gets a fresh instance that carries the same provider and book.
         return new AudioFetchContinuation(provider, this.$book, completion);
     }

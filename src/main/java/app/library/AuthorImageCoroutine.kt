@@ -3,10 +3,10 @@ package app.library
 /** Fetches an author's 160x160 portrait bytes, or null when none is available. */
 suspend fun fetchAuthorImage(api: AbsClient, authorId: String,): ByteArray? {
       // Both sizes are 160, so the portrait is requested square.
-      val url = api.serverUrl.f()
-          .b("api/authors").a(authorId).a("image")
-          .c("width", "160").c("height", "160")
-          .d()
+      val url = api.serverUrl.newBuilder()
+          .addPathSegments("api/authors").addPathSegment(authorId).addPathSegment("image")
+          .addQueryParameter("width", "160").addQueryParameter("height", "160")
+          .build()
       val request = T1.d_2(url, "GET", B1.l_2(5)
         .x("Authorization", "Bearer ${api.token}")
         .i(), null, emptyMap())
@@ -15,9 +15,9 @@ suspend fun fetchAuthorImage(api: AbsClient, authorId: String,): ByteArray? {
 
     // An unsuccessful response or a missing body yields no image.
       return response.use { downloaded ->
-        if (downloaded.b()) {
+        if (downloaded.isSuccessful) {
             // The limit is 2 * 1024 * 1024 = 2,097,152 bytes.
-            e4.d_2.b(downloaded.p ?: return@use null, 2 * 1024 * 1024)
+            e4.d_2.b(downloaded.body ?: return@use null, 2 * 1024 * 1024)
         }else null
         }
 }

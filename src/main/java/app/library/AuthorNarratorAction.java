@@ -53,7 +53,7 @@ public final class AuthorNarratorAction implements Function0 {
                     String detail = this.detail;
                     // Argument order differs from the constructor's, and the key goes last after
                     // subtitle and detail.
-                    ArtworkScreens.updateSection(this.shape, this.modifier, this.spacing, this.arrangement, this.alignment, this.padding, this.textStyle, border, color, subtitle, detail, key);
+                    ArtworkScreens.updateSection((R.W_2) this.shape, (R.W_2) this.modifier, (R.W_2) this.spacing, (R.W_2) this.arrangement, (R.W_2) this.alignment, (R.W_2) this.padding, (R.W_2) this.textStyle, (R.W_2) border, (R.W_2) color, subtitle, detail, key);
                     return Unit.INSTANCE;
                 }
             default:
@@ -63,7 +63,7 @@ public final class AuthorNarratorAction implements Function0 {
                     MutableState color = this.color;
                     String subtitle = this.subtitle;
                     String detail = this.detail;
-                    ArtworkScreens.updateSection(this.shape, this.modifier, this.spacing, this.arrangement, this.alignment, this.padding, this.textStyle, border, color, subtitle, detail, key);
+                    ArtworkScreens.updateSection((R.W_2) this.shape, (R.W_2) this.modifier, (R.W_2) this.spacing, (R.W_2) this.arrangement, (R.W_2) this.alignment, (R.W_2) this.padding, (R.W_2) this.textStyle, (R.W_2) border, (R.W_2) color, subtitle, detail, key);
                     return Unit.INSTANCE;
                 }
         }

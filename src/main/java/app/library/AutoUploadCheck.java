@@ -10,10 +10,10 @@ public final class AutoUploadCheck extends R4.h_2 implements Q4.a {
     public final PlaybackService $service;
     public final int $bookIndex;
     public final AudioBook $book;
-    public final R4.v_2 $uploadFlag;
+    public final kotlin.jvm.internal.Ref.ObjectRef $uploadFlag;
     public final boolean $force;
 
-    public AutoUploadCheck(PlaybackService playbackService, int i4, AudioBook audioBook, R4.v_2 uploadFlag, boolean z) {
+    public AutoUploadCheck(PlaybackService playbackService, int i4, AudioBook audioBook, kotlin.jvm.internal.Ref.ObjectRef uploadFlag, boolean z) {
         super(0, R4.i_2.class, "active",
                 "requestAutomaticUpload$active(Lcom/vellefen/phone/PlaybackService;ILcom/vellefen/phone/AudioBook;Lkotlin/jvm/internal/Ref$ObjectRef;Z)Z",
                 0);

@@ -26,7 +26,7 @@ public final class BackgroundSettingsLambda implements Q4.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         R.W_2 uiState = this.uiState;
         SettingsViewModel settings = this.settings;
         PhonePalette palette = this.palette;
@@ -45,13 +45,13 @@ public final class BackgroundSettingsLambda implements Q4.f_2 {
                         O.H1_2.b("Background", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((O.P1_2) composer.k(O.Q1_2.a)).g, composer, 6, 0, 65534);
                         p0.f_2 contrastModifier = O3.d_2.x();
-                        E4.f_2 contrastEntries;
+                        kotlin.enums.EnumEntries contrastEntries;
                         // Options are (label, value) pairs in entry order, presized to the entry
                         // count.
                         ArrayList contrastOptions = new ArrayList<>(E4.p_2.X(contrastEntries = PatternContrast.entries));
                         for (PatternContrast contrast : (Iterable<PatternContrast>) contrastEntries) {
                             String label = contrast.label;
-                            contrastOptions.add(new D4.i_2(label, contrast));
+                            contrastOptions.add(new kotlin.Pair(label, contrast));
                         }
                         R.y_2 compositionLocal = ArtworkScreens.compositionLocal;
                         PatternContrast currentContrast = ((PlaybackPreferences) uiState.getValue()).patternContrast;
@@ -71,11 +71,11 @@ public final class BackgroundSettingsLambda implements Q4.f_2 {
                                 "Choose how visible the background pattern is. Higher contrast makes the pattern stand out; it does not change the text size or your chosen colours.",
                                 onContrastChange, composer, 24582, 0);
                         p0.f_2 backgroundModifier = O3.d_2.x();
-                        E4.f_2 backgroundEntries;
+                        kotlin.enums.EnumEntries backgroundEntries;
                         ArrayList backgroundOptions = new ArrayList<>(E4.p_2.X(backgroundEntries = SparkleBrush.entries));
                         for (SparkleBrush style : (Iterable<SparkleBrush>) backgroundEntries) {
                             String label = style.label;
-                            backgroundOptions.add(new D4.i_2(label, style));
+                            backgroundOptions.add(new kotlin.Pair(label, style));
                         }
                         SparkleBrush currentStyle = ((PlaybackPreferences) uiState.getValue()).backgroundStyle;
                         composer.T(5004770);

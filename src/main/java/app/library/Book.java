@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -78,7 +78,7 @@ public final class Book {
          (mask & 8) != 0 ? AudiobookScreensKt.singleList(StringsKt.isBlank(author) ? "Unknown author" : author) : authors,
          (mask & 16) != 0 ? EmptyList.INSTANCE : series,
          (mask & 32) != 0 ? null : sequence,
-         (mask & 64) != 0 ? EmptyMap.INSTANCE : seriesOrder,
+         (mask & 64) != 0 ? MapsKt.emptyMap() : seriesOrder,
          (mask & 128) != 0 ? 0L : lastListenedAt,
          (mask & 256) != 0 ? 0L : durationMs,
          (mask & 512) != 0 ? 0L : addedAt,

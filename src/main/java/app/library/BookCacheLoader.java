@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public final class BookCacheLoader extends J4.i_2 implements Q4.e_2 {
     public final LibraryViewModel2 store;
 
-    public BookCacheLoader(LibraryViewModel2 libraryViewModel2, H4.d_2 continuation) {
+    public BookCacheLoader(LibraryViewModel2 libraryViewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = libraryViewModel2;
     }
@@ -29,12 +29,12 @@ public final class BookCacheLoader extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         // Runs on a new instance built by j rather than on this one.
-        BookCacheLoader bookCacheLoader = (BookCacheLoader) j((H4.d_2) continuation, scope);
+        BookCacheLoader bookCacheLoader = (BookCacheLoader) j((kotlin.coroutines.Continuation) continuation, scope);
         return bookCacheLoader.m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
         // The new instance keeps the same store. Only the continuation changes.
         return new BookCacheLoader(this.store, continuation);
     }
@@ -45,15 +45,15 @@ public final class BookCacheLoader extends J4.i_2 implements Q4.e_2 {
         Object continueResult;
         e4.d_2.F(state);
         SharedPreferences sharedPreferences = this.store.prefs;
-        E4.w_2 emptyList = E4.w_2.j;
+        java.util.List emptyList = E4.w_2.j;
         try {
             // A missing key reads as "[]", which gives an empty library rather than an error.
             JSONArray booksArray = new JSONArray(sharedPreferences.getString("books", "[]"));
-            W4.b_2 indices = AppContext.until(0, booksArray.length());
+            kotlin.ranges.IntRange indices = AppContext.until(0, booksArray.length());
             ArrayList bookObjects = new ArrayList(E4.p_2.X(indices));
             Iterator indexIterator = indices.iterator();
-            while (((W4.c_2) indexIterator).l) {
-                bookObjects.add(booksArray.getJSONObject(((W4.c_2) indexIterator).a()));
+            while (indexIterator.hasNext()) {
+                bookObjects.add(booksArray.getJSONObject(((kotlin.collections.IntIterator) indexIterator).nextInt()));
             }
             ArrayList books = new ArrayList(E4.p_2.X(bookObjects));
             Iterator bookIterator = bookObjects.iterator();
@@ -67,11 +67,11 @@ public final class BookCacheLoader extends J4.i_2 implements Q4.e_2 {
                 JSONArray authorsArray = bookObject.optJSONArray("authors");
                 List authors;
                 if (authorsArray != null) {
-                    W4.b_2 authorIndices = AppContext.until(0, authorsArray.length());
+                    kotlin.ranges.IntRange authorIndices = AppContext.until(0, authorsArray.length());
                     ArrayList authorList = new ArrayList(E4.p_2.X(authorIndices));
                     Iterator authorIterator = authorIndices.iterator();
-                    while (((W4.c_2) authorIterator).l) {
-                        authorList.add(authorsArray.getString(((W4.c_2) authorIterator).a()));
+                    while (authorIterator.hasNext()) {
+                        authorList.add(authorsArray.getString(((kotlin.collections.IntIterator) authorIterator).nextInt()));
                     }
                     authors = authorList;
                 } else {
@@ -87,11 +87,11 @@ public final class BookCacheLoader extends J4.i_2 implements Q4.e_2 {
                 JSONArray seriesArray = bookObject.optJSONArray("series");
                 ArrayList seriesList = null;
                 if (seriesArray != null) {
-                    W4.b_2 seriesIndices = AppContext.until(0, seriesArray.length());
+                    kotlin.ranges.IntRange seriesIndices = AppContext.until(0, seriesArray.length());
                     seriesList = new ArrayList(E4.p_2.X(seriesIndices));
                     Iterator seriesIterator = seriesIndices.iterator();
-                    while (((W4.c_2) seriesIterator).l) {
-                        seriesList.add(seriesArray.getString(((W4.c_2) seriesIterator).a()));
+                    while (seriesIterator.hasNext()) {
+                        seriesList.add(seriesArray.getString(((kotlin.collections.IntIterator) seriesIterator).nextInt()));
                     }
                 }
                 List series = seriesList == null ? emptyList : seriesList;
@@ -103,9 +103,9 @@ public final class BookCacheLoader extends J4.i_2 implements Q4.e_2 {
                 Map seriesOrder = null;
                 if (seriesOrderObject != null) {
                     Iterator<String> keys = seriesOrderObject.keys();
-                    Y4.g_2 keySequence = Y4.i_2.E(keys);
+                    kotlin.sequences.Sequence keySequence = Y4.i_2.E(keys);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    Iterator keyIterator = ((Y4.a) keySequence).iterator();
+                    Iterator keyIterator = ((kotlin.sequences.Sequence) keySequence).iterator();
                     while (keyIterator.hasNext()) {
                         Object next = keyIterator.next();
                         // Values are read with optString, so a key with a non-string value is
@@ -118,13 +118,13 @@ public final class BookCacheLoader extends J4.i_2 implements Q4.e_2 {
                 JSONArray narratorsArray = bookObject.optJSONArray("narrators");
                 ArrayList narratorList = null;
                 if (narratorsArray != null) {
-                    W4.b_2 narratorIndices = AppContext.until(0, narratorsArray.length());
+                    kotlin.ranges.IntRange narratorIndices = AppContext.until(0, narratorsArray.length());
                     narratorList = new ArrayList(E4.p_2.X(narratorIndices));
                     Iterator narratorIterator = narratorIndices.iterator();
-                    while (((W4.c_2) narratorIterator).l) {
+                    while (narratorIterator.hasNext()) {
                         // Narrators use optString, unlike authors, so an odd entry here does not
                         // abort loading.
-                        narratorList.add(narratorsArray.optString(((W4.c_2) narratorIterator).a()));
+                        narratorList.add(narratorsArray.optString(((kotlin.collections.IntIterator) narratorIterator).nextInt()));
                     }
                 }
                 List narrators = narratorList == null ? emptyList : narratorList;
@@ -137,16 +137,16 @@ public final class BookCacheLoader extends J4.i_2 implements Q4.e_2 {
         } catch (Throwable booksError) {
             booksResult = e4.d_2.e(booksError);
         }
-        List library = (List) (booksResult instanceof D4.k ? emptyList : booksResult);
+        List library = (List) (booksResult instanceof kotlin.Result.Failure ? emptyList : booksResult);
         try {
             // Parsed separately so that a corrupt continue-listening list cannot discard the
             // library loaded above.
             JSONArray continueArray = new JSONArray(sharedPreferences.getString("continue-listening", "[]"));
-            W4.b_2 indices = AppContext.until(0, continueArray.length());
+            kotlin.ranges.IntRange indices = AppContext.until(0, continueArray.length());
             ArrayList entryObjects = new ArrayList(E4.p_2.X(indices));
             Iterator indexIterator = indices.iterator();
-            while (((W4.c_2) indexIterator).l) {
-                entryObjects.add(continueArray.getJSONObject(((W4.c_2) indexIterator).a()));
+            while (indexIterator.hasNext()) {
+                entryObjects.add(continueArray.getJSONObject(((kotlin.collections.IntIterator) indexIterator).nextInt()));
             }
             ArrayList entries = new ArrayList(E4.p_2.X(entryObjects));
             Iterator entryIterator = entryObjects.iterator();
@@ -158,11 +158,11 @@ public final class BookCacheLoader extends J4.i_2 implements Q4.e_2 {
                 JSONArray authorsArray = entryObject.optJSONArray("authors");
                 List authors;
                 if (authorsArray != null) {
-                    W4.b_2 authorIndices = AppContext.until(0, authorsArray.length());
+                    kotlin.ranges.IntRange authorIndices = AppContext.until(0, authorsArray.length());
                     ArrayList authorList = new ArrayList(E4.p_2.X(authorIndices));
                     Iterator authorIterator = authorIndices.iterator();
-                    while (((W4.c_2) authorIterator).l) {
-                        authorList.add(authorsArray.getString(((W4.c_2) authorIterator).a()));
+                    while (authorIterator.hasNext()) {
+                        authorList.add(authorsArray.getString(((kotlin.collections.IntIterator) authorIterator).nextInt()));
                     }
                     authors = authorList;
                 } else {
@@ -178,6 +178,6 @@ public final class BookCacheLoader extends J4.i_2 implements Q4.e_2 {
         } catch (Throwable continueError) {
             continueResult = e4.d_2.e(continueError);
         }
-        return new D4.i_2(library, (List) (continueResult instanceof D4.k ? emptyList : continueResult));
+        return new kotlin.Pair(library, (List) (continueResult instanceof kotlin.Result.Failure ? emptyList : continueResult));
     }
 }

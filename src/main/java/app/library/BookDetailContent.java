@@ -62,7 +62,7 @@ public final class BookDetailContent implements Q4.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         d0.m_2 modifierCompanion = d0.m_2.a;
         R.W_2 state = this.state;
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         Object secondary = this.secondary;
         Object extra = this.extra;
         Object detail = this.detail;

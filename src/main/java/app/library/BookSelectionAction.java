@@ -9,7 +9,7 @@ import java.util.List;
 public final class BookSelectionAction implements Q4.a {
     public final List bookKeys;
     public final int divisor;
-    public final b5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R.W_2 busyState;
     public final String targetKey;
     public final R.W_2 kindState;
@@ -17,7 +17,7 @@ public final class BookSelectionAction implements Q4.a {
     public final B.E_2 pager;
     public final R.W_2 selectedIndex;
 
-    public BookSelectionAction(List bookKeys, int divisor, b5.y_2 scope, R.W_2 busyState, String targetKey, R.W_2 kindState, R.W_2 showAll, B.E_2 pager, R.W_2 selectedIndex) {
+    public BookSelectionAction(List bookKeys, int divisor, kotlinx.coroutines.CoroutineScope scope, R.W_2 busyState, String targetKey, R.W_2 kindState, R.W_2 showAll, B.E_2 pager, R.W_2 selectedIndex) {
         this.bookKeys = bookKeys;
         this.divisor = divisor;
         this.scope = scope;

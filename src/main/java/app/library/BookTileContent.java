@@ -44,7 +44,7 @@ public final class BookTileContent implements Q4.g_2 {
 
     @Override
     public final Object h(Object scope, Object image, Object composerArg, Object changedArg) {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         // payload is a String in mode 0 and a List in every other mode. Mixing them fails with
         // ClassCastException at the cast.
         Object payload = this.payload;

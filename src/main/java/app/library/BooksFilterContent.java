@@ -77,7 +77,7 @@ public final class BooksFilterContent implements Q4.e_2 {
      */
     @Override
     public final Object e(Object composerObject, Object changedFlags) {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         Object selectedOption = this.selectedOption;
         Object onPick = this.onPick;
         Object settings = this.settings;

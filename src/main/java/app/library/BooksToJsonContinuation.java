@@ -11,19 +11,19 @@ import org.json.JSONObject;
 public final class BooksToJsonContinuation extends J4.i_2 implements Q4.e_2 {
     public final List $books;
 
-    public BooksToJsonContinuation(List list, H4.d_2 continuation) {
+    public BooksToJsonContinuation(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$books = list;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        b5.y_2 scope = (b5.y_2) obj;
-        return ((BooksToJsonContinuation) j((H4.d_2) obj2, scope)).m(D4.p_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((BooksToJsonContinuation) j((kotlin.coroutines.Continuation) obj2, scope)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new BooksToJsonContinuation(this.$books, completion);
     }
 

@@ -10,7 +10,7 @@ public final class CacheCleanupTask extends J4.i_2 implements Q4.e_2 {
     public final File file;
     public final TempoRelease release;
 
-    public CacheCleanupTask(H4.d_2 continuation, File file, TempoRelease cb, UpdateViewModel ub) {
+    public CacheCleanupTask(kotlin.coroutines.Continuation continuation, File file, TempoRelease cb, UpdateViewModel ub) {
         super(2, continuation);
         this.viewModel = ub;
         this.file = file;
@@ -18,7 +18,7 @@ public final class CacheCleanupTask extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         CacheCleanupTask cacheCleanupTask = new CacheCleanupTask(continuation, this.file, this.release, this.viewModel);
         cacheCleanupTask.scope = obj;
         return cacheCleanupTask;
@@ -26,7 +26,7 @@ public final class CacheCleanupTask extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((CacheCleanupTask) j((H4.d_2) obj2, (b5.y_2) obj)).m(D4.p_2.a);
+        return ((CacheCleanupTask) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(D4.p_2.a);
     }
 
     public Object scope;
@@ -65,7 +65,7 @@ public final class CacheCleanupTask extends J4.i_2 implements Q4.e_2 {
             } catch (Throwable th) {
                 result = e4.d_2.e(th);
             }
-            if (!(result instanceof D4.k)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 return Boolean.TRUE;
             }
         }

@@ -8,22 +8,22 @@ public final class CancelUpdateContinuation extends J4.i_2 implements Q4.e_2 {
 
     public final UpdateViewModel viewModel;
 
-    public CancelUpdateContinuation(UpdateViewModel viewModel, H4.d_2 completion) {
+    public CancelUpdateContinuation(UpdateViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object e(Object value, Object completion) {
-        b5.y_2 scope = (b5.y_2) value;
-        CancelUpdateContinuation continuation = (CancelUpdateContinuation) j((H4.d_2) completion, scope);
-        D4.p_2 unit = D4.p_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        CancelUpdateContinuation continuation = (CancelUpdateContinuation) j((kotlin.coroutines.Continuation) completion, scope);
+        kotlin.Unit unit = D4.p_2.a;
         continuation.m(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new CancelUpdateContinuation(viewModel, completion);
     }
 

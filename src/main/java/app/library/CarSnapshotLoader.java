@@ -19,7 +19,7 @@ public final class CarSnapshotLoader extends J4.i_2 implements Q4.e_2 {
     public final List items;
     public final Map progressMap;
 
-    public CarSnapshotLoader(BrowseTree browseTree, String str, List list, Map map, H4.d_2 continuation) {
+    public CarSnapshotLoader(BrowseTree browseTree, String str, List list, Map map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = browseTree;
         this.libraryId = str;
@@ -28,7 +28,7 @@ public final class CarSnapshotLoader extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         BrowseTree source = this.source;
         String str = this.libraryId;
         List list = this.items;
@@ -38,7 +38,7 @@ public final class CarSnapshotLoader extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((CarSnapshotLoader) j((H4.d_2) obj2, (b5.y_2) obj)).m(D4.p_2.a);
+        return ((CarSnapshotLoader) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(D4.p_2.a);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class CarSnapshotLoader extends J4.i_2 implements Q4.e_2 {
             if (str == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            arrayList2.add(new D4.i_2(book, str));
+            arrayList2.add(new kotlin.Pair(book, str));
         }
         ArrayList arrayList3 = new ArrayList();
         for (Object obj5 : parseBooks2) {
@@ -108,7 +108,7 @@ public final class CarSnapshotLoader extends J4.i_2 implements Q4.e_2 {
             if (str == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            arrayList4.add(new D4.i_2(book3, str));
+            arrayList4.add(new kotlin.Pair(book3, str));
         }
         // Order matters for the dedup below: shelf books come first, then continue-listening
         // entries, then stored and extra items.
@@ -120,7 +120,7 @@ public final class CarSnapshotLoader extends J4.i_2 implements Q4.e_2 {
             String id = bookItem2.bookId;
             Book book4 = new Book(id, bookItem2.title, bookItem2.author, null, null, null, null, 0L, bookItem2.durationMs, 0L, 0L, false, null, 7928);
             String account = bookItem2.account;
-            arrayList5.add(new D4.i_2(book4, account));
+            arrayList5.add(new kotlin.Pair(book4, account));
         }
         ArrayList plus3 = E4.n_2.r0(plus, arrayList5);
         HashSet hashSet = new HashSet();
@@ -128,18 +128,18 @@ public final class CarSnapshotLoader extends J4.i_2 implements Q4.e_2 {
         Iterator it2 = plus3.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            D4.i_2 pair = (D4.i_2) next;
+            kotlin.Pair pair = (kotlin.Pair) next;
             // Only the first entry per account-and-book key survives, so a shelf entry wins over
             // the same book found later. The same book under two accounts stays twice.
-            if (hashSet.add(h3.a.H((String) pair.k, ((Book) pair.j).id))) {
+            if (hashSet.add(h3.a.H((String) pair.getSecond(), ((Book) pair.getFirst()).id))) {
                 arrayList6.add(next);
             }
         }
         ArrayList arrayList7 = new ArrayList(E4.p_2.X(arrayList6));
         for (Object obj7 : arrayList6) {
-            D4.i_2 pair2 = (D4.i_2) obj7;
-            Book book5 = (Book) pair2.j;
-            String str2 = (String) pair2.k;
+            kotlin.Pair pair2 = (kotlin.Pair) obj7;
+            Book book5 = (Book) pair2.getFirst();
+            String str2 = (String) pair2.getSecond();
             String key = h3.a.H(str2, book5.id);
             Map map2 = this.progressMap;
             String bookId = book5.id;

@@ -44,11 +44,11 @@ public final class CastManager {
     public static long sessionId;
     public static long lastSyncTime;
     public static long lastAutoSave;
-    public static coroutines.LaunchedJob saveJob;
+    public static kotlinx.coroutines.Job saveJob;
     public static double volume;
     public static final controls.SkipCalculator skipCalculator;
-    public static coroutines.LaunchedJob loadJob;
-    public static final lazyvalue.Lazy sleepTimer$delegate;
+    public static kotlinx.coroutines.Job loadJob;
+    public static final kotlin.Lazy sleepTimer$delegate;
     public static final CastSessionListener sessionListener;
     public static final ProgressCallback progressCallback;
     public static final RemoteStatusListener statusListener;
@@ -310,11 +310,11 @@ public final class CastManager {
                 // The initial load is capped at 24 items. Later items are appended by
                 // `syncRemoteStatus`.
                 int end = Math.min(tracks.size(), index + 24);
-                ranges.IntRange range = rangeutil.Ranges.until(index, end);
+                kotlin.ranges.IntRange range = rangeutil.Ranges.until(index, end);
                 ArrayList list = new ArrayList<>(collections.Iterables.sizeOrDefault(range));
                 Iterator iterator = range.iterator();
-                while (((ranges.IntProgressionIterator) iterator).hasNext) {
-                    list.add(buildQueueItem(book, ((ranges.IntProgressionIterator) iterator).nextInt()));
+                while (iterator.hasNext()) {
+                    list.add(buildQueueItem(book, ((kotlin.collections.IntIterator) iterator).nextInt()));
                 }
                 castmodel.MediaQueueItem[] items = (castmodel.MediaQueueItem[]) list.toArray(new castmodel.MediaQueueItem[0]);
                 // `queuedIndex` is the last track index now on the receiver. For example, with 50
@@ -368,12 +368,12 @@ public final class CastManager {
             castmodel.MediaMetadata.checkKey("com.google.android.gms.cast.metadata.ALBUM_TITLE");
             bundle.putString("com.google.android.gms.cast.metadata.ALBUM_TITLE", albumTitle);
             String itemId = book.id;
-            http.UrlBuilder builder = client.serverUrl.newBuilder();
-            builder.appendPath("api/items");
-            builder.addSegment(itemId);
-            builder.addSegment("cover");
-            builder.addQuery("width", "600");
-            Uri uri = Uri.parse(client.buildCastUrl(builder.build().url));
+            okhttp3.HttpUrl.Builder builder = client.serverUrl.newBuilder();
+            builder.addPathSegments("api/items");
+            builder.addPathSegment(itemId);
+            builder.addPathSegment("cover");
+            builder.addQueryParameter("width", "600");
+            Uri uri = Uri.parse(client.buildCastUrl(builder.build().toString()));
             castimages.WebImage image = new castimages.WebImage(uri, 0, 0);
             metadata.images.add(image);
             String url = client.buildCastUrl(track.url);
@@ -481,7 +481,7 @@ public final class CastManager {
             // Bumping `sessionId` means ids captured by earlier load callbacks or restart tasks no
             // longer match the current one.
             sessionId += 1L;
-            coroutines.Job job = loadJob;
+            kotlinx.coroutines.Job job = loadJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -612,7 +612,7 @@ public final class CastManager {
                 // The interval is in seconds. Only one `saveJob` runs at a time, and
                 // `lastAutoSave` moves only when a job actually launches.
                 if (getSettings().autoSyncEnabled && (force || now - lastAutoSave >= getSettings().autoSyncIntervalSeconds * 1000L)) {
-                    coroutines.Job job = saveJob;
+                    kotlinx.coroutines.Job job = saveJob;
                     if (job == null || !job.isActive()) {
                         lastAutoSave = now;
                         AutoSaveTask task = new AutoSaveTask(book, null);
@@ -629,7 +629,7 @@ public final class CastManager {
         syncProgress(true);
         getSleepTimer().reset();
         sessionId += 1L;
-        coroutines.Job job = loadJob;
+        kotlinx.coroutines.Job job = loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -775,7 +775,7 @@ public final class CastManager {
 
     public static void startPlayback(AudioBook book, long startAt, boolean autoLoad) {
         syncProgress(true);
-        coroutines.Job job = loadJob;
+        kotlinx.coroutines.Job job = loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -963,9 +963,9 @@ public final class CastManager {
     }
 
     static {
-        coroutines.SupervisorJobImpl supervisor = coroutines.CoroutineHelpers.supervisorJob();
+        kotlinx.coroutines.CompletableJob supervisor = coroutines.CoroutineHelpers.supervisorJob();
         // read for its class-initialisation side effect
-        scheduling.DefaultScheduler defaultDispatcher = coroutines.Dispatchers.Default;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = coroutines.Dispatchers.Default;
         // The supervisor job keeps one failed task from cancelling the others. `Main.immediate`
         // runs a task inline when it is launched from the main thread.
         scope = coroutines.CoroutineHelpers.createScope(contexts.CoroutineContexts.plus(supervisor, coroutinesinternal.MainDispatcherLoader.dispatcher.immediate));

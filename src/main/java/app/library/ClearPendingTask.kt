@@ -7,7 +7,7 @@ internal class ClearPendingTask(
     private val queue: PlaybackQueue,
 ) {
     suspend operator fun invoke() {
-        job?.I()
+        job?.join()
         // Recovers only if no newer pending task replaced this one while the job ran.
         if (PlaybackHub.pendingTaskId == taskId) queue.recover()
     }

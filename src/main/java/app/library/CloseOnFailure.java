@@ -17,7 +17,7 @@ public final class CloseOnFailure implements Q4.Function1 {
         this.job.e();
         // getAndSet(null) hands the closeable to a single caller, so it is closed at most once
         // even if this runs repeatedly.
-        final k5.z_2 andSet = (k5.z_2) this.closeable.getAndSet(null);
+        final okhttp3.Response andSet = (okhttp3.Response) this.closeable.getAndSet(null);
         if (andSet != null) {
             andSet.close();
         }

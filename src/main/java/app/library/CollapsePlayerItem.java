@@ -32,7 +32,7 @@ public final class CollapsePlayerItem implements Q4.f_2 {
         B.d_2 itemScope = (B.d_2) scope;
         R.o_2 composer = (R.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         R4.j_2.e(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.y()) {
             d0.m_2 modifier = d0.m_2.a;

@@ -29,7 +29,7 @@ public final class ComparisonContent implements Q4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         switch (this.caseIndex) {
             case 0:
                 z.w_2 boxScope = (z.w_2) obj;

@@ -13,7 +13,7 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        R.o_2 composer = (R.o_2) obj;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
         // Otherwise LibraryContent runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -1,6 +1,6 @@
 package app.library;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaKt;
 import functions.Function0;
 import functions.Function4;
@@ -132,7 +132,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                 {
                     ItemScope scope = (ItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    R.o_2 composer = (R.o_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     // Bits 0x6 hold the caller's verdict on scope. Only when both are zero is
@@ -189,7 +189,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                 {
                     ItemScope scope = (ItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    R.o_2 composer = (R.o_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -226,7 +226,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                 {
                     ItemScope scope = (ItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    R.o_2 composer = (R.o_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -262,7 +262,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                 {
                     ItemScope scope = (ItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    R.o_2 composer = (R.o_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

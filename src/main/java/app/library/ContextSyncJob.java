@@ -9,18 +9,18 @@ import android.content.Context;
 public final class ContextSyncJob extends J4.i_2 implements Q4.e_2 {
     public final Context context;
 
-    public ContextSyncJob(Context context, H4.d_2 continuation) {
+    public ContextSyncJob(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object e(Object p1, Object p2) {
-        return ((ContextSyncJob) j((H4.d_2) p2, (b5.y_2) p1)).m(D4.p_2.a);
+        return ((ContextSyncJob) j((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object completion2) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object completion2) {
         return new ContextSyncJob(this.context, completion);
     }
 

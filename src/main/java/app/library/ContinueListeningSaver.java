@@ -9,7 +9,7 @@ public final class ContinueListeningSaver extends J4.i_2 implements Q4.e_2 {
     public final LibraryViewModel store;
     public final JSONArray listening;
 
-    public ContinueListeningSaver(LibraryViewModel store, JSONArray listening, H4.d_2 continuation) {
+    public ContinueListeningSaver(LibraryViewModel store, JSONArray listening, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.listening = listening;
@@ -17,13 +17,13 @@ public final class ContinueListeningSaver extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        ContinueListeningSaver saver = (ContinueListeningSaver) j((H4.d_2) continuation, scope);
+        ContinueListeningSaver saver = (ContinueListeningSaver) j((kotlin.coroutines.Continuation) continuation, scope);
         saver.m(D4.p_2.a);
         return D4.p_2.a;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         // The list is stored as given and serialized only when m runs.
         return new ContinueListeningSaver(this.store, this.listening, continuation);
     }

@@ -11,22 +11,22 @@ import java.util.List;
 public final class CoverCacheCleaner extends J4.i_2 implements Q4.e_2 {
     public final BrowseTree browseTree;
 
-    public CoverCacheCleaner(BrowseTree browseTree, H4.d_2 continuation) {
+    public CoverCacheCleaner(BrowseTree browseTree, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.browseTree = browseTree;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        b5.y_2 scope = (b5.y_2) obj;
-        CoverCacheCleaner cleaner = (CoverCacheCleaner) j((H4.d_2) obj2, scope);
-        D4.p_2 unit = D4.p_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        CoverCacheCleaner cleaner = (CoverCacheCleaner) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = D4.p_2.a;
         cleaner.m(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CoverCacheCleaner(this.browseTree, continuation);
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes a cover bitmap into the cover cache, then trims the cached .jpg
  * files to 48 MiB without deleting the file just written.
  */
-public final class CoverCacheWriter extends SuspendLambda implements Function2 {
+public final class CoverCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
 public CoverCacheWriter(final LibraryViewModel2 repo, final File file, final Bitmap bitmap, final Continuation completion) {
 super(2, completion);
@@ -35,7 +35,7 @@ public final Bitmap bitmap;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final b5.y_2 coroutineScope = (b5.y_2) obj;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         final CoverCacheWriter writer = (CoverCacheWriter) create(coroutineScope, (Continuation) obj2);
         final Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);

@@ -24,11 +24,11 @@ public final class CrashReporter {
      */
     public static final CrashReporter INSTANCE = new CrashReporter();
     public static volatile String currentPage = "starting";
-    public static final E4.l_2 recentEvents = new E4.l_2();
+    public static final kotlin.collections.ArrayDeque recentEvents = new kotlin.collections.ArrayDeque();
 
     public synchronized void logEvent(String description) {
         // Only the 32 most recent events are kept.
-        if (recentEvents.a() >= 32) recentEvents.removeFirst();
+        if (recentEvents.size() >= 32) recentEvents.removeFirst();
         // Entries carry elapsedRealtime in ms, the same clock as the uptime in the report header,
         // so events can be placed against the crash time.
         recentEvents.addLast(SystemClock.elapsedRealtime() + "ms " + description);

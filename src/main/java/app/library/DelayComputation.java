@@ -7,13 +7,13 @@ package app.library;
 public final class DelayComputation extends J4.i_2 implements Q4.f_2 {
 
 	public boolean force;
-	public D4.i_2 state;
+	public kotlin.Pair state;
 
 	@Override
 	public final Object d(Object p1, Object p2, Object p3) {
-		D4.i_2 state = (D4.i_2)p1;
+		kotlin.Pair state = (kotlin.Pair)p1;
 		boolean force = (Boolean)p2;
-		H4.d_2 cont = (H4.d_2)p3;
+		kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation)p3;
 		// Each call builds its own instance, so each run works on its own captured arguments.
 		DelayComputation cont2 = new DelayComputation(3, cont);
 		cont2.state = state;
@@ -24,17 +24,17 @@ public final class DelayComputation extends J4.i_2 implements Q4.f_2 {
 	@Override
 	public final Object m(Object target) {
 		e4.d_2.F(target);
-		D4.i_2 state = this.state;
+		kotlin.Pair state = this.state;
 		boolean force = this.force;
-		boolean first = (Boolean)state.j;
-		boolean second = (Boolean)state.k;
+		boolean first = (Boolean)state.getFirst();
+		boolean second = (Boolean)state.getSecond();
 		// Delay in ms: none unless the first flag is set; 1s when forced, else 5s when the second flag is set.
 		long wait = 0;
 		if (first) {if (force) {wait = 1000L;} else {if (second) {wait = 5000L;}}}
 		return wait;
 	}
 
-	public DelayComputation(int i, H4.d_2 cont) {
+	public DelayComputation(int i, kotlin.coroutines.Continuation cont) {
 		super(i, cont);
 	}
 }

@@ -28,8 +28,8 @@ public final class DisconnectAction implements Function0 {
                 this.queryState.setValue(Boolean.FALSE);
                 AudiobookViewModel audiobookViewModel = this.viewModel;
                 if (!((ReadMeState)audiobookViewModel.uiState.getValue()).submitting) {
-                    b5.l0_2 job = audiobookViewModel.searchJob;
-                    if (job != null) job.d(null);
+                    kotlinx.coroutines.Job job = audiobookViewModel.searchJob;
+                    if (job != null) job.cancel(null);
                     // Bumped after the running search is stopped, so anything holding the old
                     // generation no longer matches.
                     audiobookViewModel.searchGeneration++;

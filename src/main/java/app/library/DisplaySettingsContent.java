@@ -49,7 +49,7 @@ public final class DisplaySettingsContent implements Function3 {
                     composer.O();
                 } else {
                     p0.f_2 modifier = SettingsPanels.rowModifier();
-                    E4.f_2 modes = AppearanceMode.entries;
+                    kotlin.enums.EnumEntries modes = AppearanceMode.entries;
                     // The list is presized to the number of entries. Options keep the entries
                     // order, each pairing a label with its mode.
                     ArrayList modeOptions = new ArrayList(E4.p_2.X(modes));

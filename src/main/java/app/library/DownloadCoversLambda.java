@@ -23,7 +23,7 @@ public final class DownloadCoversLambda extends J4.i_2 implements Q4.e_2 {
 
     public final AtomicBoolean coversUpdated;
 
-    public DownloadCoversLambda(List bookIds, LinkedHashMap booksById, CarLibrary library, String account, AtomicBoolean coversUpdated, H4.d_2 continuation) {
+    public DownloadCoversLambda(List bookIds, LinkedHashMap booksById, CarLibrary library, String account, AtomicBoolean coversUpdated, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bookIds = bookIds;
         this.booksById = booksById;
@@ -34,12 +34,12 @@ public final class DownloadCoversLambda extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object continuation) {
-        b5.y_2 coroutineScope = (b5.y_2) scopeArg;
-        return ((DownloadCoversLambda) j((H4.d_2) continuation, coroutineScope)).m(D4.p_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((DownloadCoversLambda) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         String account = this.account;
         AtomicBoolean coversUpdated = this.coversUpdated;
         DownloadCoversLambda downloadCoversLambda = new DownloadCoversLambda(this.bookIds, this.booksById, this.library, account, coversUpdated, continuation);
@@ -50,7 +50,7 @@ public final class DownloadCoversLambda extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object m(Object result) {
         e4.d_2.F(result);
-        b5.y_2 coroutineScope = (b5.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Ids missing from booksById, or belonging to another account, are skipped without error.
         // Launch order follows bookIds.
         for (String bookId : (List<String>) this.bookIds) {

@@ -80,7 +80,7 @@ public final class DownloadScreen implements Q4.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         R.Q_2 empty = R.k.a;
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         switch (this.mode) {
             case 0: {
                 z.w_2 glass = (z.w_2) obj;
@@ -266,9 +266,9 @@ public final class DownloadScreen implements Q4.f_2 {
                     // The file list is drawn only while the flag is true. Each entry carries its
                     // name in j and its byte size in k.
                     if ((Boolean) state.getValue()) {
-                        for (D4.i_2 file : (ArrayList<D4.i_2>) files) {
-                            String str2 = (String) file.j;
-                            long longValue = ((Number) file.k).longValue();
+                        for (kotlin.Pair file : (ArrayList<kotlin.Pair>) files) {
+                            String str2 = (String) file.getFirst();
+                            long longValue = ((Number) file.getSecond()).longValue();
                             // Names passing the ".part" check get " · incomplete" appended before
                             // the size.
                             if (Z4.l_2.M(str2, ".part")) {

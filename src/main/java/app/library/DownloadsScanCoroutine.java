@@ -15,20 +15,20 @@ import java.util.Set;
 public final class DownloadsScanCoroutine extends J4.i_2 implements Q4.e_2 {
     public final PlaybackViewModel storage;
 
-    public DownloadsScanCoroutine(PlaybackViewModel playbackViewModel, H4.d_2 continuation) {
+    public DownloadsScanCoroutine(PlaybackViewModel playbackViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.storage = playbackViewModel;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        b5.y_2 scope = (b5.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each run uses a new instance bound to the given continuation.
-        return ((DownloadsScanCoroutine) j((H4.d_2) obj2, scope)).m(D4.p_2.a);
+        return ((DownloadsScanCoroutine) j((kotlin.coroutines.Continuation) obj2, scope)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DownloadsScanCoroutine(this.storage, continuation);
     }
 
@@ -77,7 +77,7 @@ public final class DownloadsScanCoroutine extends J4.i_2 implements Q4.e_2 {
                 Iterator fileIterator = sortedFiles.iterator();
                 while (fileIterator.hasNext()) {
                     File audioFile = (File) fileIterator.next();
-                    fileSizes.add(new D4.i_2(audioFile.getName(), new Long(audioFile.length())));
+                    fileSizes.add(new kotlin.Pair(audioFile.getName(), new Long(audioFile.length())));
                 }
                 storedAudio = new StoredAudio(audioBook, fileSizes);
             }

@@ -20,7 +20,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v0.u_2 pointerInputScope, H4.d_2 continuation) {
+    public final Object invoke(v0.u_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // A new SwipeDismissTracker per invocation carries all six captures, so state from one
         // gesture is not reused by the next.
         Object awaitGesture = w.I0_2.b(pointerInputScope, new SwipeDismissTracker(this.isEnabled, this.secondaryFlag, this.offsetState, this.sizeState, this.targetState, this.boundsState, null), continuation);

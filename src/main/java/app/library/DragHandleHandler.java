@@ -22,7 +22,7 @@ public final class DragHandleHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v0.u_2 scope, H4.Continuation continuation) {
+    public final Object invoke(v0.u_2 scope, kotlin.coroutines.Continuation continuation) {
         R.a0_2 dragState = this.onDrag;
         GraphicsLayerAction graphicsLayerAction = new GraphicsLayerAction(dragState, 2);
         // The two ResetOffsetAction instances differ only in their mode, 0 or 1. Both act on the

@@ -42,7 +42,7 @@ public final class EventsPanelLambda implements Q4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         R.R0_2 state = this.events;
         switch (this.variant) {
             case 0:

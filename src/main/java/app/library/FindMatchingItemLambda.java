@@ -14,7 +14,7 @@ public final class FindMatchingItemLambda extends J4.i_2 implements Q4.e_2 {
 
     public final String account;
 
-    public FindMatchingItemLambda(PlaybackViewModel playbackViewModel, Book book, String account, H4.d_2 continuation) {
+    public FindMatchingItemLambda(PlaybackViewModel playbackViewModel, Book book, String account, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.playbackViewModel = playbackViewModel;
         this.book = book;
@@ -23,12 +23,12 @@ public final class FindMatchingItemLambda extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object continuation) {
-        b5.y_2 scope = (b5.y_2) scopeArg;
-        return ((FindMatchingItemLambda) j((H4.d_2) continuation, scope)).m(D4.p_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((FindMatchingItemLambda) j((kotlin.coroutines.Continuation) continuation, scope)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new FindMatchingItemLambda(this.playbackViewModel, this.book, this.account, continuation);
     }
 

@@ -8,7 +8,7 @@ public final class FindSessionCoroutine extends J4.i_2 implements Q4.e_2 {
     public final String sessionId;
     public final String sessionKey;
 
-    public FindSessionCoroutine(PlaybackViewModel playbackViewModel, String str, String str2, H4.d_2 continuation) {
+    public FindSessionCoroutine(PlaybackViewModel playbackViewModel, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = playbackViewModel;
         this.sessionId = str;
@@ -16,7 +16,7 @@ public final class FindSessionCoroutine extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         String str = this.sessionId;
         String str2 = this.sessionKey;
         return new FindSessionCoroutine(this.repository, str, str2, continuation);
@@ -24,8 +24,8 @@ public final class FindSessionCoroutine extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        b5.y_2 scope = (b5.y_2) obj;
-        return ((FindSessionCoroutine) j((H4.d_2) obj2, scope)).m(D4.p_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((FindSessionCoroutine) j((kotlin.coroutines.Continuation) obj2, scope)).m(D4.p_2.a);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.library;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import streams.Flow;
 import support.Defaults;
 

@@ -8,7 +8,7 @@ public final class FlushSettingsAction extends J4.i_2 implements Q4.e_2 {
     public final PlaybackViewModel viewModel;
     public final AudioBook book;
 
-    public FlushSettingsAction(PlaybackViewModel playbackViewModel, AudioBook audioBook, H4.d_2 continuation) {
+    public FlushSettingsAction(PlaybackViewModel playbackViewModel, AudioBook audioBook, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = playbackViewModel;
         this.book = audioBook;
@@ -16,15 +16,15 @@ public final class FlushSettingsAction extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        b5.y_2 scope = (b5.y_2) obj;
-        FlushSettingsAction action = (FlushSettingsAction) j((H4.d_2) obj2, scope);
-        D4.p_2 unit = D4.p_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        FlushSettingsAction action = (FlushSettingsAction) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = D4.p_2.a;
         action.m(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FlushSettingsAction(this.viewModel, this.book, continuation);
     }
 

@@ -13,6 +13,6 @@ internal class FlushTask(
      * scope is not used; i0 runs in the calling coroutine.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        sink.i0()
+        sink.await()
     }
 }

@@ -5,22 +5,22 @@ import android.content.SharedPreferences;
 public final class ForgetLoginContinuation extends J4.i_2 implements Q4.e_2 {
     public final LibraryViewModel2 repo;
 
-    public ForgetLoginContinuation(LibraryViewModel2 libraryViewModel2, H4.d_2 continuation) {
+    public ForgetLoginContinuation(LibraryViewModel2 libraryViewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repo = libraryViewModel2;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        b5.y_2 scope = (b5.y_2) obj;
-        ForgetLoginContinuation continuation = (ForgetLoginContinuation) j((H4.d_2) obj2, scope);
-        D4.p_2 unit = D4.p_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ForgetLoginContinuation continuation = (ForgetLoginContinuation) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = D4.p_2.a;
         continuation.m(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ForgetLoginContinuation(this.repo, continuation);
     }
 

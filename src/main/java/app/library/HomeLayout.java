@@ -25,8 +25,8 @@ public final class HomeLayout {
         Iterable sections = HomeSections.ENTRIES;
         ArrayList list = new ArrayList<>(E4.p_2.X(sections));
         // Order keys come from each entry's j, in HomeSections.ENTRIES order.
-        for (D4.i_2 section : (Iterable<D4.i_2>) sections) {
-            list.add((String) section.j);
+        for (kotlin.Pair section : (Iterable<kotlin.Pair>) sections) {
+            list.add((String) section.getFirst());
         }
         this(list, E4.D_2.h0(new String[]{"series", "authors"}));
     }

@@ -33,11 +33,11 @@ public final class HomeLayoutStore {
             String readPreference = preferences.getString("order", "[]");
             JSONArray jSONArray = new JSONArray(readPreference);
             int length = jSONArray.length();
-            W4.b_2 range = s5.c_2.V(0, length);
+            kotlin.ranges.IntRange range = s5.c_2.V(0, length);
             final ArrayList<String> arrayList2 = new ArrayList<>(E4.p_2.X(range));
             Iterator iterator = range.iterator();
-            while (((W4.c_2) iterator).l) {
-                int i = ((W4.c_2) iterator).a();
+            while (iterator.hasNext()) {
+                int i = ((kotlin.collections.IntIterator) iterator).nextInt();
                 String elementString = jSONArray.getString(i);
                 arrayList2.add(elementString);
             }
@@ -53,7 +53,7 @@ public final class HomeLayoutStore {
                 boolean match = false;
                 if (currentSections == null || !currentSections.isEmpty()) {
                     for (Object obj3 : currentSections) {
-                        if (R4.j_2.a(((D4.i_2) obj3).j, section)) {
+                        if (R4.j_2.a(((kotlin.Pair) obj3).getFirst(), section)) {
                             match = true;
                             break;
                         }
@@ -84,7 +84,7 @@ public final class HomeLayoutStore {
             obj = e4.d_2.e(t);
         }
         // A caught failure becomes the default layout only when e4.d_2.e returns a D4.k.
-        if (obj instanceof D4.k) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = new HomeLayout();
         }
         return (HomeLayout) obj;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class HomeSections {
-    public static final List sections = E4.o_2.S(new D4.i_2[]{new D4.i_2("continue", "Continue Listening"), new D4.i_2("recent", "Recently Added"), new D4.i_2("series", "Recent Series"), new D4.i_2("discover", "Discover"), new D4.i_2("again", "Listen Again"), new D4.i_2("authors", "Newest Authors"), new D4.i_2("offline", "Ready offline")});
+    public static final List sections = E4.o_2.S(new kotlin.Pair[]{new kotlin.Pair("continue", "Continue Listening"), new kotlin.Pair("recent", "Recently Added"), new kotlin.Pair("series", "Recent Series"), new kotlin.Pair("discover", "Discover"), new kotlin.Pair("again", "Listen Again"), new kotlin.Pair("authors", "Newest Authors"), new kotlin.Pair("offline", "Ready offline")});
 
     public static final String titleFor(String sectionKey) {
         Object next;
@@ -19,13 +19,13 @@ public abstract class HomeSections {
             }
             next = it.next();
             // The first pair whose key matches wins. Keys not in sections go to the m0 fallback.
-            if (R4.j_2.a(((D4.i_2) next).j, sectionKey)) {
+            if (R4.j_2.a(((kotlin.Pair) next).getFirst(), sectionKey)) {
                 break;
             }
         }
-        D4.i_2 section = (D4.i_2) next;
+        kotlin.Pair section = (kotlin.Pair) next;
         if (section != null) {
-            String title = (String) section.k;
+            String title = (String) section.getSecond();
             if (title != null) {
                 return title;
             }

@@ -17,7 +17,7 @@ public final class InfoPanelContent implements Q4.f_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {

@@ -8,7 +8,7 @@ public final class InstallIntentLauncher extends J4.i_2 implements Q4.e_2 {
     public final UpdateViewModel service;
     public final e.g_2 launcher;
 
-    public InstallIntentLauncher(UpdateViewModel updateViewModel, e.g_2 launcher, R.W_2 mutableState, R.W_2 mutableState2, H4.d_2 continuation) {
+    public InstallIntentLauncher(UpdateViewModel updateViewModel, e.g_2 launcher, R.W_2 mutableState, R.W_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = updateViewModel;
         this.launcher = launcher;
@@ -18,11 +18,11 @@ public final class InstallIntentLauncher extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        return ((InstallIntentLauncher) j((H4.d_2) p2, (b5.y_2) p1)).m(D4.p_2.a);
+        return ((InstallIntentLauncher) j((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object completion2) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object completion2) {
         return new InstallIntentLauncher(this.service, this.launcher, this.downloadState, this.lifecycleState, completion);
     }
 
@@ -32,7 +32,7 @@ public final class InstallIntentLauncher extends J4.i_2 implements Q4.e_2 {
         Intent intent = ((InstallState) this.downloadState.getValue()).confirmation;
         // Acts only when a confirmation intent exists and the lifecycle is at least RESUMED.
         // Otherwise it returns without changing any state.
-        if (intent != null && ((androidx.lifecycle.p_2) this.lifecycleState.getValue()).compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
+        if (intent != null && ((androidx.lifecycle.Lifecycle.State) this.lifecycleState.getValue()).compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
             UpdateViewModel updateViewModel = this.service;
             updateViewModel.getClass();
             e5.V_2 stateFlow = LocalsHolder.defaultLocal;

@@ -17,7 +17,7 @@ public final class InstallPermissionCheck extends J4.i_2 implements Q4.e_2 {
     public final R.W_2 updateState;
     public final R.W_2 lifecycleState;
 
-    public InstallPermissionCheck(UpdateViewModel updateViewModel, e.g_2 launcher, Context context, R.W_2 updateState, R.W_2 lifecycleState, H4.d_2 continuation) {
+    public InstallPermissionCheck(UpdateViewModel updateViewModel, e.g_2 launcher, Context context, R.W_2 updateState, R.W_2 lifecycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = updateViewModel;
         this.launcher = launcher;
@@ -28,15 +28,15 @@ public final class InstallPermissionCheck extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        b5.y_2 scope = (b5.y_2) obj;
-        InstallPermissionCheck check = (InstallPermissionCheck) j((H4.d_2) obj2, scope);
-        D4.p_2 unit = D4.p_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        InstallPermissionCheck check = (InstallPermissionCheck) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = D4.p_2.a;
         check.m(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new InstallPermissionCheck(this.viewModel, this.launcher, this.context, this.updateState, this.lifecycleState, continuation);
     }
 

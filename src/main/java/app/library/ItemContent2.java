@@ -69,7 +69,7 @@ public final class ItemContent2 implements Q4.Function3 {
             // Pairs with composer.T(-1224400529) above and runs whether or not the action was
             // rebuilt.
             composer.p(false);
-            ArtworkScreens.SyncEventsPanel(this.label, null, content, composer, 0, 2);
+            ArtworkScreens.SyncEventsPanel(this.label, null, Q4.c_2.of(content), composer, 0, 2);
         }
         return D4.Unit.INSTANCE;
     }

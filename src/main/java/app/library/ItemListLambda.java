@@ -2,7 +2,7 @@ package app.library;
 
 import base.Unit;
 import composable.ComposableLambdaKt;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import functions.Function4;
 import internal.Lambda;
 import lazy.ItemScope;
@@ -30,7 +30,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        R.o_2 composer = (R.o_2) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         if ((changed & 6) == 0) {

@@ -2,21 +2,21 @@ package app.library;
 
 public final class LaunchBlock extends J4.i_2 implements Q4.e_2 {
 
-    public LaunchBlock(int arity, H4.d_2 continuation) {
+    public LaunchBlock(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        b5.y_2 scope = (b5.y_2) obj;
-        LaunchBlock launchBlock = (LaunchBlock) j((H4.d_2) obj2, scope);
-        D4.p_2 unit = D4.p_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        LaunchBlock launchBlock = (LaunchBlock) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = D4.p_2.a;
         launchBlock.m(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every invocation gets a fresh instance, so no state is carried between runs.
         return new LaunchBlock(2, continuation);
     }

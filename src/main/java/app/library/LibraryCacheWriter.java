@@ -9,7 +9,7 @@ public final class LibraryCacheWriter extends J4.i_2 implements Q4.e_2 {
     public final LibraryViewModel2 store;
     public final List<Book> books;
 
-    public LibraryCacheWriter(LibraryViewModel2 libraryViewModel2, List<Book> list, H4.d_2 continuation) {
+    public LibraryCacheWriter(LibraryViewModel2 libraryViewModel2, List<Book> list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = libraryViewModel2;
         this.books = list;
@@ -17,14 +17,14 @@ public final class LibraryCacheWriter extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object continuation) {
-        b5.y_2 scope = (b5.y_2) scopeArg;
-        LibraryCacheWriter writer = (LibraryCacheWriter) j((H4.d_2) continuation, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        LibraryCacheWriter writer = (LibraryCacheWriter) j((kotlin.coroutines.Continuation) continuation, scope);
         writer.m(D4.p_2.a);
         return D4.p_2.a;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new LibraryCacheWriter(this.store, this.books, continuation);
     }
 

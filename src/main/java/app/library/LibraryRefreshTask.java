@@ -4,7 +4,7 @@ public final class LibraryRefreshTask extends J4.i_2 implements Q4.e_2 {
     public final String section;
     public final LibraryViewModel2 viewModel;
 
-    public LibraryRefreshTask(H4.d_2 completion, String section, LibraryViewModel2 viewModel) {
+    public LibraryRefreshTask(kotlin.coroutines.Continuation completion, String section, LibraryViewModel2 viewModel) {
         super(2, completion);
         this.section = section;
         this.viewModel = viewModel;
@@ -12,14 +12,14 @@ public final class LibraryRefreshTask extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        LibraryRefreshTask libraryRefreshTask = (LibraryRefreshTask) j((H4.d_2) completion, (b5.y_2) receiver);
-        D4.p_2 unit = D4.p_2.a;
+        LibraryRefreshTask libraryRefreshTask = (LibraryRefreshTask) j((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver);
+        kotlin.Unit unit = D4.p_2.a;
         libraryRefreshTask.m(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object receiver) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object receiver) {
         return new LibraryRefreshTask(completion, this.section, this.viewModel);
     }
 
@@ -31,8 +31,8 @@ public final class LibraryRefreshTask extends J4.i_2 implements Q4.e_2 {
         // one reports b() true.
         if (section.equals("library") || section.equals("home")) {
             LibraryViewModel2 libraryViewModel2 = this.viewModel;
-            b5.l0_2 refreshJob = libraryViewModel2.refreshJob;
-            if (refreshJob == null || !refreshJob.b()) {
+            kotlinx.coroutines.Job refreshJob = libraryViewModel2.refreshJob;
+            if (refreshJob == null || !refreshJob.isActive()) {
                 NetworkMonitor monitor = NetworkMonitor.INSTANCE;
                 // A sync starts only with an active network and a saved login. Otherwise the call
                 // does nothing and nothing here retries it.

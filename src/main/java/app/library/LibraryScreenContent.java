@@ -27,10 +27,10 @@ public final class LibraryScreenContent implements Q4.f_2 {
     public final R.W_2 $sortState;
     public final List $sections;
     public final int $columnCount;
-    public final b5.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final B.E_2 $typography;
 
-    public LibraryScreenContent(BookFilter bookFilter, BookSort bookSort, R.W_2 mutableState, R.W_2 mutableState2, R.W_2 mutableState3, R.W_2 mutableState4, boolean z, List list, LibraryViewModel2 libraryViewModel2, R.W_2 mutableState5, R.W_2 mutableState6, R.W_2 mutableState7, R.W_2 mutableState8, List list2, int i4, b5.y_2 coroutineScope, B.E_2 typography) {
+    public LibraryScreenContent(BookFilter bookFilter, BookSort bookSort, R.W_2 mutableState, R.W_2 mutableState2, R.W_2 mutableState3, R.W_2 mutableState4, boolean z, List list, LibraryViewModel2 libraryViewModel2, R.W_2 mutableState5, R.W_2 mutableState6, R.W_2 mutableState7, R.W_2 mutableState8, List list2, int i4, kotlinx.coroutines.CoroutineScope coroutineScope, B.E_2 typography) {
         this.$uiState = bookFilter;
         this.$sortOrder = bookSort;
         this.$searchActive = mutableState;
@@ -317,7 +317,7 @@ public final class LibraryScreenContent implements Q4.f_2 {
                 R.W_2 detailsState = this.$showDetails;
                 List sections = this.$sections;
                 int columnCount = this.$columnCount;
-                b5.y_2 scope = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 B.E_2 typography = this.$typography;
                 // The dialog content receives the item list, sections, column count and scope. It
                 // can therefore change showEmpty, sortState and showDetails from inside the

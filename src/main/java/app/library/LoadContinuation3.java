@@ -20,7 +20,7 @@ public final class LoadContinuation3 extends J4.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation3(H4.d_2 continuation) {
+    public LoadContinuation3(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ public final class LoadImageCoroutine extends J4.i_2 implements Q4.e_2 {
     public final EditActions repository;
     public final Uri uri;
 
-    public LoadImageCoroutine(EditActions repository, Uri uri, H4.d_2 continuation) {
+    public LoadImageCoroutine(EditActions repository, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.uri = uri;
@@ -14,8 +14,8 @@ public final class LoadImageCoroutine extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object completion) {
-        b5.y_2 scope = (b5.y_2) scopeArg;
-        return ((LoadImageCoroutine) j((H4.d_2) completion, scope)).m(D4.p_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((LoadImageCoroutine) j((kotlin.coroutines.Continuation) completion, scope)).m(D4.p_2.a);
     }
 
     /**
@@ -23,7 +23,7 @@ public final class LoadImageCoroutine extends J4.i_2 implements Q4.e_2 {
      * ignored.
      */
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadImageCoroutine(repository, this.uri, continuation);
     }
 

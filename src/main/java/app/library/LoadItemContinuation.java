@@ -8,7 +8,7 @@ public final class LoadItemContinuation extends J4.i_2 implements Q4.e_2 {
     public final PlaybackViewModel repository;
     public final String itemId;
 
-    public LoadItemContinuation(PlaybackViewModel playbackViewModel, String str, H4.d_2 continuation) {
+    public LoadItemContinuation(PlaybackViewModel playbackViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = playbackViewModel;
         this.itemId = str;
@@ -17,11 +17,11 @@ public final class LoadItemContinuation extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Each call builds a fresh copy through j, so separate runs never share a continuation.
-        return ((LoadItemContinuation) j((H4.d_2) obj2, obj)).m(D4.p_2.a);
+        return ((LoadItemContinuation) j((kotlin.coroutines.Continuation) obj2, obj)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadItemContinuation(this.repository, this.itemId, continuation);
     }
 

@@ -58,7 +58,7 @@ public final class LoadTrackAction implements Function0 {
                 libraryViewModel.loadLibrary(book);
                 final String section = "metadata:" + book.id;
 
-                ArtworkScreens.updateSection(titleState, artistState, progress, duration, volumeState, speedState, shuffleState, repeat, sleep, this.label, this.detail, section);
+                ArtworkScreens.updateSection((R.W_2) titleState, (R.W_2) artistState, (R.W_2) progress, (R.W_2) duration, (R.W_2) volumeState, (R.W_2) speedState, (R.W_2) shuffleState, (R.W_2) repeat, (R.W_2) sleep, this.label, this.detail, section);
                 break;
             // Any other kind requires owner to be a PlaybackViewModel, or the cast throws. The
             // section key is always "player".
@@ -67,7 +67,7 @@ public final class LoadTrackAction implements Function0 {
                 final Book playbackBook = entry;
                 final String playerSection = "player";
                 playbackViewModel.switchPlayback(playbackBook);
-                ArtworkScreens.updateSection(titleState, artistState, progress, duration, volumeState, speedState, shuffleState, repeat, sleep, this.label, this.detail, playerSection);
+                ArtworkScreens.updateSection((R.W_2) titleState, (R.W_2) artistState, (R.W_2) progress, (R.W_2) duration, (R.W_2) volumeState, (R.W_2) speedState, (R.W_2) shuffleState, (R.W_2) repeat, (R.W_2) sleep, this.label, this.detail, playerSection);
                 break;
         }
         return Unit.INSTANCE;

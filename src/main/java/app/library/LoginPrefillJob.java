@@ -11,7 +11,7 @@ public final class LoginPrefillJob extends J4.i_2 implements Function2 {
     public final R.W_2 usernameState;
     public final R.W_2 passwordState;
 
-    public LoginPrefillJob(LibraryState libraryState, R.W_2 usernameState, R.W_2 passwordState, H4.d_2 continuation) {
+    public LoginPrefillJob(LibraryState libraryState, R.W_2 usernameState, R.W_2 passwordState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.form = libraryState;
         this.usernameState = usernameState;
@@ -22,14 +22,14 @@ public final class LoginPrefillJob extends J4.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance bound to the given continuation and runs it with
         // Unit.
-        LoginPrefillJob loginPrefillJob = (LoginPrefillJob) j((H4.d_2) obj2, (b5.y_2) obj);
+        LoginPrefillJob loginPrefillJob = (LoginPrefillJob) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         loginPrefillJob.m(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoginPrefillJob(this.form, this.usernameState, this.passwordState, continuation);
     }
 

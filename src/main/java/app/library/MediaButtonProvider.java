@@ -15,7 +15,7 @@ public final class MediaButtonProvider extends A2.t_2 {
     }
 
     @Override
-    public final int[] b(Q2.Z_2 session, p4.O_2 mediaButtons, e1.x_2 commands, Q2.l_2 factory) {
+    public final int[] b(Q2.Z_2 session, com.google.common.collect.ImmutableList mediaButtons, e1.x_2 commands, Q2.l_2 factory) {
         R4.j_2.e(session, "session");
         R4.j_2.e(mediaButtons, "mediaButtons");
         R4.j_2.e(factory, "factory");
@@ -30,14 +30,14 @@ public final class MediaButtonProvider extends A2.t_2 {
     }
 
     @Override
-    public final p4.O_2 c(Q2.Z_2 session, K1.X_2 playerCommands, p4.h0_2 customLayout, boolean playing) {
+    public final com.google.common.collect.ImmutableList c(Q2.Z_2 session, K1.X_2 playerCommands, com.google.common.collect.ImmutableList customLayout, boolean playing) {
         R4.j_2.e(session, "session");
         R4.j_2.e(playerCommands, "playerCommands");
         R4.j_2.e(customLayout, "customLayout");
         // Finds the first layout button whose command id is "vellefen.skip_back". It stays null
         // when no button matches or the button has no command.
         Q2.b_2 commandButton = null;
-        p4.M backIterator = customLayout.listIterator(0);
+        com.google.common.collect.UnmodifiableListIterator backIterator = customLayout.listIterator(0);
         while (true) {
             if (!backIterator.hasNext()) {
                 commandButton = null;
@@ -53,7 +53,7 @@ public final class MediaButtonProvider extends A2.t_2 {
             }
         }
         Q2.b_2 commandButton2 = null;
-        p4.M forwardIterator = customLayout.listIterator(0);
+        com.google.common.collect.UnmodifiableListIterator forwardIterator = customLayout.listIterator(0);
         while (true) {
             if (!forwardIterator.hasNext()) {
                 commandButton2 = null;
@@ -78,7 +78,7 @@ public final class MediaButtonProvider extends A2.t_2 {
         // The order here is the order of the list: skip back, play/pause, skip forward.
         List baseButtons = E4.m_2.j0(new Q2.b_2[]{commandButton, playPauseButton, commandButton2});
         List chapterButtons = new ArrayList();
-        p4.M chapterIterator = customLayout.listIterator(0);
+        com.google.common.collect.UnmodifiableListIterator chapterIterator = customLayout.listIterator(0);
         while (chapterIterator.hasNext()) {
             Object element = chapterIterator.next();
             Q2.b_2 commandButton3 = (Q2.b_2) element;
@@ -97,7 +97,7 @@ public final class MediaButtonProvider extends A2.t_2 {
                 enabledChapterButtons.add(element);
             }
         }
-        p4.O_2 copyOf = p4.O_2.k(E4.n_2.r0(baseButtons, (List) enabledChapterButtons));
+        com.google.common.collect.ImmutableList copyOf = p4.O_2.k(E4.n_2.r0(baseButtons, (List) enabledChapterButtons));
         R4.j_2.d(copyOf, "copyOf(...)");
         return copyOf;
     }

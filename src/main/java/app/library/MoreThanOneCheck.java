@@ -10,11 +10,11 @@ public final class MoreThanOneCheck extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object e(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
-        return ((MoreThanOneCheck) j((H4.d_2) continuation, intValue)).m(D4.p_2.a);
+        return ((MoreThanOneCheck) j((kotlin.coroutines.Continuation) continuation, intValue)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         MoreThanOneCheck moreThanOneCheck = new MoreThanOneCheck(2, continuation);
         // Every call gets a fresh instance holding its own count, so invocations never share the
         // field.
@@ -28,7 +28,7 @@ public final class MoreThanOneCheck extends J4.i_2 implements Q4.e_2 {
         return Boolean.valueOf(this.count > 1);
     }
 
-    public MoreThanOneCheck(int arity, H4.d_2 continuation) {
+    public MoreThanOneCheck(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -7,24 +7,24 @@ public final class PersistSeriesLambda extends J4.i_2 implements Q4.e_2 {
     public final PlaybackViewModel editState;
     public final AudioBook navigator;
 
-    public PersistSeriesLambda(PlaybackViewModel playbackViewModel, AudioBook audioBook, H4.d_2 continuation) {
+    public PersistSeriesLambda(PlaybackViewModel playbackViewModel, AudioBook audioBook, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.editState = playbackViewModel;
         this.navigator = audioBook;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PersistSeriesLambda(this.editState, this.navigator, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        b5.y_2 coroutineScope = (b5.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through j for the given continuation and runs it with
         // unit. The second argument to j is not used.
-        PersistSeriesLambda lambda = (PersistSeriesLambda) j((H4.d_2) obj2, coroutineScope);
-        D4.p_2 unit = D4.p_2.a;
+        PersistSeriesLambda lambda = (PersistSeriesLambda) j((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = D4.p_2.a;
         lambda.m(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class PlaybackAction implements Q4.a {
 
     @Override
     public final Object a() {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         PlaybackService playbackService = this.service;
         switch (classId) {
             case 0:
@@ -33,9 +33,9 @@ public final class PlaybackAction implements Q4.a {
                     // The counter is raised and both the switching and resume-after-focus flags
                     // are cleared before the player is changed and the state is published.
                     playbackService.interruptionCount++;
-                    b5.l0_2 resumeJob = playbackService.resumeJob;
+                    kotlinx.coroutines.Job resumeJob = playbackService.resumeJob;
                     if (resumeJob != null) {
-                        resumeJob.d(null);
+                        resumeJob.cancel(null);
                     }
                     playbackService.switching = false;
                     playbackService.resumeAfterFocus = false;
@@ -127,8 +127,8 @@ public final class PlaybackAction implements Q4.a {
                         metadata.c(artwork, 3);
                     }
                     K1.y_2 clippingBuilder = new K1.y_2();
-                    p4.M noSubtitles = p4.O_2.k;
-                    p4.h0_2 noEntries = p4.h0_2.n;
+                    com.google.common.collect.UnmodifiableListIterator noSubtitles = p4.O_2.k;
+                    com.google.common.collect.ImmutableList noEntries = p4.h0_2.n;
                     List emptyList = Collections.EMPTY_LIST;
                     K1.D_2 liveBuilder = new K1.D_2();
                     K1.G_2 emptyRequest = K1.G_2.d;

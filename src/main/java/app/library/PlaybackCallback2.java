@@ -16,7 +16,7 @@ public final class PlaybackCallback2 implements e5.h_2 {
     }
 
     @Override
-    public final Object g(Object obj, H4.d_2 continuation) {
+    public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 NetworkMonitor networkMonitor = NetworkMonitor.instance;

@@ -16,8 +16,8 @@ public abstract class PlaybackFlags {
         activeFlow = e5.H_2.b(Boolean.TRUE);
         pendingFlow = e5.H_2.b(falseValue);
         resumeFlow = e5.H_2.b(falseValue);
-        b5.u0_2 job = b5.A_2.d();
-        i5.e_2 dispatcher = b5.L.a;
+        kotlinx.coroutines.CompletableJob job = b5.A_2.d();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = b5.L.a;
         g5.d_2 scope = b5.A_2.b(j3.s_2.x(job, g5.n_2.a.o));
         FlagsCombiner combiner = new FlagsCombiner(4, null);
         // resumeFlow is left out, so changing it alone never changes combinedFlow. False is passed

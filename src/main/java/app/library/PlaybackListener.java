@@ -214,11 +214,11 @@ public final class PlaybackListener implements K1.Z_2 {
             playbackService.pausedByUser = false;
             playbackService.savePosition(true);
             playbackService.updateState(null);
-            b5.l0_2 coroutineJob = playbackService.positionJob;
+            kotlinx.coroutines.Job coroutineJob = playbackService.positionJob;
             if (coroutineJob != null) {
                 // The previous position job is cancelled first, so at most one is held in
                 // positionJob.
-                coroutineJob.d(null);
+                coroutineJob.cancel(null);
             }
             AudioBook audioBook2 = playbackService.currentBook;
             if (audioBook2 != null && playbackService.streaming && !playbackService.destroyed) {

@@ -10,7 +10,7 @@ public final class PlaybackServiceContinuation extends J4.c_2 {
     public int label;
     public final PlaybackService service;
 
-    public PlaybackServiceContinuation(PlaybackService playbackService, H4.d_2 continuation) {
+    public PlaybackServiceContinuation(PlaybackService playbackService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = playbackService;
     }

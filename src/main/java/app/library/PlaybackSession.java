@@ -27,7 +27,7 @@ public final class PlaybackSession {
     public long startDelayMs;
     public long startedAtMs;
     public boolean playing;
-    public b5.s0_2 timerJob;
+    public kotlinx.coroutines.Job timerJob;
 
     public PlaybackSession(g5.d_2 scope, Function0<AudioBook> booksProvider,
                            Function0<Long> positionProvider, Function0<Boolean> playingProvider,
@@ -47,11 +47,11 @@ public final class PlaybackSession {
      * the shared flow see no active timer.
      */
     public final void reset() {
-        b5.l0_2 job = this.timerJob;
+        kotlinx.coroutines.Job job = this.timerJob;
         if (job != null) {
             // Runs before the reference is dropped, so the old countdown job is not orphaned while
             // still referenced elsewhere.
-            job.d(null);
+            job.cancel(null);
         }
         this.timerJob = null;
         this.bookId = null;

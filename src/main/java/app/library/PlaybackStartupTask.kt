@@ -10,7 +10,7 @@ class PlaybackStartupTask(
     private val service: PlaybackService,
 ) {
     suspend fun run(): Boolean {
-        gate.i0()
+        gate.await()
         e5.H_2.h(service.stateHolder.j, ReadyStateCheck(2))
 
         return true

@@ -13,7 +13,7 @@ public final class PlaybackSyncCollector implements e5.h_2 {
     }
 
     @Override
-    public final Object g(Object obj, H4.d_2 continuation) {
+    public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 // A true value triggers syncFromServer(true), and false is ignored.
@@ -22,16 +22,16 @@ public final class PlaybackSyncCollector implements e5.h_2 {
                 }
                 return D4.p_2.a;
             default:
-                D4.n_2 flags = (D4.n_2) obj;
+                kotlin.Triple flags = (kotlin.Triple) obj;
                 // When both flags hold, prefetching restarts with the same steps as the
                 // download-key listener. This path skips that listener's "Downloading" and 5000 ms
                 // checks.
-                if (((Boolean) flags.j).booleanValue() && ((Boolean) flags.k).booleanValue()) {
+                if (((Boolean) flags.getFirst()).booleanValue() && ((Boolean) flags.getSecond()).booleanValue()) {
                     PlaybackViewModel playbackViewModel = this.viewModel;
                     playbackViewModel.loadDownloadStates();
-                    b5.l0_2 job = playbackViewModel.prefetchJob;
+                    kotlinx.coroutines.Job job = playbackViewModel.prefetchJob;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     playbackViewModel.prefetchJob = b5.A_2.u(ViewModelKt.getViewModelScope(playbackViewModel), null, null, new UpdateElapsedJob(playbackViewModel, null), 3);
                 }

@@ -63,9 +63,9 @@ public final class PlaybackToggleHandler implements Function1 {
             // When enabled, compact mode restores the player state directly. Otherwise the
             // "player" section is updated with the book id and title.
             if (this.compact) {
-                ArtworkScreens.restorePlayerState(this.chapterState, this.positionState, this.bookmarkState, sleepTimerState, this.volumeState, this.speedState, this.skipState, this.progressState);
+                ArtworkScreens.restorePlayerState((R.W_2) this.chapterState, (R.W_2) this.positionState, (R.W_2) this.bookmarkState, (R.W_2) sleepTimerState, (R.W_2) this.volumeState, (R.W_2) this.speedState, (R.W_2) this.skipState, (R.W_2) this.progressState);
             } else {
-                ArtworkScreens.updateSection(this.chapterState, this.positionState, this.chapterTitleState, sleepTimerState, this.bookmarkState, this.speedState, this.skipState, this.progressState, this.volumeState, this.bookId, this.bookTitle, "player");
+                ArtworkScreens.updateSection((R.W_2) this.chapterState, (R.W_2) this.positionState, (R.W_2) this.chapterTitleState, (R.W_2) sleepTimerState, (R.W_2) this.bookmarkState, (R.W_2) this.speedState, (R.W_2) this.skipState, (R.W_2) this.progressState, (R.W_2) this.volumeState, this.bookId, this.bookTitle, "player");
             }
         } else {
             // When disabled, the value built from this job is stored in activeJob. The next toggle

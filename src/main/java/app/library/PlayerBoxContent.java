@@ -26,7 +26,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
     public final Q4.c_2 onSwipeUp;
     public final Q4.c_2 onSwipeDown;
     public final boolean dragEnabled;
-    public final b5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q4.a onToggle;
     public final O.C_2 colorScheme;
     public final R.W_2 miniPlayerHeight;
@@ -43,7 +43,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
 
     public PlayerBoxContent(float expandProgress, R.R0_2 appearProgress, t.d_2 dragAnimatable, boolean dragDisabled,
             PlayerHolder playerHolder, boolean expandedMode, PlaybackPreferences preferences, boolean fullScreen,
-            boolean swipeFlag, Q4.c_2 onSwipeUp, Q4.c_2 onSwipeDown, boolean dragEnabled, b5.y_2 scope,
+            boolean swipeFlag, Q4.c_2 onSwipeUp, Q4.c_2 onSwipeDown, boolean dragEnabled, kotlinx.coroutines.CoroutineScope scope,
             Q4.a onToggle, O.C_2 colorScheme, R.W_2 miniPlayerHeight, R.W_2 dragState, PlayerStatus status,
             Bitmap artwork, Z.d_2 expandedContent, Y0.c_2 density, CoverImageLoader coverLoader, Q4.a onOpen,
             Q4.a onPlayPause, Q4.c_2 onSeek, R.W_2 libraryState) {
@@ -259,7 +259,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                     canDrag = false;
                 }
                 composer.T(-1746271574);
-                b5.y_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 boolean dragEndChanged = composer.i(coroutineScope) | composer.i(animatable);
                 Object dragEndBlock = composer.I();
                 R.W_2 dragStateValue = this.dragState;
@@ -477,8 +477,8 @@ public final class PlayerBoxContent implements Q4.f_2 {
                             bookTitle = libraryTitle;
                         }
                     }
-                    D4.i_2 titleTexts = new D4.i_2(titleText, bookTitle);
-                    D4.i_2 titleEntry = new D4.i_2("title", titleTexts);
+                    kotlin.Pair titleTexts = new kotlin.Pair(titleText, bookTitle);
+                    kotlin.Pair titleEntry = new kotlin.Pair("title", titleTexts);
                     String bookAuthor = book.author;
                     String authorText;
                     // The start author text is the library author or the book author. The end text
@@ -496,10 +496,10 @@ public final class PlayerBoxContent implements Q4.f_2 {
                             }
                         }
                     }
-                    D4.i_2[] entries = new D4.i_2[2];
+                    kotlin.Pair[] entries = new kotlin.Pair[2];
                     entries[0] = titleEntry;
-                    D4.i_2 authorTexts = new D4.i_2(authorText, bookAuthor);
-                    entries[1] = new D4.i_2("author", authorTexts);
+                    kotlin.Pair authorTexts = new kotlin.Pair(authorText, bookAuthor);
+                    entries[1] = new kotlin.Pair("author", authorTexts);
                     Iterable labels = E4.o_2.S(entries);
                     composer.T(-1522531664);
                     Iterator labelIterator = labels.iterator();
@@ -514,9 +514,9 @@ public final class PlayerBoxContent implements Q4.f_2 {
                         if (!hasNext) {
                             break;
                         }
-                        D4.i_2 entry = (D4.i_2) labelIterator.next();
-                        String label = (String) entry.j;
-                        D4.i_2 texts = (D4.i_2) entry.k;
+                        kotlin.Pair entry = (kotlin.Pair) labelIterator.next();
+                        String label = (String) entry.getFirst();
+                        kotlin.Pair texts = (kotlin.Pair) entry.getSecond();
                         M0.O_2 startStyle;
                         // Title and author each take a separate start style and end style from the
                         // typography local.
@@ -544,7 +544,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                         if (labelModifier != null) {
                             composer.T(-1576664644);
                             if (startRect != null && endRect != null) {
-                                PlayerComponents.MorphingText((String) texts.j, (String) texts.k, startRect, endRect,
+                                PlayerComponents.MorphingText((String) texts.getFirst(), (String) texts.getSecond(), startRect, endRect,
                                         morph, startStyle, endStyle, colors.q, labelModifier, true, 0, false, composer,
                                         805306368, 3072);
                             }
@@ -572,7 +572,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                         if (elapsed < 0L) {
                             elapsed = 0L;
                         }
-                        D4.i_2[] chapterEntries = new D4.i_2[2];
+                        kotlin.Pair[] chapterEntries = new kotlin.Pair[2];
                         boolean scaleTime = prefs2.scaleTimeBySpeed;
                         float speed = playerStatus.speed;
                         // Both halves go through the same speed and scaling preference, so the
@@ -580,11 +580,11 @@ public final class PlayerBoxContent implements Q4.f_2 {
                         String timeText = TimeFormat.format(speed, elapsed, scaleTime) + "/"
                                 + TimeFormat.format(speed, chapterLength, prefs2.scaleTimeBySpeed);
                         composer.T(-1306581188);
-                        chapterEntries[0] = new D4.i_2("chapter-name", chapter.title);
-                        chapterEntries[1] = new D4.i_2("chapter-time", timeText);
-                        for (D4.i_2 entry : (List<D4.i_2>) E4.o_2.S(chapterEntries)) {
-                            String label = (String) entry.j;
-                            String text = (String) entry.k;
+                        chapterEntries[0] = new kotlin.Pair("chapter-name", chapter.title);
+                        chapterEntries[1] = new kotlin.Pair("chapter-time", timeText);
+                        for (kotlin.Pair entry : (List<kotlin.Pair>) E4.o_2.S(chapterEntries)) {
+                            String label = (String) entry.getFirst();
+                            String text = (String) entry.getSecond();
                             j0.c_2 startRect = (j0.c_2) startBounds.get(label + ":" + id);
                             j0.c_2 endRect = (j0.c_2) endBounds.get(label + ":" + id);
                             d0.p_2 labelModifier = boundsModifier(holder, morph, densityValue,

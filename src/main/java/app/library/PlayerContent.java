@@ -64,7 +64,7 @@ public final class PlayerContent implements Q4.e_2 {
     public final LibraryViewModel2 $navHost;
     public final R.W_2 $playerUiState;
     public final B4.w_2 $backdrop;
-    public final b5.y_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final t.e0_2 $scrollState;
     public final float $bottomInset;
     public final a0.f_2 $browseFabExpanded$delegate;
@@ -108,7 +108,7 @@ public final class PlayerContent implements Q4.e_2 {
             i0.i_2 lifecycle, R.W_2 narratorState, R.W_2 seriesState, R.W_2 genreState, R.W_2 yearState,
             R.W_2 publisherState, R.W_2 languageState, R.W_2 descriptionState, R.W_2 tagsState,
             R.W_2 detailsDialogVisible, R.W_2 sortState, R.b0_2 themeState, LibraryViewModel2 navHost,
-            R.W_2 playerUiState, B4.w_2 backdrop, b5.y_2 coroutineScope, t.e0_2 scrollState, float bottomInset,
+            R.W_2 playerUiState, B4.w_2 backdrop, kotlinx.coroutines.CoroutineScope coroutineScope, t.e0_2 scrollState, float bottomInset,
             a0.f_2 browseFabExpanded, String label, ArrayList entries, R.W_2 deletedPaths,
             R.W_2 disabledChapterUris, R.W_2 libraryUiState, R.W_2 filterState, R.W_2 groupState,
             R.W_2 progressState, int localVisibleCount, Book book, ChapterFormatter formatter,
@@ -203,7 +203,7 @@ public final class PlayerContent implements Q4.e_2 {
             R.W_2 seriesState, R.W_2 genreState, R.W_2 yearState, R.W_2 publisherState, R.W_2 languageState,
             R.W_2 descriptionState, R.W_2 tagsState, R.W_2 detailsDialogVisible, R.W_2 sortState,
             R.b0_2 themeState, LibraryViewModel2 navHost, R.W_2 playerUiState, B4.w_2 backdrop,
-            b5.y_2 coroutineScope, t.e0_2 scrollState, float bottomInset, long dynamicSeed,
+            kotlinx.coroutines.CoroutineScope coroutineScope, t.e0_2 scrollState, float bottomInset, long dynamicSeed,
             a0.f_2 browseFabExpanded, String label, ArrayList entries, R.W_2 deletedPaths,
             R.W_2 disabledChapterUris, R.W_2 libraryUiState, R.W_2 filterState, R.W_2 groupState,
             R.W_2 progressState, int localVisibleCount, Book book, ChapterFormatter formatter,
@@ -284,7 +284,7 @@ public final class PlayerContent implements Q4.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         switch (this.variant) {
             case 0:
                 {
@@ -438,7 +438,7 @@ public final class PlayerContent implements Q4.e_2 {
                         Book book = this.$book;
                         ChapterFormatter formatter = $formatter;
                         SettingsViewModel viewModel = this.$viewModel;
-                        b5.y_2 coroutineScope = $coroutineScope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = $coroutineScope;
                         t.e0_2 scrollState = $scrollState;
                         float bottomInset = $bottomInset;
                         long dynamicSeed = this.$dynamicSeed;
@@ -788,7 +788,7 @@ public final class PlayerContent implements Q4.e_2 {
                         R.W_2 sortState = $sortState;
                         R.b0_2 themeState = $themeState;
                         B4.w_2 backdrop = $backdrop;
-                        b5.y_2 coroutineScope = $coroutineScope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = $coroutineScope;
                         t.e0_2 scrollState = $scrollState;
                         float bottomInset = $bottomInset;
                         long dynamicSeed = this.$dynamicSeed;

@@ -84,7 +84,7 @@ public final class PlayerMenuAction implements Q4.a {
 						castManager.showMessage("Google Cast is still starting. Try again in a moment.");
 					} else {
 						AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-						N3.c_2 castSession = castManager.castSession;
+						N3.c_2 castSession = (N3.c_2) castManager.castSession;
 						// The title falls back to "Google Cast" when the session, its device or
 						// the device name is missing.
 						String str;

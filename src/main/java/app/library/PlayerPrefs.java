@@ -60,7 +60,7 @@ public final class PlayerPrefs {
             appearanceResult = e4.d_2.e(th);
         }
         AppearanceMode defaultAppearance = AppearanceMode.DARK;
-        if (appearanceResult instanceof D4.k) {
+        if (appearanceResult instanceof kotlin.Result.Failure) {
             appearanceResult = defaultAppearance;
         }
         AppearanceMode appearanceMode = (AppearanceMode) appearanceResult;
@@ -79,7 +79,7 @@ public final class PlayerPrefs {
             gradientResult = e4.d_2.e(th);
         }
         BookCategory defaultGradient = BookCategory.ORIGINAL;
-        if (gradientResult instanceof D4.k) {
+        if (gradientResult instanceof kotlin.Result.Failure) {
             gradientResult = defaultGradient;
         }
         BookCategory gradient = (BookCategory) gradientResult;
@@ -121,7 +121,7 @@ public final class PlayerPrefs {
             backgroundResult = e4.d_2.e(th);
         }
         SparkleBrush defaultBackground = SparkleBrush.PAPER;
-        if (backgroundResult instanceof D4.k) {
+        if (backgroundResult instanceof kotlin.Result.Failure) {
             backgroundResult = defaultBackground;
         }
         SparkleBrush backgroundStyle = (SparkleBrush) backgroundResult;
@@ -134,7 +134,7 @@ public final class PlayerPrefs {
             seriesArtResult = e4.d_2.e(th);
         }
         CoverSource defaultSeriesArt = CoverSource.AUTO;
-        if (seriesArtResult instanceof D4.k) {
+        if (seriesArtResult instanceof kotlin.Result.Failure) {
             seriesArtResult = defaultSeriesArt;
         }
         CoverSource storedSeriesArt = (CoverSource) seriesArtResult;
@@ -153,7 +153,7 @@ public final class PlayerPrefs {
             contrastResult = e4.d_2.e(th);
         }
         PatternContrast defaultContrast = PatternContrast.BALANCED;
-        if (contrastResult instanceof D4.k) {
+        if (contrastResult instanceof kotlin.Result.Failure) {
             contrastResult = defaultContrast;
         }
         PatternContrast patternContrast = (PatternContrast) contrastResult;
@@ -172,7 +172,7 @@ public final class PlayerPrefs {
             dismissalResult = e4.d_2.e(th);
         }
         MiniDismissal defaultDismissal = MiniDismissal.PAUSED_ONLY;
-        if (dismissalResult instanceof D4.k) {
+        if (dismissalResult instanceof kotlin.Result.Failure) {
             dismissalResult = defaultDismissal;
         }
         MiniDismissal miniDismissal = (MiniDismissal) dismissalResult;

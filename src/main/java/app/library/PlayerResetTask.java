@@ -5,7 +5,7 @@ public final class PlayerResetTask extends J4.i_2 implements Q4.e_2 {
     public final LocalSettings settings;
     public final R.W_2 state;
 
-    public PlayerResetTask(String section, LocalSettings localSettings, R.W_2 state, H4.d_2 completion) {
+    public PlayerResetTask(String section, LocalSettings localSettings, R.W_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.section = section;
         this.settings = localSettings;
@@ -14,14 +14,14 @@ public final class PlayerResetTask extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object receiver, Object completion) {
-        PlayerResetTask playerResetTask = (PlayerResetTask) j((H4.d_2) completion, (b5.y_2) receiver);
-        D4.p_2 unit = D4.p_2.a;
+        PlayerResetTask playerResetTask = (PlayerResetTask) j((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver);
+        kotlin.Unit unit = D4.p_2.a;
         playerResetTask.m(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object receiver) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object receiver) {
         return new PlayerResetTask(this.section, this.settings, this.state, completion);
     }
 

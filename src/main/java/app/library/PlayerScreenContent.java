@@ -415,7 +415,7 @@ public final class PlayerScreenContent implements Q4.e_2 {
                                 // Here status is cast to List, and onSeek, preferences,
                                 // coverLoader, colors, onTransport and nowPlaying are cast to
                                 // types unlike those in layout 0.
-                                lambda = new BookSelectionAction((List) this.status, this.seekSeconds, (b5.y_2) this.onSeek, (R.W_2) this.preferences, (String) bookObj, (R.W_2) this.coverLoader, (R.W_2) this.colors, (B.E_2) this.onTransport, (R.W_2) this.nowPlaying);
+                                lambda = new BookSelectionAction((List) this.status, this.seekSeconds, (kotlinx.coroutines.CoroutineScope) this.onSeek, (R.W_2) this.preferences, (String) bookObj, (R.W_2) this.coverLoader, (R.W_2) this.colors, (B.E_2) this.onTransport, (R.W_2) this.nowPlaying);
                                 composer10.d0(lambda);
                             }
                             composer10.p(false);

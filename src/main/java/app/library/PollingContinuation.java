@@ -21,7 +21,7 @@ public final class PollingContinuation extends J4.c_2 {
         return L1.c_2.w(0L, null, null, null, this);
     }
 
-    public PollingContinuation(H4.d_2 continuation) {
+    public PollingContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

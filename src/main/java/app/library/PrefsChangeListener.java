@@ -49,9 +49,9 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                             // 5000 ms past pendingId. For example, pendingId 10000 allows a
                             // restart from 15000 on.
                             if (((Boolean) mutedFlow.getValue()).booleanValue() && ((Boolean) activeFlow.getValue()).booleanValue() && (!Z4.l_2.T(string, "Downloading", false) || (((Boolean) PlaybackFlags.resumeFlow.getValue()).booleanValue() && SystemClock.elapsedRealtime() - playbackViewModel.pendingId >= 5000L))) {
-                                b5.l0_2 job = playbackViewModel.prefetchJob;
+                                kotlinx.coroutines.Job job = playbackViewModel.prefetchJob;
                                 if (job != null) {
-                                    job.d(null);
+                                    job.cancel(null);
                                 }
                                 playbackViewModel.prefetchJob = b5.A_2.u(ViewModelKt.getViewModelScope(playbackViewModel), null, null, new UpdateElapsedJob(playbackViewModel, null), 3);
                                 return;
@@ -83,7 +83,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         WatchPosition watchPosition = session.M(key);
                         // The state is replaced by a copy that holds the session's map and set,
                         // with positions updated so key maps to watchPosition.
-                        stateFlow.k(null, DownloadsState.copy(downloadsState, null, null, false, null, null, null, null, false, null, false, 0L, false, null, null, 0L, false, null, null, 0L, map, set, E4.A_2.f0(positions, new D4.i_2(key, watchPosition)), 524287));
+                        stateFlow.k(null, DownloadsState.copy(downloadsState, null, null, false, null, null, null, null, false, null, false, 0L, false, null, null, 0L, false, null, null, 0L, map, set, E4.A_2.f0(positions, new kotlin.Pair(key, watchPosition)), 524287));
                         return;
                     }
                     return;
@@ -93,9 +93,9 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                 // The hash is compared before equals, and only the exact key "account" passes.
                 if (str != null && str.hashCode() == -1177318867 && str.equals("account")) {
                     PlaybackViewModel playbackViewModel3 = this.viewModel;
-                    b5.l0_2 job2 = playbackViewModel3.refreshJob;
+                    kotlinx.coroutines.Job job2 = playbackViewModel3.refreshJob;
                     if (job2 != null) {
-                        job2.d(null);
+                        job2.cancel(null);
                     }
                     PlaybackController.positionMs++;
                     playbackViewModel3.lastRefreshTime = 0L;

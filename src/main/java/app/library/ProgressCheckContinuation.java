@@ -6,11 +6,11 @@ public final class ProgressCheckContinuation extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object e(Object value, Object completion) {
         LibraryState libraryState = (LibraryState) value;
-        return ((ProgressCheckContinuation) j((H4.d_2) completion, libraryState)).m(D4.p_2.a);
+        return ((ProgressCheckContinuation) j((kotlin.coroutines.Continuation) completion, libraryState)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object subject) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object subject) {
         // A fresh instance per call keeps each LibraryState subject apart from other invocations.
         ProgressCheckContinuation cont = new ProgressCheckContinuation(2, completion);
         cont.subject = subject;
@@ -24,7 +24,7 @@ public final class ProgressCheckContinuation extends J4.i_2 implements Q4.e_2 {
         return ((LibraryState) this.subject).preparingSeries == null;
     }
 
-    public ProgressCheckContinuation(int arity, H4.d_2 completion) {
+    public ProgressCheckContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

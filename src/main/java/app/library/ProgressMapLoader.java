@@ -13,7 +13,7 @@ public final class ProgressMapLoader extends J4.i_2 implements Q4.e_2 {
     public final PlaybackViewModel repository;
     public final List bookIds;
 
-    public ProgressMapLoader(PlaybackViewModel playbackViewModel, List list, H4.d_2 continuation) {
+    public ProgressMapLoader(PlaybackViewModel playbackViewModel, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = playbackViewModel;
         this.bookIds = list;
@@ -21,11 +21,11 @@ public final class ProgressMapLoader extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        return ((ProgressMapLoader) j((H4.d_2) p2, (b5.y_2) p1)).m(D4.p_2.a);
+        return ((ProgressMapLoader) j((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object completion2) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object completion2) {
         return new ProgressMapLoader(this.repository, this.bookIds, completion);
     }
 

@@ -9,7 +9,7 @@ public final class ReadStateContinuation extends J4.c_2 {
     public final AbsSessionResolver host;
     public int label;
 
-    public ReadStateContinuation(AbsSessionResolver absSessionResolver, H4.d_2 continuation) {
+    public ReadStateContinuation(AbsSessionResolver absSessionResolver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = absSessionResolver;
     }

@@ -113,7 +113,7 @@ public final class ReleaseCardContent implements Q4.f_2 {
             if (optJSONArray != null) {
                 composer.T(-351294797);
                 if (optJSONArray.length() > 0) {
-                    W4.d_2 range = s5.c_2.V(0, optJSONArray.length());
+                    kotlin.ranges.IntRange range = s5.c_2.V(0, optJSONArray.length());
                     composer.T(5004770);
                     boolean changedInstance = composer.i(optJSONArray);
                     Object rememberedValue = composer.I();

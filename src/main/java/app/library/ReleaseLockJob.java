@@ -7,7 +7,7 @@ package app.library;
 public final class ReleaseLockJob extends J4.i_2 implements Q4.e_2 {
     public final ServerConfig owner;
 
-    public ReleaseLockJob(ServerConfig serverConfig, H4.d_2 continuation) {
+    public ReleaseLockJob(ServerConfig serverConfig, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = serverConfig;
     }
@@ -16,11 +16,11 @@ public final class ReleaseLockJob extends J4.i_2 implements Q4.e_2 {
     public final Object e(Object p1, Object p2) {
         // p1 and p2 are cast to fixed types, so passing them in the wrong order throws
         // ClassCastException.
-        return ((ReleaseLockJob) j((H4.d_2) p2, (b5.y_2) p1)).m(D4.p_2.a);
+        return ((ReleaseLockJob) j((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object completion2) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object completion2) {
         return new ReleaseLockJob(this.owner, completion);
     }
 

@@ -11,7 +11,7 @@ public final class RemoveBookAudioAction extends J4.i_2 implements Function2 {
     public final PlaybackViewModel host;
     public final AudioBook book;
 
-    public RemoveBookAudioAction(PlaybackViewModel playbackViewModel, AudioBook audioBook, H4.d_2 continuation) {
+    public RemoveBookAudioAction(PlaybackViewModel playbackViewModel, AudioBook audioBook, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = playbackViewModel;
         this.book = audioBook;
@@ -19,17 +19,17 @@ public final class RemoveBookAudioAction extends J4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b5.y_2 coroutineScope = (b5.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation and runs it at once
         // with Unit.
-        RemoveBookAudioAction removeAudioAction = (RemoveBookAudioAction) j((H4.d_2) obj2, coroutineScope);
+        RemoveBookAudioAction removeAudioAction = (RemoveBookAudioAction) j((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         removeAudioAction.m(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RemoveBookAudioAction(this.host, this.book, continuation);
     }
 

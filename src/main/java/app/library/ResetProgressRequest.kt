@@ -3,10 +3,10 @@ package app.library
 class ResetProgressRequest(private val repo: ApiClient) {
 
     suspend fun run(value: String) {
-        val url = repo.serverUrl.f()
-        url.b("api/me/progress")
-        url.a(value)
-        val ahttpUrl = url.d()
+        val url = repo.serverUrl.newBuilder()
+        url.addPathSegments("api/me/progress")
+        url.addPathSegment(value)
+        val ahttpUrl = url.build()
         val client = repo.getClient()
 
         val builder = D1.a()
@@ -18,8 +18,8 @@ class ResetProgressRequest(private val repo: ApiClient) {
         // A non-success status throws ErrorCodeException with that code; use closes the response
         // either way.
         O3.d_2.h(o5.i_2(client, request), repo.timeoutMs).use { response ->
-            if (!response.b()) {
-                throw ErrorCodeException("ABS progress could not be reset (HTTP ${response.m})", response.m)
+            if (!response.isSuccessful) {
+                throw ErrorCodeException("ABS progress could not be reset (HTTP ${response.code})", response.code)
             }
             repo.bindNetwork()
         }

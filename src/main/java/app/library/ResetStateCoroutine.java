@@ -10,7 +10,7 @@ public final class ResetStateCoroutine extends J4.i_2 implements Q4.e_2 {
    public final R.W_2 sheetState;
    public final R.W_2 visibleState;
 
-   public ResetStateCoroutine(O.O1_2 scrollState, String section, R.W_2 sheetState, R.W_2 visibleState, H4.d_2 completion) {
+   public ResetStateCoroutine(O.O1_2 scrollState, String section, R.W_2 sheetState, R.W_2 visibleState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.scrollState = scrollState;
       this.section = section;
@@ -20,16 +20,16 @@ public final class ResetStateCoroutine extends J4.i_2 implements Q4.e_2 {
 
    @Override
    public final Object e(Object scope, Object completion) {
-      b5.y_2 coroutineScope = (b5.y_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       // Each launch runs on a fresh copy bound to the given completion.
-      ResetStateCoroutine coroutine = (ResetStateCoroutine) j((H4.d_2) completion, coroutineScope);
-      D4.p_2 unit = D4.p_2.a;
+      ResetStateCoroutine coroutine = (ResetStateCoroutine) j((kotlin.coroutines.Continuation) completion, coroutineScope);
+      kotlin.Unit unit = D4.p_2.a;
       coroutine.m(unit);
       return unit;
    }
 
    @Override
-   public final H4.d_2 j(H4.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
       R.W_2 sheet = sheetState;
       R.W_2 visible = this.visibleState;
       return new ResetStateCoroutine(scrollState, this.section, sheet, visible, completion);

@@ -13,7 +13,7 @@ public final class ResetVerifiedProgress extends J4.i_2 implements Q4.e_2 {
     public final RemotePosition remoteProgress;
     public final PlaybackViewModel store;
 
-    public ResetVerifiedProgress(final PlaybackViewModel store, final String s, final RemotePosition r, final H4.d_2 completion) {
+    public ResetVerifiedProgress(final PlaybackViewModel store, final String s, final RemotePosition r, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.store = store;
         this.bookKey = s;
@@ -22,16 +22,16 @@ public final class ResetVerifiedProgress extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object arg0, Object arg1) {
-        final b5.y_2 coroutineScope = (b5.y_2) arg0;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg0;
         // Each call builds a fresh instance through j and runs it immediately.
-        final ResetVerifiedProgress resetVerifiedProgress = (ResetVerifiedProgress) this.j((H4.d_2) arg1, coroutineScope);
-        final D4.p_2 instance = D4.p_2.a;
+        final ResetVerifiedProgress resetVerifiedProgress = (ResetVerifiedProgress) this.j((kotlin.coroutines.Continuation) arg1, coroutineScope);
+        final kotlin.Unit instance = D4.p_2.a;
         resetVerifiedProgress.m(instance);
         return instance;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new ResetVerifiedProgress(this.store, this.bookKey, this.remoteProgress, completion);
     }
 

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CompletedExceptionally;
  */
 public final class ResultCompletionHandler implements Function1 {
     public final int kind;
-    public final b5.q_2 deferred;
+    public final kotlinx.coroutines.CompletableDeferred deferred;
 
-    public ResultCompletionHandler(b5.q_2 deferred, int kind) {
+    public ResultCompletionHandler(kotlinx.coroutines.CompletableDeferred deferred, int kind) {
         this.kind = kind;
         this.deferred = deferred;
     }
@@ -23,24 +23,24 @@ public final class ResultCompletionHandler implements Function1 {
             case 0: {
                 Throwable error = (Throwable) obj;
                 Unit unit = Unit.INSTANCE;
-                b5.l0_2 job = this.deferred;
+                kotlinx.coroutines.CompletableDeferred job = this.deferred;
                 if (error == null) {
-                    job.V(unit);
+                    job.complete(unit);
                 } else {
                     // The wrapper keeps the original Throwable, so the failure carries through
                     // rather than turning into a normal completion.
-                    job.V(new CompletedExceptionally(error, false));
+                    job.complete(new CompletedExceptionally(error, false));
                 }
                 return unit;
             }
             default: {
                 Throwable error = (Throwable) obj;
                 Unit unit = Unit.INSTANCE;
-                b5.l0_2 job = this.deferred;
+                kotlinx.coroutines.CompletableDeferred job = this.deferred;
                 if (error == null) {
-                    job.V(unit);
+                    job.complete(unit);
                 } else {
-                    job.V(new CompletedExceptionally(error, false));
+                    job.complete(new CompletedExceptionally(error, false));
                 }
                 return unit;
             }

@@ -163,7 +163,7 @@ public final class ResultsListContent implements Q4.Function1 {
                 sorted = E4.n_2.t0(filtered, new SortComparator3(9));
                 break;
         }
-        listScope.b(sorted.size(), new IndexedItemMapper(new H4.b_2(11), sorted, 2), new IndexChecker(12, sorted), new Z.d_2(-1091073711, new SettingsListLambda(sorted, this.trailing, this.uiState, this.selectionState), true));
+        listScope.b(sorted.size(), new IndexedItemMapper(new H4.b_2(11), sorted, 2), new IndexChecker(12, sorted), new Z.d_2(-1091073711, new SettingsListLambda(sorted, Q4.c_2.of(this.trailing), this.uiState, this.selectionState), true));
         // Counts only what survived the filter. A filter that excludes every release shows this
         // row even when releases is non-empty, but not while loading is true.
         if (sorted.isEmpty()) {

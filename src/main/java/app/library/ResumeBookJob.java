@@ -1,7 +1,7 @@
 package app.library;
 
-import D4.Unit;
-import H4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import J4.SuspendLambda;
 import Q4.Function2;
 
@@ -25,7 +25,7 @@ public final class ResumeBookJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy built by j. The body has no suspension point, so it
         // finishes before Unit is returned.
-        ResumeBookJob resumeBookJob = (ResumeBookJob) j((Continuation) obj2, (b5.y_2) obj);
+        ResumeBookJob resumeBookJob = (ResumeBookJob) j((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         resumeBookJob.invokeSuspend(unit);
         return unit;

@@ -88,7 +88,7 @@ public final class RouteScreenContent implements Q4.c_2 {
 
     public final R.W_2 screenModeState;
 
-    public final b5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final B.E_2 lazyListState;
 
@@ -178,7 +178,7 @@ public final class RouteScreenContent implements Q4.c_2 {
             R.W_2 showAllBooksState,
             R.W_2 contentOverrideState,
             R.W_2 screenModeState,
-            b5.y_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             B.E_2 lazyListState,
             t.d_2 gridState,
             AudiobookViewModel audiobookModel,
@@ -815,7 +815,7 @@ public final class RouteScreenContent implements Q4.c_2 {
                 B.i_2.a(listScope, null,
                         Z.j_2.b(1754181024, new BackgroundSettingsLambda(settingsModel, prefsState, palette, 1)), 3);
                 B.i_2.a(listScope, null, DesignTokens.appearanceHeader, 3);
-                K4.b_2 categories = BookCategory.entries;
+                kotlin.enums.EnumEntries categories = BookCategory.entries;
                 int size = categories.size();
                 k0.I_2 categoryTypes = new k0.I_2(15, categories);
                 // No key mapper is passed for the category rows, unlike every other multi-row list

@@ -82,7 +82,7 @@ public final class RoutedAudioDataSource implements P1.h_2 {
                     if (false) {
                         throw (IOException) null;
                     }
-                    i5.e_2 dispatcher = b5.L.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = b5.L.a;
                     network = (Network) b5.A_2.y(i5.d_2.l, new SaveSetCoroutine(this, linkedHashSet, null));
                 } catch (IOException e) {
                     // If an earlier route already failed, that error is thrown instead of the
@@ -103,12 +103,12 @@ public final class RoutedAudioDataSource implements P1.h_2 {
                         }
                         this.routeCheck.b(network);
                         String token = (String) b5.A_2.y(i5.d_2.l, new FlagOffCoroutine(this, null));
-                        k5.d_2 okHttpClient = (k5.d_2) this.routedClient.e(this.client, network);
+                        okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) this.routedClient.e(this.client, network);
                         // Request properties are rebuilt on every attempt so that a retry after
                         // 401 sends the new token.
                         r3.l_2 requestProperties = new r3.l_2(5);
                         Map headers = E4.A_2.d0(
-                            new D4.i_2("Authorization", "Bearer " + token)
+                            new kotlin.Pair("Authorization", "Bearer " + token)
                         );
                         // The header map is cleared before filling, so Authorization is the only
                         // request header set here.

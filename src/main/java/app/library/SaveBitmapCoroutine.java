@@ -19,7 +19,7 @@ public final class SaveBitmapCoroutine extends J4.i_2 implements Q4.e_2 {
     public final Bitmap bitmap;
     public final AtomicBoolean saved;
 
-    public SaveBitmapCoroutine(BrowseTree prefs, String accountId, File file, Bitmap bitmap, AtomicBoolean saved, H4.d_2 continuation) {
+    public SaveBitmapCoroutine(BrowseTree prefs, String accountId, File file, Bitmap bitmap, AtomicBoolean saved, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.prefs = prefs;
         this.accountId = accountId;
@@ -30,16 +30,16 @@ public final class SaveBitmapCoroutine extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object completion) {
-        b5.y_2 scope = (b5.y_2) scopeArg;
-        SaveBitmapCoroutine coroutine = (SaveBitmapCoroutine) j((H4.d_2) completion, scope);
-        D4.p_2 unit = D4.p_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        SaveBitmapCoroutine coroutine = (SaveBitmapCoroutine) j((kotlin.coroutines.Continuation) completion, scope);
+        kotlin.Unit unit = D4.p_2.a;
         // Returns unit whatever m produced; failures still propagate as exceptions.
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         Bitmap bitmap = this.bitmap;
         AtomicBoolean saved = this.saved;
         return new SaveBitmapCoroutine(prefs, this.accountId, file, bitmap, saved, continuation);

@@ -7,7 +7,7 @@ public final class SaveBookCoroutine2 extends J4.i_2 implements Q4.e_2 {
 	public final AudioBook book;
 	public final PlaybackViewModel repository;
 
-	public SaveBookCoroutine2(PlaybackViewModel playbackViewModel, AudioBook audioBook, H4.d_2 continuation) {
+	public SaveBookCoroutine2(PlaybackViewModel playbackViewModel, AudioBook audioBook, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.repository = playbackViewModel;
 		this.book = audioBook;
@@ -15,11 +15,11 @@ public final class SaveBookCoroutine2 extends J4.i_2 implements Q4.e_2 {
 
 	@Override
 	public final Object e(Object obj, Object obj2) {
-		return ((SaveBookCoroutine2) j((H4.d_2) obj2, (b5.y_2) obj)).m(D4.p_2.a);
+		return ((SaveBookCoroutine2) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(D4.p_2.a);
 	}
 
 	@Override
-	public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+	public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
 		return new SaveBookCoroutine2(this.repository, this.book, continuation);
 	}
 

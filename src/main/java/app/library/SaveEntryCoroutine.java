@@ -4,18 +4,18 @@ public final class SaveEntryCoroutine extends J4.i_2 implements Q4.e_2 {
 	public Object entry;
 	public final AudioBook book;
 
-	public SaveEntryCoroutine(AudioBook audioBook, H4.d_2 continuation) {
+	public SaveEntryCoroutine(AudioBook audioBook, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.book = audioBook;
 	}
 
 	@Override
 	public final Object e(Object obj, Object obj2) {
-		return ((SaveEntryCoroutine) j((H4.d_2) obj2, (RemotePosition) obj)).m(D4.p_2.a);
+		return ((SaveEntryCoroutine) j((kotlin.coroutines.Continuation) obj2, (RemotePosition) obj)).m(D4.p_2.a);
 	}
 
 	@Override
-	public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+	public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
 		SaveEntryCoroutine saveEntryCoroutine = new SaveEntryCoroutine(this.book, continuation);
 		// The coroutine argument is kept on the fresh instance, because m reads it back as the
 		// RemotePosition.

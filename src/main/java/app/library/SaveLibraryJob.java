@@ -8,7 +8,7 @@ public final class SaveLibraryJob extends J4.i_2 implements Q4.e_2 {
     public final LibraryViewModel preferences;
     public final Library library;
 
-    public SaveLibraryJob(LibraryViewModel viewModel, Library library, H4.d_2 c) {
+    public SaveLibraryJob(LibraryViewModel viewModel, Library library, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.preferences = viewModel;
         this.library = library;
@@ -16,16 +16,16 @@ public final class SaveLibraryJob extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        b5.y_2 scope = (b5.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh job is made for each invocation and run at once.
-        SaveLibraryJob job = (SaveLibraryJob) this.j((H4.d_2) obj2, scope);
-        D4.p_2 unit = D4.p_2.a;
+        SaveLibraryJob job = (SaveLibraryJob) this.j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = D4.p_2.a;
         job.m(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 c, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation c, Object obj) {
         return new SaveLibraryJob(this.preferences, this.library, c);
     }
 

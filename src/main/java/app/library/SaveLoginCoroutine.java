@@ -18,7 +18,7 @@ public final class SaveLoginCoroutine extends J4.SuspendLambda implements Q4.Fun
     public final boolean remember;
     public final String account;
 
-    public SaveLoginCoroutine(LibraryViewModel2 libraryViewModel, SavedLogin savedLogin, boolean z, String str, H4.Continuation continuation) {
+    public SaveLoginCoroutine(LibraryViewModel2 libraryViewModel, SavedLogin savedLogin, boolean z, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = libraryViewModel;
         this.login = savedLogin;
@@ -27,15 +27,15 @@ public final class SaveLoginCoroutine extends J4.SuspendLambda implements Q4.Fun
     }
 
     @Override
-    public final H4.Continuation j(H4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SaveLoginCoroutine(this.repository, this.login, this.remember, this.account, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs invokeSuspend directly and always returns Unit.
-        SaveLoginCoroutine saveLoginCoroutine = (SaveLoginCoroutine) j((H4.Continuation) obj2, (b5.CoroutineScope) obj);
-        D4.Unit unit = D4.Unit.INSTANCE;
+        SaveLoginCoroutine saveLoginCoroutine = (SaveLoginCoroutine) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = D4.Unit.INSTANCE;
         saveLoginCoroutine.invokeSuspend(unit);
         return unit;
     }

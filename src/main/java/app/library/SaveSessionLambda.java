@@ -11,7 +11,7 @@ public final class SaveSessionLambda extends J4.i_2 implements Function2 {
     public final android.support.v4.media.session.m_2 $session;
     public final String $key;
 
-    public SaveSessionLambda(android.support.v4.media.session.m_2 session, String key, H4.d_2 continuation) {
+    public SaveSessionLambda(android.support.v4.media.session.m_2 session, String key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$session = session;
         this.$key = key;
@@ -22,14 +22,14 @@ public final class SaveSessionLambda extends J4.i_2 implements Function2 {
         RemotePosition remotePosition = (RemotePosition) obj;
         // j builds a fresh instance holding this position, so separate invocations never share
         // value.
-        SaveSessionLambda lambda = (SaveSessionLambda) j((H4.d_2) obj2, remotePosition);
+        SaveSessionLambda lambda = (SaveSessionLambda) j((kotlin.coroutines.Continuation) obj2, remotePosition);
         Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         SaveSessionLambda saveSessionLambda = new SaveSessionLambda(this.$session, this.$key, continuation);
         saveSessionLambda.value = value;
         return saveSessionLambda;

@@ -29,7 +29,7 @@ public final class ScreenContent3 implements Q4.e_2 {
         // Slot reads are compared with this sentinel by identity. A slot that still holds it has
         // no cached handler yet.
         R.Q_2 empty = R.k.a;
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         R.W_2 mutableState = this.$dialogState$delegate;
         switch (this.classId) {
             case 0: {

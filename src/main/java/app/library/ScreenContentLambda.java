@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Q4.e_2 {
    public final Object e(Object composerArg, Object changed) {
       d0.m_2 modifier = d0.m_2.a;
       R.Q_2 empty = R.k.a;
-      D4.p_2 unit = D4.p_2.a;
+      kotlin.Unit unit = D4.p_2.a;
       Object footer = this.footer;
       Object content = this.content;
       Object header = this.header;
@@ -316,15 +316,15 @@ public final class ScreenContentLambda implements Q4.e_2 {
                }
                R.b_2.w(B0.i_2.c, composer, columnModifier);
                composer.T(-825398089);
-               for (D4.i_2 option : (List<D4.i_2>) items) {
-                  String label = (String) option.j;
+               for (kotlin.Pair option : (List<kotlin.Pair>) items) {
+                  String label = (String) option.getFirst();
                   d0.m_2 base = d0.m_2.a;
                   d0.p_2 rowSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(base,
                         1.0F), 52, 0.0F, 2);
                   composer.T(-1746271574);
                   Q4.c_2 onSelect = (Q4.c_2) header;
                   boolean selectChanged = composer.g(onSelect);
-                  Object value = option.k;
+                  Object value = option.getSecond();
                   boolean rowChanged = selectChanged | composer.i(value);
                   Object rowAction = composer.I();
                   R.W_2 state = (R.W_2) content;

@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements Function2 {
         R.o_2 composer = (R.o_2) obj;
         ((Number) obj2).intValue();
         // The same captured values are passed on every invocation.
-        ArtworkScreens.BookCollectionRow(this.stateHolder, this.modifier, this.spacing, this.onClick, this.onDismiss, composer, R.b_2.z(24577));
+        ArtworkScreens.BookCollectionRow(this.stateHolder, this.modifier, this.spacing, Q4.c_2.of(this.onClick), Q4.a.of(this.onDismiss), composer, R.b_2.z(24577));
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class ScreenContentRenderer implements Q4.Function4 {
                 s.i_2 scope = (s.i_2) obj;
                 // Triple components are read as brush (j), palette (k) and a float (l). Senders
                 // must keep that order.
-                D4.Triple choice = (D4.Triple) obj2;
+                kotlin.Triple choice = (kotlin.Triple) obj2;
                 R.Composer composer = (R.Composer) obj3;
                 ((Number) obj4).intValue();
                 R4.Intrinsics.e(scope, "$this$AnimatedContent");
                 R4.Intrinsics.e(choice, "choice");
-                ComposeUi.drawThemedScrim(androidx.compose.foundation.layout.c_2.c, (SparkleBrush) choice.j, (PhonePalette) choice.k, ((Number) choice.l).floatValue(), composer, 6);
+                ComposeUi.drawThemedScrim(androidx.compose.foundation.layout.c_2.c, (SparkleBrush) choice.getFirst(), (PhonePalette) choice.getSecond(), ((Number) choice.getThird()).floatValue(), composer, 6);
                 return D4.Unit.a;
             }
             default: {

@@ -23,7 +23,7 @@ public final class SearchActionHandler implements Q4.a {
 
     @Override
     public final Object a() {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         switch (this.kind) {
             case 0:
                 C0.R0_2 controller = this.keyboardController;

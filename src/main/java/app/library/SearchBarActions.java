@@ -56,9 +56,9 @@ public final class SearchBarActions implements Function1 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Object localConfigurationOverride = ArtworkScreens.LocalConfigurationOverride;
                 MutableState jobState = (MutableState) queryState;
-                b5.e0_2 job = (b5.e0_2) jobState.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
                 // cancel the previously started job before acting again
-                if (job != null) job.d(null);
+                if (job != null) job.cancel(null);
                 // When enabled, items runs directly and jobState keeps its earlier value.
                 // Otherwise the result of starting a DebounceCoroutine in scope is stored so the
                 // next call can act on it.

@@ -26,7 +26,7 @@ public final class SearchResultContent implements Q4.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         try {
-            D4.p_2 unit = D4.p_2.a;
+            kotlin.Unit unit = D4.p_2.a;
             Object second = this.second;
             Object first = this.first;
             switch (this.kind) {
@@ -150,8 +150,8 @@ public final class SearchResultContent implements Q4.f_2 {
                         try {
                             k5.n_2 builder = new k5.n_2();
                             builder.f(null, link);
-                            k5.o_2 url = builder.d();
-                            parsed = url.b.length() == 0 && url.c.length() == 0;
+                            okhttp3.HttpUrl url = builder.d();
+                            parsed = url.encodedUsername().length() == 0 && url.encodedPassword().length() == 0;
                         } catch (Throwable e) {
                             // On any parse failure parsed holds the value from e4.d_2.e instead of
                             // a Boolean
@@ -160,7 +160,7 @@ public final class SearchResultContent implements Q4.f_2 {
                         Boolean fallback = Boolean.FALSE;
                         // A D4.k result counts as false, so a link that fails to parse shows no
                         // button
-                        if ((Boolean) (parsed instanceof D4.k ? fallback : parsed)) {
+                        if ((Boolean) (parsed instanceof kotlin.Result.Failure ? fallback : parsed)) {
                             composer.T(-1633490746);
                             Q4.c_2 onOpen = (Q4.c_2) second;
                             // The callback is rebuilt only when onOpen or link changed or nothing

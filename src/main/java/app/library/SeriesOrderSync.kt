@@ -21,7 +21,7 @@ internal class SeriesOrderSync(private val store: LibraryViewModel2, private val
                 if (orders.containsKey(book.id)) {
                     val order = orders[book.id]
                         ?: book.seriesOrder[sortKey]
-                    book = book.copy(seriesOrder = E4.A_2.f0(book.seriesOrder, D4.i_2(sortKey, order)))
+                    book = book.copy(seriesOrder = E4.A_2.f0(book.seriesOrder, Pair(sortKey, order)))
                 }
                 updatedBooks.add(book)
             }

@@ -6,14 +6,14 @@ package app.library;
 public final class ServiceStartJob extends J4.i_2 implements Q4.e_2 {
     public final UpdateViewModel service;
 
-    public ServiceStartJob(UpdateViewModel updateViewModel, H4.d_2 continuation) {
+    public ServiceStartJob(UpdateViewModel updateViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = updateViewModel;
     }
 
     @Override
     public final Object e(Object p1, Object p2) {
-        return ((ServiceStartJob) j((H4.d_2) p2, (b5.y_2) p1)).m(D4.p_2.a);
+        return ((ServiceStartJob) j((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).m(D4.p_2.a);
     }
 
     /**
@@ -21,7 +21,7 @@ public final class ServiceStartJob extends J4.i_2 implements Q4.e_2 {
      * ignored.
      */
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object completion2) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object completion2) {
         return new ServiceStartJob(this.service, completion);
     }
 

@@ -83,7 +83,7 @@ public final class SettingsLambda implements Q4.f_2 {
         R.W_2 fourthButtonState = this.$fourthButtonState;
         R.W_2 secondButtonState = this.$secondButtonState;
         R.W_2 progressState = this.$progressState;
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         switch (this.$r8$classId) {
             case 0: {
                 z.w_2 columnScope = (z.w_2) obj;
@@ -129,7 +129,7 @@ public final class SettingsLambda implements Q4.f_2 {
                         String label = B0.b_2.l("Every ", amount, " + on pause");
                         // The option keeps the raw seconds, so picking the 90 entry stores 90 even
                         // though its label shows one minute.
-                        intervalOptions.add(new D4.i_2(label, Integer.valueOf(intValue3)));
+                        intervalOptions.add(new kotlin.Pair(label, Integer.valueOf(intValue3)));
                     }
                     Integer autoSyncIntervalSeconds = ((PlaybackPreferences) uiState.getValue()).autoSyncIntervalSeconds;
                     _this.T(5004770);
@@ -250,7 +250,7 @@ public final class SettingsLambda implements Q4.f_2 {
                         String label = coverSource.label;
                         // Each option pairs the source's own label with the enum value, so the
                         // menu text comes from CoverSource itself.
-                        artworkOptions.add(new D4.i_2(label, coverSource));
+                        artworkOptions.add(new kotlin.Pair(label, coverSource));
                     }
                     // The current choice comes from preferences, not from the option list, so
                     // whatever source is stored is passed in unchanged.
@@ -334,15 +334,15 @@ public final class SettingsLambda implements Q4.f_2 {
                     }
                     Q4.c_2 onColumnsChanged = (Q4.c_2) I11;
                     _this.p(false);
-                    O.s1_2.a(libraryColumns, onColumnsChanged, null, false, new W4.a(2.0f, 4.0f), 1, null, null, _this, 196608);
+                    O.s1_2.a(libraryColumns, onColumnsChanged, null, false, kotlin.ranges.RangesKt.rangeTo(2.0f, 4.0f), 1, null, null, _this, 196608);
                     p0.f_2 miniPlayerIcon = s5.c_2.z();
-                    E4.f_2 dismissalEntries = MiniDismissal.entries;
+                    kotlin.enums.EnumEntries dismissalEntries = MiniDismissal.entries;
                     ArrayList dismissalOptions = new ArrayList<>(E4.p_2.X(dismissalEntries));
                     // Built from MiniDismissal.entries, so every enum constant appears in the menu
                     // with its own label.
                     for (MiniDismissal dismissal : (Iterable<MiniDismissal>) dismissalEntries) {
                         String label = dismissal.label;
-                        dismissalOptions.add(new D4.i_2(label, dismissal));
+                        dismissalOptions.add(new kotlin.Pair(label, dismissal));
                     }
                     MiniDismissal miniDismissal = ((PlaybackPreferences) uiState.getValue()).miniDismissal;
                     _this.T(5004770);

@@ -35,7 +35,7 @@ public final class SettingsSectionContent implements Q4.f_2 {
         d0.m_2 modifierCompanion = d0.m_2.a;
         Object onBookChange = this.onBookChange;
         Object book = this.book;
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         R.Q_2 emptySlot = R.k.a;
         // kind selects which section body is rendered
         switch (this.kind) {

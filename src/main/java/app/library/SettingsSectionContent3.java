@@ -103,8 +103,8 @@ public final class SettingsSectionContent3 implements Function3 {
                     IntProgression skipRange = RangesKt.step(new W4.d_2(5, 30, 1), 5);
                     ArrayList skipOptions = new ArrayList<>(E4.p_2.X(skipRange));
                     Iterator iterator = skipRange.iterator();
-                    while (((W4.c_2) iterator).l) {
-                        int seconds = ((W4.c_2) iterator).a();
+                    while (iterator.hasNext()) {
+                        int seconds = ((kotlin.collections.IntIterator) iterator).nextInt();
                         String label = TextFormat.format(" seconds", seconds);
                         Integer value = seconds;
                         skipOptions.add(new Pair(label, value));
@@ -124,14 +124,14 @@ public final class SettingsSectionContent3 implements Function3 {
                     composer.p(false);
                     ArtworkScreens.ChoiceDropdown("Skip distance", fastForward, skipOptions, skipSeconds,
                             "How far the rewind and forward buttons move. Rewinding within a chapter stops at its beginning; pressing rewind again from the start moves into the previous chapter. The same skip distance applies to the mini and full players and external playback controls.",
-                            onSkipSelected, composer, 24582, 0);
+                            Q4.c_2.of(onSkipSelected), composer, 24582, 0);
                     ImageVector autoRewindIcon = T4.a.B();
                     // Auto-rewind choices run from 0 to 10 in steps of 1, giving eleven entries.
                     IntProgression rewindRange = new W4.d_2(0, 10, 1);
                     ArrayList rewindOptions = new ArrayList<>(E4.p_2.X(rewindRange));
                     Iterator rewindIterator = rewindRange.iterator();
-                    while (((W4.c_2) rewindIterator).l) {
-                        int seconds = ((W4.c_2) rewindIterator).a();
+                    while (rewindIterator.hasNext()) {
+                        int seconds = ((kotlin.collections.IntIterator) rewindIterator).nextInt();
                         // Zero is labelled "Off" rather than "0 seconds", matching the help text.
                         String label = seconds == 0 ? "Off" : TextFormat.format(" seconds", seconds);
                         Integer value = seconds;
@@ -149,7 +149,7 @@ public final class SettingsSectionContent3 implements Function3 {
                     composer.p(false);
                     ArtworkScreens.ChoiceDropdown("Auto-rewind", autoRewindIcon, rewindOptions, autoRewindSeconds,
                             "Automatically move back a few seconds when resuming after a pause longer than ten seconds. Off resumes without this extra rewind. An intentional seek, such as pressing rewind yourself, is respected without adding another automatic rewind.",
-                            onAutoRewindSelected, composer, 24582, 0);
+                            Q4.c_2.of(onAutoRewindSelected), composer, 24582, 0);
                     String speedLabel = SpeedFormatter.format(((PlaybackPreferences) settingsState.getValue()).defaultSpeed);
                     ImageVector speedIcon = c4.a.s();
                     composer.T(5004770);
@@ -189,7 +189,7 @@ public final class SettingsSectionContent3 implements Function3 {
                     composer.p(false);
                     ArtworkScreens.ChoiceDropdown("Time display", timeIcon, timeOptions, speedAdjustedTime,
                             "Original duration shows the audiobook's recorded time. Speed-adjusted time scales duration and remaining time for your current playback speed. It changes the time display, not the saved position or chapter boundaries.",
-                            onTimeDisplaySelected, composer, 24966, 0);
+                            Q4.c_2.of(onTimeDisplaySelected), composer, 24966, 0);
                 }
                 return unit;
             }

@@ -14,7 +14,7 @@ public final class SkipPlaybackAction implements Q4.a {
 
     @Override
     public final Object a() {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         androidx.lifecycle.AndroidViewModel playbackViewModel = this.viewModel;
         PlaybackPreferences playbackPreferences = this.preferences;
         switch (this.$r8$classId) {

@@ -26,7 +26,7 @@ public final class SleepTimerSettingsContent implements Q4.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
 
         // The same text serves as the header title and as the label when no timer is active.
         String sleepTimer = "Sleep timer";
@@ -67,7 +67,7 @@ public final class SleepTimerSettingsContent implements Q4.f_2 {
                         int minutes = number.intValue();
                         String label = Strings.Plurals.format(" minutes", minutes);
                         Integer boxed = minutes;
-                        durationItems.add(new D4.i_2(label, boxed));
+                        durationItems.add(new kotlin.Pair(label, boxed));
                     }
                     Integer selectedDuration = ((PlaybackPreferences) settingsState.getValue()).sleepDefaultMinutes;
                     composer2.T(5004770);
@@ -90,7 +90,7 @@ public final class SleepTimerSettingsContent implements Q4.f_2 {
                         // Zero is labelled "Off" rather than "0 seconds".
                         String label = seconds == 0 ? "Off" : Strings.Plurals.format(" seconds", seconds);
                         Integer boxed = seconds;
-                        fadeItems.add(new D4.i_2(label, boxed));
+                        fadeItems.add(new kotlin.Pair(label, boxed));
                     }
                     Integer selectedFade = ((PlaybackPreferences) settingsState.getValue()).sleepFadeSeconds;
                     composer2.T(5004770);
@@ -112,7 +112,7 @@ public final class SleepTimerSettingsContent implements Q4.f_2 {
                         int minutes = number.intValue();
                         String label = Strings.Plurals.format(" minutes", minutes);
                         Integer boxed = minutes;
-                        extendItems.add(new D4.i_2(label, boxed));
+                        extendItems.add(new kotlin.Pair(label, boxed));
                     }
                     Integer selectedExtend = ((PlaybackPreferences) settingsState.getValue()).sleepExtendMinutes;
                     composer2.T(5004770);

@@ -22,7 +22,7 @@ public final class SortComparator3 implements Comparator {
             case 0:
                 return e4.d_2.d(((Book) obj).id, ((Book) obj2).id);
             case 1:
-                return e4.d_2.d((String) ((D4.i_2) obj).j, (String) ((D4.i_2) obj2).j);
+                return e4.d_2.d((String) ((kotlin.Pair) obj).getFirst(), (String) ((kotlin.Pair) obj2).getFirst());
             // Modes 2 and 3 compare identically.
             case 2:
                 return e4.d_2.d(((AudioChapter) obj).startMs, ((AudioChapter) obj2).startMs);

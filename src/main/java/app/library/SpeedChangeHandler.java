@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SpeedChangeHandler implements Q4.c_2 {
     public final boolean enabled;
-    public final b5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R.W_2 presetsState;
     public final R.W_2 selectedState;
     public final R.W_2 labelState;
@@ -19,7 +19,7 @@ public final class SpeedChangeHandler implements Q4.c_2 {
     public final t.e0_2 dataStore;
     public final float scale;
 
-    public SpeedChangeHandler(boolean enabled, b5.y_2 scope, R.W_2 presetsState, R.W_2 selectedState, R.W_2 labelState, R.W_2 unitState, R.W_2 valueState, R.W_2 outputState, R.W_2 jobState, t.e0_2 dataStore, float scale) {
+    public SpeedChangeHandler(boolean enabled, kotlinx.coroutines.CoroutineScope scope, R.W_2 presetsState, R.W_2 selectedState, R.W_2 labelState, R.W_2 unitState, R.W_2 valueState, R.W_2 outputState, R.W_2 jobState, t.e0_2 dataStore, float scale) {
         this.enabled = enabled;
         this.scope = scope;
         this.presetsState = presetsState;
@@ -48,11 +48,11 @@ public final class SpeedChangeHandler implements Q4.c_2 {
             this.outputState.setValue(labels);
         }
         R.W_2 jobState = this.jobState;
-        b5.e0_2 runningJob = (b5.e0_2) jobState.getValue();
+        kotlinx.coroutines.Job runningJob = (kotlinx.coroutines.Job) jobState.getValue();
         // The previous job gets d(null) before its slot is overwritten, so jobState never holds
         // two.
         if (runningJob != null) {
-            runningJob.d(null);
+            runningJob.cancel(null);
         }
         // The job receives the same enabled flag that was read for the check above.
         ApplySpeedJob applySpeedJob = new ApplySpeedJob(this.dataStore, speed, this.scale, isEnabled, null);

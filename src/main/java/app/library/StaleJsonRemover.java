@@ -7,19 +7,19 @@ import java.util.Iterator;
 public final class StaleJsonRemover extends J4.i_2 implements Q4.e_2 {
     public final D1.a owner;
 
-    public StaleJsonRemover(D1.a owner, H4.d_2 continuation) {
+    public StaleJsonRemover(D1.a owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object e(Object obj, Object continuation) {
-        b5.y_2 scope = (b5.y_2) obj;
-        return ((StaleJsonRemover) j((H4.d_2) continuation, scope)).m(D4.p_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((StaleJsonRemover) j((kotlin.coroutines.Continuation) continuation, scope)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         return new StaleJsonRemover(this.owner, completion);
     }
 

@@ -13,7 +13,7 @@ public final class StateUpdater2 implements Q4.a {
 
     @Override
     public final Object a() {
-        D4.p_2 unit;
+        kotlin.Unit unit;
         unit = D4.p_2.a;
         R.W_2 state = this.state;
         // read only for its side effect; the value is not used

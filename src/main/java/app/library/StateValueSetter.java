@@ -18,7 +18,7 @@ public final class StateValueSetter implements Q4.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        D4.Unit unit = D4.Unit.a;
+        kotlin.Unit unit = D4.Unit.a;
         R.MutableState mutableState = this.valueState;
         switch (this.mode) {
             case 0: {

@@ -14,7 +14,7 @@ public final class StepAction implements Q4.a {
 
     @Override
     public final Object a() {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         PlaybackViewModel playbackViewModel = this.controller;
         // 0 and 2 send CHAPTER_STEP with -1 and +1. 1 and 4 both toggle playback. 3 and any
         // unlisted kind clear the error.

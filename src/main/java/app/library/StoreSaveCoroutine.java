@@ -10,7 +10,7 @@ public final class StoreSaveCoroutine extends J4.i_2 implements Q4.e_2 {
     public final RemotePosition $sessionSnapshot;
     public final PlaybackService this$0;
 
-    public StoreSaveCoroutine(PlaybackService playbackService, AudioBook audioBook, RemotePosition remotePosition, H4.d_2 continuation) {
+    public StoreSaveCoroutine(PlaybackService playbackService, AudioBook audioBook, RemotePosition remotePosition, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = playbackService;
         this.$session = audioBook;
@@ -18,7 +18,7 @@ public final class StoreSaveCoroutine extends J4.i_2 implements Q4.e_2 {
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         AudioBook audioBook = this.$session;
         RemotePosition remotePosition = this.$sessionSnapshot;
         return new StoreSaveCoroutine(this.this$0, audioBook, remotePosition, continuation);
@@ -26,9 +26,9 @@ public final class StoreSaveCoroutine extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        b5.y_2 scope = (b5.y_2) obj;
-        StoreSaveCoroutine storeSaveCoroutine = (StoreSaveCoroutine) j((H4.d_2) obj2, scope);
-        D4.p_2 unit = D4.p_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        StoreSaveCoroutine storeSaveCoroutine = (StoreSaveCoroutine) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = D4.p_2.a;
         storeSaveCoroutine.m(unit);
         return unit;
     }

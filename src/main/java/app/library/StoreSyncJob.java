@@ -7,7 +7,7 @@ public final class StoreSyncJob extends J4.i_2 implements Q4.e_2 {
     public final AudioBook request;
     public final RemotePosition repository;
 
-    public StoreSyncJob(PlaybackService playbackService, AudioBook audioBook, RemotePosition remotePosition, H4.d_2 continuation) {
+    public StoreSyncJob(PlaybackService playbackService, AudioBook audioBook, RemotePosition remotePosition, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = playbackService;
         this.request = audioBook;
@@ -16,16 +16,16 @@ public final class StoreSyncJob extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object continuation) {
-        b5.y_2 scope = (b5.y_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each run works on a fresh copy built by j. The result of m is discarded and the unit
         // value is returned.
-        StoreSyncJob job = (StoreSyncJob) j((H4.d_2) continuation, scope);
+        StoreSyncJob job = (StoreSyncJob) j((kotlin.coroutines.Continuation) continuation, scope);
         job.m(D4.p_2.a);
         return D4.p_2.a;
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         // value is ignored. The copy keeps the same service, request and repository.
         return new StoreSyncJob(this.service, this.request, this.repository, continuation);
     }

@@ -12,7 +12,7 @@ public final class StoredAudio {
 
     public final ArrayList files;
 
-    public StoredAudio(AudioBook audioBook, ArrayList<D4.i_2> arrayList) {
+    public StoredAudio(AudioBook audioBook, ArrayList<kotlin.Pair> arrayList) {
         this.book = audioBook;
         this.files = arrayList;
     }
@@ -24,7 +24,7 @@ public final class StoredAudio {
         Iterator it = this.files.iterator();
         long total = 0;
         while (it.hasNext()) {
-            total += ((Number) ((D4.i_2) it.next()).k).longValue();
+            total += ((Number) ((kotlin.Pair) it.next()).getSecond()).longValue();
         }
         return total;
     }

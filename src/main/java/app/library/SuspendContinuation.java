@@ -6,7 +6,7 @@ public final class SuspendContinuation extends J4.c_2 {
     public Q4.e_2 block;
     public Object data;
 
-    public SuspendContinuation(H4.d_2 continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

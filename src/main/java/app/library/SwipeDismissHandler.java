@@ -56,7 +56,7 @@ public final class SwipeDismissHandler implements Q4.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Used only as the +1 direction for a positive drag
         int step = 1;
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import H4.Continuation;
+import kotlin.coroutines.Continuation;
 import I4.CoroutineSingletons;
 import D4.Unit;
 

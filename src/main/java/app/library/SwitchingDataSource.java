@@ -41,7 +41,7 @@ public final class SwitchingDataSource implements P1.h_2 {
         this.listeners = new ArrayList<>();
     }
 
-    public final long openSource() throws K1.S_2, P1.l_2, UnsupportedEncodingException {
+    public final long openSource() throws K1.S_2, P1.l_2, IOException {
         P1.n_2 spec = this.dataSpec;
         if (spec == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -80,7 +80,7 @@ public final class SwitchingDataSource implements P1.h_2 {
         }
     }
 
-    public final boolean reopenIfModeChanged() throws K1.S_2, P1.l_2, UnsupportedEncodingException {
+    public final boolean reopenIfModeChanged() throws K1.S_2, P1.l_2, IOException {
         AudioSourceSelection previousMode = this.currentMode;
         Object value = ((AtomicReference) this.mode.k_2).get();
         R4.j_2.d(value, "get(...)");
@@ -146,7 +146,7 @@ public final class SwitchingDataSource implements P1.h_2 {
     }
 
     @Override
-    public final long g(P1.n_2 spec) throws K1.S_2, P1.l_2, UnsupportedEncodingException {
+    public final long g(P1.n_2 spec) throws K1.S_2, P1.l_2, IOException {
         R4.j_2.e(spec, "dataSpec");
         this.dataSpec = spec;
         // A new open always starts counting from zero. Reopens after a mode switch keep the count.
@@ -164,7 +164,7 @@ public final class SwitchingDataSource implements P1.h_2 {
     }
 
     @Override
-    public final int q(byte[] buffer, int offset, int length) throws K1.S_2, P1.l_2, UnsupportedEncodingException, SourceReadException {
+    public final int q(byte[] buffer, int offset, int length) throws K1.S_2, P1.l_2, IOException {
         R4.j_2.e(buffer, "buffer");
         // A zero-length request returns 0 before any state is checked, even when nothing is open.
         if (length == 0) {

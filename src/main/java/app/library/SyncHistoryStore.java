@@ -78,11 +78,11 @@ public final class SyncHistoryStore {
             prefKey = AutoSyncCoordinator.prefKey(account, "sync-history");
             // An account with nothing stored reads as "[]" and gives an empty list.
             JSONArray jSONArray = new JSONArray(sharedPreferences.getString(prefKey, "[]"));
-            W4.b_2 until = s5.c_2.V(0, jSONArray.length());
+            kotlin.ranges.IntRange until = s5.c_2.V(0, jSONArray.length());
             ArrayList arrayList = new ArrayList(E4.p_2.X(until));
             Iterator it = until.iterator();
-            while (((W4.c_2) it).l) {
-                JSONObject jSONObject = jSONArray.getJSONObject(((W4.c_2) it).a());
+            while (it.hasNext()) {
+                JSONObject jSONObject = jSONArray.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
                 long j = jSONObject.getLong("time");
                 String string = jSONObject.getString("title");
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -8,7 +8,7 @@ public final class SyncSuspendLambda extends J4.i_2 implements Q4.e_2 {
 		public final AudiobookViewModel viewModel;
 		public final Session session;
 
-		public SyncSuspendLambda(AudiobookViewModel audiobookViewModel, Session session, H4.d_2 continuation) {
+		public SyncSuspendLambda(AudiobookViewModel audiobookViewModel, Session session, kotlin.coroutines.Continuation continuation) {
 			super(2, continuation);
 			this.viewModel = audiobookViewModel;
 			this.session = session;
@@ -16,15 +16,15 @@ public final class SyncSuspendLambda extends J4.i_2 implements Q4.e_2 {
 
         @Override
 		public final Object e(Object obj, Object obj2) {
-			b5.y_2 scope = (b5.y_2) obj;
-			SyncSuspendLambda lambda = (SyncSuspendLambda) j((H4.d_2) obj2, scope);
-			D4.p_2 unit = D4.p_2.a;
+			kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+			SyncSuspendLambda lambda = (SyncSuspendLambda) j((kotlin.coroutines.Continuation) obj2, scope);
+			kotlin.Unit unit = D4.p_2.a;
 			lambda.m(unit);
 			return unit;
 		}
 
         @Override
-		public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+		public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
 			return new SyncSuspendLambda(this.viewModel, this.session, continuation);
 		}
 

@@ -16,7 +16,7 @@ public final class TaskContinuation extends J4.ContinuationImpl {
         return t0.c_2.t(null, null, null, this);
     }
 
-    public TaskContinuation(H4.Continuation continuation) {
+    public TaskContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

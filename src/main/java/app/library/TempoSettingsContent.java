@@ -27,7 +27,7 @@ public final class TempoSettingsContent implements Q4.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         d0.m_2 modifierCompanion = d0.m_2.a;
         R.Q_2 emptySlot = R.k.a;
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         R.W_2 mutableState = this.state;
         switch (this.classId) {
             case 0:

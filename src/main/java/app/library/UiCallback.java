@@ -52,11 +52,11 @@ public final class UiCallback implements Function1 {
                 TrailPoint trailPoint = (TrailPoint) obj;
                 R.y_2 localOverride = ArtworkScreens.LocalConfigurationOverride;
                 R.W_2 mutableState = (R.W_2) obj3;
-                b5.e0_2 job = (b5.e0_2) mutableState.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableState.getValue();
                 // The stored job gets d(null) before the state is overwritten. After setValue,
                 // only the new FlowCollectJob is reachable through the state.
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 mutableState.setValue(b5.A_2.u((CoroutineScope) obj4, null, null, new FlowCollectJob((t.d_2) obj2, trailPoint, null), 3));
                 return unit;

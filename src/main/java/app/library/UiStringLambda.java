@@ -57,7 +57,7 @@ public final class UiStringLambda implements Q4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        D4.p_2 unit = D4.p_2.a;
+        kotlin.Unit unit = D4.p_2.a;
         switch (this.caseIndex) {
             case 0:
                 R.o_2 composer = (R.o_2) obj;

@@ -22,18 +22,18 @@ import org.json.JSONObject;
 public final class UpdateCheck extends J4.i_2 implements Q4.e_2 {
     public final UpdateViewModel updater;
 
-    public UpdateCheck(UpdateViewModel updateViewModel, H4.d_2 continuation) {
+    public UpdateCheck(UpdateViewModel updateViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.updater = updateViewModel;
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((UpdateCheck) j((H4.d_2) continuation, scope)).m(D4.p_2.a);
+        return ((UpdateCheck) j((kotlin.coroutines.Continuation) continuation, scope)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new UpdateCheck(this.updater, continuation);
     }
 
@@ -61,19 +61,19 @@ public final class UpdateCheck extends J4.i_2 implements Q4.e_2 {
             D1.a builder = new D1.a();
             builder.t("https://updates.example/api/downloads");
             builder.o("User-Agent", "Quaver-Android-Updater");
-            T1.d_2 request = builder.g();
-            k5.u_2 client = (k5.u_2) httpClient.k_2;
-            k5.z_2 response = new o5.i_2(client, request).g();
+            okhttp3.Request request = builder.g();
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) httpClient.k_2;
+            okhttp3.Response response = new o5.i_2(client, request).g();
             String catalogue;
             try {
-                if (!response.b()) {
-                    throw new IllegalStateException("Cannot check for updates (HTTP " + response.m + "). Try again later.");
+                if (!response.isSuccessful()) {
+                    throw new IllegalStateException("Cannot check for updates (HTTP " + response.code() + "). Try again later.");
                 }
-                k5.B_2 body = response.p;
+                okhttp3.ResponseBody body = response.body();
                 if (body == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                InputStream stream = body.a();
+                InputStream stream = body.byteStream();
                 ByteArrayOutputStream buffer = new ByteArrayOutputStream();
                 byte[] chunk = new byte[8192];
                 while (true) {
@@ -99,11 +99,11 @@ public final class UpdateCheck extends J4.i_2 implements Q4.e_2 {
             // failure.
             response.close();
             JSONArray array = new JSONArray(catalogue);
-            W4.b_2 indices = s5.c_2.V(0, array.length());
+            kotlin.ranges.IntRange indices = s5.c_2.V(0, array.length());
             ArrayList releases = new ArrayList<>();
             Iterator iterator = indices.iterator();
-            while (((W4.c_2) iterator).l) {
-                JSONObject object = array.optJSONObject(((W4.c_2) iterator).a());
+            while (iterator.hasNext()) {
+                JSONObject object = array.optJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
                 UpdateRelease release;
                 if (object != null) {
                     // Entries that fail any of these checks are skipped.
@@ -156,11 +156,11 @@ public final class UpdateCheck extends J4.i_2 implements Q4.e_2 {
                         }
                         String url = "https://updates.example" + path;
                         // At most 25 non-blank notes, each cut to 500 characters.
-                        W4.b_2 noteIndices = s5.c_2.V(0, Math.min(entries.length(), 25));
+                        kotlin.ranges.IntRange noteIndices = s5.c_2.V(0, Math.min(entries.length(), 25));
                         ArrayList noteList = new ArrayList<>();
                         Iterator noteIterator = noteIndices.iterator();
-                        while (((W4.c_2) noteIterator).l) {
-                            String entry = entries.optString(((W4.c_2) noteIterator).a());
+                        while (noteIterator.hasNext()) {
+                            String entry = entries.optString(((kotlin.collections.IntIterator) noteIterator).nextInt());
                             // Blank entries are dropped after the 25-entry cut. If 5 of the first
                             // 25 entries are blank, only 20 notes are kept even when more entries
                             // follow.
@@ -181,7 +181,7 @@ public final class UpdateCheck extends J4.i_2 implements Q4.e_2 {
                     } catch (Throwable e) {
                         parsed = e4.d_2.e(e);
                     }
-                    release = (UpdateRelease) (parsed instanceof D4.k ? null : parsed);
+                    release = (UpdateRelease) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 } else {
                     release = null;
                 }
@@ -207,8 +207,8 @@ public final class UpdateCheck extends J4.i_2 implements Q4.e_2 {
                     Object position;
                     int index;
                     do {
-                        W4.c_2 positionIterator = (W4.c_2) positions;
-                        if (!positionIterator.l) {
+                        Iterator positionIterator = positions;
+                        if (!positionIterator.hasNext()) {
                             position = null;
                             break;
                         }

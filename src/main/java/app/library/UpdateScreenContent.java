@@ -27,7 +27,7 @@ public final class UpdateScreenContent implements Q4.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        D4.Unit unit = D4.Unit.INSTANCE;
+        kotlin.Unit unit = D4.Unit.INSTANCE;
         R.Q_2 empty = R.k.a;
         R.W_2 downloadState = this.downloadState;
         R.R0_2 releaseState = this.releaseState;

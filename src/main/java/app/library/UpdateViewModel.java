@@ -20,7 +20,7 @@ import java.util.Set;
  * LocalsHolder.defaultLocal, while this screen's own text and busy state live in uiStateFlow.
  */
 public final class UpdateViewModel extends androidx.lifecycle.a {
-    public b5.s0_2 updateJob;
+    public kotlinx.coroutines.Job updateJob;
     public File downloadedApk;
     public final Application app;
     public final PackageManager uiState;
@@ -175,9 +175,9 @@ public final class UpdateViewModel extends androidx.lifecycle.a {
     }
 
     public final void checkForUpdate() {
-        b5.l0_2 job = this.updateJob;
+        kotlinx.coroutines.Job job = this.updateJob;
         // No new check starts while the previous job's b() is true or an install is busy.
-        if (job != null && job.b()) {
+        if (job != null && job.isActive()) {
             return;
         }
         if (((InstallStatus) LocalsHolder.defaultLocal.getValue()).busy) {

@@ -27,9 +27,9 @@ public final class ViewModelAction implements Q4.a {
                 // While submitting is true the whole reset is skipped: no cancel, no generation
                 // bump, no state change.
                 if (!((ReadMeState) uiState.getValue()).submitting) {
-                    b5.l0_2 searchJob = audiobookViewModel3.searchJob;
+                    kotlinx.coroutines.Job searchJob = audiobookViewModel3.searchJob;
                     if (searchJob != null) {
-                        searchJob.d(null);
+                        searchJob.cancel(null);
                     }
                     // Incremented even when no search job was running.
                     audiobookViewModel3.searchGeneration++;

@@ -12,11 +12,11 @@ public final class ZeroCheckLambda extends J4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int value = ((Number) obj).intValue();
-        return ((ZeroCheckLambda) j((H4.d_2) obj2, value)).m(Unit.INSTANCE);
+        return ((ZeroCheckLambda) j((kotlin.coroutines.Continuation) obj2, value)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         ZeroCheckLambda zeroCheckLambda = new ZeroCheckLambda(2, continuation);
         // Non-Number input throws ClassCastException. A Long is narrowed by intValue, so
         // 4294967296L reads as 0 and passes the check.
@@ -30,7 +30,7 @@ public final class ZeroCheckLambda extends J4.i_2 implements Function2 {
         return this.I$0 == 0;
     }
 
-    public ZeroCheckLambda(int arity, H4.d_2 continuation) {
+    public ZeroCheckLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -5,7 +5,7 @@ import org.json.JSONException;
 public final class f0_2 extends J4.c_2 {
     public Object pendingValue;
     public String url;
-    public k5.o_2 response;
+    public okhttp3.HttpUrl response;
     public Object result;
     public int label;
     public final D1.a target;

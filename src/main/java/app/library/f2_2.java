@@ -6,7 +6,7 @@ public final class f2_2 extends J4.i_2 implements Q4.e_2 {
     public final LibraryViewModel2 libraryViewModel;
     public final MetadataSnapshot snapshot;
 
-    public f2_2(LibraryViewModel2 libraryViewModel, MetadataSnapshot snapshot, H4.d_2 completion) {
+    public f2_2(LibraryViewModel2 libraryViewModel, MetadataSnapshot snapshot, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.libraryViewModel = libraryViewModel;
         this.snapshot = snapshot;
@@ -14,12 +14,12 @@ public final class f2_2 extends J4.i_2 implements Q4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        b5.y_2 scope = (b5.y_2) obj;
-        return ((f2_2) j((H4.d_2) obj2, scope)).m(D4.p_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((f2_2) j((kotlin.coroutines.Continuation) obj2, scope)).m(D4.p_2.a);
     }
 
     @Override
-    public final H4.d_2 j(H4.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         return new f2_2(this.libraryViewModel, this.snapshot, completion);
     }
 

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.ChangedFlags;
 import state.ThemeState;

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.IconPainter;
 
@@ -21,7 +21,7 @@ import runtime.Intrinsics;
 import cast.CastState;
 import text.StringUtils;
 import results.ResultHelpers;
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import collections.ListHelpers;
 import random.RandomSource;
 import semantics.SemanticsScope;
@@ -57,7 +57,7 @@ public final class MapperDispatch implements Consumer {
                 // is 2147418111 + 65536, which does not overflow.
                 return RandomSource.DEFAULT.nextInt(2147418112) + 65536;
             case 1:
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Any element that is not a MarkerElement maps to null.
                 return element instanceof MarkerElement ? (MarkerElement) element : noElement;
             case 2:

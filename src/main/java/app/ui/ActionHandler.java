@@ -18,8 +18,8 @@ import app.library.PlaybackViewModel;
 import app.library.PlayerHolder;
 import app.library.ResetFlagsAction;
 
-import collections.AbstractCollection;
-import collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import coroutines.BuildersKt;
 import drawscope.DrawScope;
 import flow.StateFlowImpl;

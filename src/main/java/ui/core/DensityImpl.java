@@ -7,20 +7,20 @@ package ui.core;
 public final class DensityImpl implements motion.DurationScale {
     public final runtime.FloatState scale = new runtime.FloatState(1.0F);
 
-    @Override // coroutines.Context
-    public final coroutines.Context plus(coroutines.Context context) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return graphics.LineDrawer.elementPlus(this, context);
     }
 
-    @Override // coroutines.Context
-    public final Object fold(Object obj, functions.Function2 function2) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 function2) {
         // A single element folds as one step: the function gets the accumulator and this element
         // only.
         return function2.invoke(obj, this);
     }
 
-    @Override // coroutines.Context
-    public final coroutines.Element get(coroutines.Key key) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return graphics.LineDrawer.elementGet(this, key);
     }
 
@@ -29,8 +29,8 @@ public final class DensityImpl implements motion.DurationScale {
         return this.scale.getFloatValue();
     }
 
-    @Override // coroutines.Context
-    public final coroutines.Context minusKey(coroutines.Key key) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return graphics.LineDrawer.elementMinusKey(this, key);
     }
 }

@@ -14,7 +14,7 @@ public final class SuspendLambda extends continuations.ContinuationImpl {
         return intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public SuspendLambda(coroutines.Continuation continuation) {
+    public SuspendLambda(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

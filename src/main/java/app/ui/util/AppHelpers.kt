@@ -32,7 +32,7 @@ import android.view.autofill.AutofillValue
 import android.view.inputmethod.ExtractedText
 import android.widget.EdgeEffect
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.p_2
+import androidx.lifecycle.Lifecycle.State as p_2
 import androidx.lifecycle.u_2
 import app.BookMetadata
 import app.CloseAction
@@ -321,6 +321,13 @@ class AppHelpers(@JvmField val kind: Int) {
             view.setTag(2131296572, tag)
         }
 
+        // The view-tree saved-state owner under the names MainActivity calls.
+        @JvmStatic
+        fun findTreeOwner(view: View): e_2? = findTaggedAncestor(view)
+
+        @JvmStatic
+        fun setTreeOwner(view: View, owner: e_2?) = setViewTag(view, owner)
+
         @JvmStatic
         fun averageColor(pixels: IntArray, x: Int, y: Int, isTile: Boolean): Int {
             var rSum = 0
@@ -477,7 +484,7 @@ class AppHelpers(@JvmField val kind: Int) {
                     stateHolder = R.b_2.r(initialValue)
                     composer.d0(stateHolder)
                 }
-                val lifecycleState = stateHolder as W_2
+                val lifecycleState = stateHolder as W_2<Any?>
                 val producerChanged = composer.i(producerBlock)
                 var collectEffect = composer.I()
                 if (producerChanged || collectEffect === empty) {
@@ -857,7 +864,7 @@ class AppHelpers(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun rememberBooleanState(interactionSource: x.j_2, composer: o_2, changed: Int): W_2 {
+        fun rememberBooleanState(interactionSource: x.j_2, composer: o_2, changed: Int): W_2<Any?> {
             var stateHolder = composer.I()
             val empty = R.k.a
             if (stateHolder === empty) {
@@ -866,7 +873,7 @@ class AppHelpers(@JvmField val kind: Int) {
                 stateHolder = R.b_2.r(false)
                 composer.d0(stateHolder)
             }
-            val state = stateHolder as W_2
+            val state = stateHolder as W_2<Any?>
             // In (changed and 0xe), 4 means the caller knows the source changed and 2 that it did
             // not. Only when the caller cannot tell (0, or bit 8 set) is the source compared with
             // composer.g.

@@ -5,7 +5,7 @@ import collections.MapBuilders;
 
 import E4.n_2;
 
-import pairs.LabeledValue;
+import kotlin.Pair;
 
 import R4.j_2;
 
@@ -31,7 +31,7 @@ public final class CarArtworkProvider extends ContentProvider {
     public static final Object artworkIcons;
 
     static {
-        LabeledValue[] labeledValueArr = {new LabeledValue("home", Integer.valueOf(R.drawable.ic_car_home)), new LabeledValue("offline", Integer.valueOf(R.drawable.ic_car_offline)), new LabeledValue("library", Integer.valueOf(R.drawable.ic_car_library)), new LabeledValue("chapters", Integer.valueOf(R.drawable.ic_car_chapters)), new LabeledValue("continue", Integer.valueOf(R.drawable.ic_car_continue)), new LabeledValue("recent", Integer.valueOf(R.drawable.ic_car_recent)), new LabeledValue("again", Integer.valueOf(R.drawable.ic_car_again)), new LabeledValue("series", Integer.valueOf(R.drawable.ic_car_series)), new LabeledValue("author", Integer.valueOf(R.drawable.ic_car_author)), new LabeledValue("vellefen", Integer.valueOf(R.drawable.vellefen_logo))};
+        Pair[] labeledValueArr = {new Pair("home", Integer.valueOf(R.drawable.ic_car_home)), new Pair("offline", Integer.valueOf(R.drawable.ic_car_offline)), new Pair("library", Integer.valueOf(R.drawable.ic_car_library)), new Pair("chapters", Integer.valueOf(R.drawable.ic_car_chapters)), new Pair("continue", Integer.valueOf(R.drawable.ic_car_continue)), new Pair("recent", Integer.valueOf(R.drawable.ic_car_recent)), new Pair("again", Integer.valueOf(R.drawable.ic_car_again)), new Pair("series", Integer.valueOf(R.drawable.ic_car_series)), new Pair("author", Integer.valueOf(R.drawable.ic_car_author)), new Pair("vellefen", Integer.valueOf(R.drawable.vellefen_logo))};
         artworkIcons = MapBuilders.mapOf(labeledValueArr);
     }
 

@@ -1,0 +1,6 @@
+package app.cast
+
+import org.json.JSONObject
+
+/** The string at [key]; a missing key and JSON null both give "". */
+fun JSONObject.optStringOrEmpty(key: String): String = if (isNull(key)) "" else optString(key)

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.SetsKt under its minified name.
+package E4;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class D_2 {
+    private D_2() {}
+
+    public static LinkedHashSet g0(Set set, Object element) { return (LinkedHashSet) SetsKt.plus(set, element); }
+
+    public static Set h0(Object... elements) { return SetsKt.setOf(elements); }
+}

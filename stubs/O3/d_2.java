@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged static holder under its minified name (its Compose and app members are added by their writers).
+package O3;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Compose: cached ImageVector */
+    public static p0.f_2 b;
+
+    /** Compose: Icons */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() { return composeui.Icons.named("O3.d_2.x"); }
+}

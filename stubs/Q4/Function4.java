@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function4 under a short name (implementors define invoke).
+package Q4;
+
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher under its invented name.
+package activity;
+
+public abstract class SaveResult {
+    public abstract void launch(Object input);
+
+    public abstract void unregister();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: nothing sends pointer events, so awaiting one suspends.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.unit.Density
+
+interface AwaitPointerEventScope : Density {
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its minified name (d = getDefaultViewModelCreationExtras).
+package androidx.lifecycle;
+
+public interface k {
+    extras.CreationExtras d();
+}

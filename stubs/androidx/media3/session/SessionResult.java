@@ -1,0 +1,23 @@
+// Stand-in for androidx.media3.session.SessionResult.
+package androidx.media3.session;
+
+import android.os.Bundle;
+
+public final class SessionResult {
+    public static final int RESULT_SUCCESS = 0;
+    public static final int RESULT_ERROR_UNKNOWN = -1;
+    public static final int RESULT_ERROR_PERMISSION_DENIED = -4;
+    public static final int RESULT_ERROR_NOT_SUPPORTED = -6;
+
+    public final int resultCode;
+    public final Bundle extras;
+
+    public SessionResult(int resultCode) {
+        this(resultCode, Bundle.EMPTY);
+    }
+
+    public SessionResult(int resultCode, Bundle extras) {
+        this.resultCode = resultCode;
+        this.extras = extras;
+    }
+}

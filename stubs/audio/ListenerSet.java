@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.common.util.ListenerSet / a renderer event dispatcher holder under an invented name (no listeners are registered here).
+package audio;
+
+public class ListenerSet {
+    public Object dispatcher;
+
+    public void sendEvent(int eventFlag, Object event) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture under its minified name (k is the delegate future).
+package c1;
+
+import java.util.concurrent.Future;
+
+public final class l_2 {
+    public final Future<?> k;
+
+    public l_2(Future<?> k) {
+        this.k = k;
+    }
+}

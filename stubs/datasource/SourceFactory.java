@@ -1,0 +1,6 @@
+// Stand-in for androidx.media3.datasource.DataSource.Factory under an invented name.
+package datasource;
+
+public interface SourceFactory {
+    Source createSource();
+}

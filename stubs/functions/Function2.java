@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name (implementors define invoke).
+package functions;
+
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {}

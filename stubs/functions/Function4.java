@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function4 under an invented name (implementors define invoke).
+package functions;
+
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under a short name: the real marker in a static field.
+package intrinsics;
+
+public final class CoroutineSingletons {
+    private CoroutineSingletons() {}
+
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3 TopAppBarScrollBehavior (enterAlways) under an invented name; nothing scrolls.
+package scroll;
+
+public class ScrollBehavior {
+    public final material.AppBarState state;
+
+    public ScrollBehavior(material.AppBarState state, Object snapAnimationSpec, Object flingAnimationSpec,
+            Object canScroll) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its minified name; nothing is laid out.
+package z0;
+
+public interface p_2 {
+}
