@@ -104,7 +104,7 @@ public final class b_2 {
 
     /** rememberCoroutineScope: a main-looper scope cancelled when it leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return ((EffectObserver) remember(composer, 773894976, () -> new EffectObserver(2, null))).scope;
+        return (EffectObserver) remember(composer, 773894976, () -> new EffectObserver(2, null));
     }
 
     /** produceState(initialValue, key, producer, composer): producer runs as ProduceStateScope.() -> Unit. */

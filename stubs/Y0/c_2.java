@@ -4,6 +4,11 @@ package Y0;
 public interface c_2 {
     float getDensity();
 
+    /** getDensity() under its minified name */
+    default float c() {
+        return getDensity();
+    }
+
     /** toDp(px: Int) */
     default float p0(int px) {
         return px / getDensity();

@@ -11,7 +11,11 @@ public final class Lazy {
     /** LazyColumn / LazyRow: content is LazyListScope.() -> Unit. */
     public static void list(Composer c, String type, Object modifier, Object state, Object content) {
         B.i_2 scope = new B.i_2();
-        if (content != null) ((Function1) content).invoke(scope);
+        if (content instanceof Function1) {
+            ((Function1) content).invoke(scope);
+        } else if (content != null) {
+            Z.d_2.call(content, c, 0, scope);
+        }
         Ui.begin(c, type, modifier);
         int n = 0;
         for (B.i_2.Item item : scope.recorded) {

@@ -149,21 +149,21 @@ public final class ScreenReader {
         return found;
     }
 
-    /** The node itself, a descendant, or a node in an ancestor's subtree (closest first) that has one of the props. */
+    /** The node itself, a descendant, or a node in an ancestor's subtree (closest first) that has a prop (earlier keys first). */
     private static LayoutNode nearest(LayoutNode n, String... keys) {
         for (LayoutNode at = n; at != null; at = at.parent) {
-            LayoutNode hit = firstWith(at, keys);
-            if (hit != null) return hit;
+            for (String key : keys) {
+                LayoutNode hit = firstWith(at, key);
+                if (hit != null) return hit;
+            }
         }
         throw new AssertionError("nothing to act on near \"" + label(n) + "\" on:\n" + dump());
     }
 
-    private static LayoutNode firstWith(LayoutNode n, String... keys) {
-        for (String key : keys) {
-            if (n.props.get(key) != null) return n;
-        }
+    private static LayoutNode firstWith(LayoutNode n, String key) {
+        if (n.props.get(key) != null) return n;
         for (LayoutNode child : n.children) {
-            LayoutNode hit = firstWith(child, keys);
+            LayoutNode hit = firstWith(child, key);
             if (hit != null) return hit;
         }
         return null;

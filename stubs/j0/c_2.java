@@ -13,4 +13,9 @@ public class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** topLeft (packed Offset) */
+    public long c() {
+        return ((long) Float.floatToRawIntBits(a_2) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
 }

@@ -6,8 +6,8 @@ public class E_2 implements graphics.LayerScope {
     public float translationX;
     public float translationY;
     public float rotationZ;
-    /** size */
-    public long y;
+    /** graphicsDensity */
+    public Y0.c_2 y = new units.DensityScale(1f, 1f);
 
     /** setAlpha */
     public void a(float value) {

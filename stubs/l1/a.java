@@ -24,4 +24,9 @@ public final class a {
         composer.d0(hash);
         composer.apply(value, setter);
     }
+
+    /** Compose ui.util lerp, outlined as (stop, start, fraction, start): start + (stop - start) * fraction. */
+    public static float a(float stop, float start, float fraction, float start2) {
+        return (stop - start) * fraction + start2;
+    }
 }

@@ -32,7 +32,7 @@ public class LayoutNode {
         return parent;
     }
 
-    /** Starts a node group of the given type and returns its node; compose children, then call end(). */
+    /** Starts a node group of the given type and returns its node (props cleared); compose children, then call end(). */
     public static LayoutNode begin(Composer composer, String type, Object modifier) {
         composer.W();
         if (composer.O) {
@@ -43,6 +43,7 @@ public class LayoutNode {
         LayoutNode node = composer.currentNode();
         node.type = type;
         node.modifier = modifier;
+        node.props.clear();
         return node;
     }
 

@@ -2,4 +2,8 @@
 package z0;
 
 public interface p_2 {
+    /** localToWindow(offset) */
+    default long h(long offset) {
+        return offset;
+    }
 }

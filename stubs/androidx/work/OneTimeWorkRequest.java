@@ -20,10 +20,6 @@ public final class OneTimeWorkRequest {
         this.backoffDelayMs = builder.backoffDelayMs;
     }
 
-    public UUID getId() {
-        return id;
-    }
-
     public static final class Builder {
         final Class<? extends ListenableWorker> workerClass;
         Data inputData = Data.EMPTY;

@@ -6,20 +6,10 @@ import java.util.UUID;
 public final class WorkInfo {
     public final UUID id;
     public final State state;
-    public final int runAttemptCount;
 
-    public WorkInfo(UUID id, State state, int runAttemptCount) {
+    public WorkInfo(UUID id, State state) {
         this.id = id;
         this.state = state;
-        this.runAttemptCount = runAttemptCount;
-    }
-
-    public UUID getId() {
-        return id;
-    }
-
-    public State getState() {
-        return state;
     }
 
     public enum State {

@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.util.Log;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -35,7 +36,8 @@ public class WorkManager {
     }
 
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
+        // A new application (as each Robolectric test has) gets a new WorkManager.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new work.WorkManagerHost(context.getApplicationContext());
         }
         return instance;
@@ -71,7 +73,7 @@ public class WorkManager {
         List<WorkInfo> infos = new ArrayList<>();
         Work work = unique.get(name);
         if (work != null) {
-            infos.add(new WorkInfo(work.request.id, work.state, work.attempt));
+            infos.add(new WorkInfo(work.request.id, work.state));
         }
         return Futures.immediateFuture(infos);
     }
@@ -114,10 +116,11 @@ public class WorkManager {
                 }
                 try {
                     worker = request.workerClass.getConstructor(Context.class, WorkerParameters.class)
-                            .newInstance(context, new WorkerParameters(request.id, request.inputData, attempt));
+                            .newInstance(context, new WorkerParameters(request.id, request.inputData));
                     state = WorkInfo.State.RUNNING;
                     future = worker.startWork();
                 } catch (ReflectiveOperationException | RuntimeException e) {
+                    Log.e("WM-WorkerWrapper", "Could not start " + request.workerClass.getName(), e);
                     state = WorkInfo.State.FAILED;
                     return;
                 }

@@ -6,4 +6,15 @@ public final class ComposerUtils {
     public static int hashCombine(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Compose: the outlined set(compositeKeyHash, SetCompositeKeyHash) tail of node emission (= l1.a.m). */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.d0(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Compose: same as applyCompositeKeyHash. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

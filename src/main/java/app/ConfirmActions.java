@@ -1,5 +1,12 @@
 package app;
 
+import app.library.LibraryViewModel2;
+import app.library.ActionDispatcher;
+import app.library.ArtworkScreens;
+import app.library.AudioBook;
+import app.library.Book;
+import app.library.PlaybackViewModel;
+
 /**
  * Confirm handler. Variant 0 runs the book action named in valueState. Variant 1 connects to a
  * server using the form fields.

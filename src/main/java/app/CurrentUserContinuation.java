@@ -1,5 +1,7 @@
 package app;
 
+import app.library.ReadMeAbookClient;
+
 public final class CurrentUserContinuation extends J4.c_2 {
     public Object result;
     public int label;

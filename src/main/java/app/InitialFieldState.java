@@ -1,5 +1,7 @@
 package app;
 
+import app.library.LibraryState;
+
 /**
  * Supplies an initial field state. Variant 0 gives the server URL, and any other variant gives the
  * username.

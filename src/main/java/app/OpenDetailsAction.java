@@ -1,5 +1,8 @@
 package app;
 
+import app.library.ArtworkScreens;
+import app.library.AudioBook;
+
 /**
  * Click handler that opens the details screen. For variant 0, target is an AudioBook. For any
  * other variant it is an AudioBookEntry, whose book is used.

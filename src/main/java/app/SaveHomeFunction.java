@@ -1,6 +1,9 @@
 package app;
 
 import org.json.JSONArray;
+import app.library.ArtworkScreens;
+import app.library.HomeLayout;
+import app.library.HomeLayoutStore;
 
 /**
  * Persists a HomeLayout and then publishes it to layoutState for the UI.

@@ -1,6 +1,10 @@
 package app;
 
+import app.library.LibraryState;
+import app.library.LibraryViewModel2;
 import java.util.ArrayList;
+import app.library.ArtworkScreens;
+import app.library.PlaybackViewModel;
 
 /**
  * Content for one shelf item in a lazy list. It captures every navigation state so that the

@@ -1,5 +1,7 @@
 package app;
 
+import app.library.ArtworkScreens;
+
 public final class SlideInLayer implements Q4.c_2 {
     public final t.d_2 offset;
     public final boolean slideIn;

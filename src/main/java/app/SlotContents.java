@@ -1,8 +1,13 @@
 package app;
 
+import app.library.LibraryState;
 import com.vellefen.phone.MainActivity;
 
 import org.json.JSONObject;
+import app.library.ArtworkScreens;
+import app.library.AudioBook;
+import app.library.PlaybackViewModel;
+import app.library.ReleaseInfo;
 
 /**
  * Several composable slots share this class, chosen by variant. target must match the variant:
@@ -150,7 +155,7 @@ public final class SlotContents implements Q4.e_2 {
                             l1.a.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.b_2.w(B0.i_2.c, composer, modifier);
-                        JSONObject json = ((ReleaseInfo) target).json;
+                        JSONObject json = ((ReleaseInfo) target).raw;
                         O.H1_2.b(r3.f_2.J(json, "title"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         // Indexer and formatted size are joined with a middle dot. optLong yields

@@ -1,5 +1,11 @@
 package app;
 
+import app.library.ActionDispatcher;
+import app.library.ComposableSingletons;
+import app.library.TempoRelease;
+import app.library.TempoUpdateState;
+import app.library.UpdateViewModel;
+
 /**
  * Row of update buttons. It shows a release button when a release is known, then one of two
  * UpdateAction buttons depending on working.
@@ -52,7 +58,7 @@ public final class UpdateButtons implements Q4.e_2 {
             R.b_2.w(B0.i_2.c, composer, modifier);
             composer.T(1341034113);
             R.W_2 installState = this.installState;
-            UpdateRelease release = ((InstallState) installState.getValue()).release;
+            TempoRelease release = ((TempoUpdateState) installState.getValue()).release;
             R.Q_2 empty = R.k.a;
             UpdateViewModel viewModel = this.viewModel;
             boolean working = this.working;
@@ -90,7 +96,7 @@ public final class UpdateButtons implements Q4.e_2 {
                 composer.p(false);
             } else {
                 // The install button only shows while nothing else is running.
-                if (((InstallState) installState.getValue()).installReady && !((InstallProgress) this.progressState.getValue()).running) {
+                if (((TempoUpdateState) installState.getValue()).ready && !((InstallProgress) this.progressState.getValue()).running) {
                     composer.T(1341045094);
                     composer.T(5004770);
                     boolean invalid = composer.i(viewModel);

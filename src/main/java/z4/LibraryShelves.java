@@ -1,11 +1,19 @@
 package z4;
 
+import app.library.LibraryState;
+import app.library.LibraryViewModel2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import app.library.AudioBook;
+import app.library.Book;
+import app.library.BookListItemContent;
+import app.library.DownloadsState;
+import app.library.PlaybackViewModel;
+import app.library.PlayerStatus;
 
 /**
  * Composables and helpers for the library shelves. Shelf keys are fixed words such as "recent", or
@@ -46,8 +54,8 @@ public abstract class LibraryShelves {
             // Each download also becomes a placeholder Book, so a download with no library entry
             // still reaches every shelf.
             for (AudioBook download : (ArrayList<AudioBook>) downloads) {
-                downloadedBooks.add(new Book(download.bookId, download.title, download.author, null, null, null, null,
-                        0L, download.duration, 0L, 0L, false, null, 7928));
+                downloadedBooks.add(new Book(download.id, download.title, download.author, null, null, null, null,
+                        0L, download.durationMs, 0L, 0L, false, null, 7928));
             }
             ArrayList allBooks = E4.n_2.r0(libraryBooks, downloadedBooks);
             // Keep only the first entry for each book id
@@ -292,11 +300,11 @@ public abstract class LibraryShelves {
                                         break;
                                     }
                                     match = iterator.next();
-                                } while (!R4.j_2.a(((Book) match).id, download.bookId));
+                                } while (!R4.j_2.a(((Book) match).id, download.id));
                                 Book book = (Book) match;
                                 if (book == null) {
-                                    book = new Book(download.bookId, download.title, download.author, null, null,
-                                            null, null, 0L, download.duration, 0L, 0L, false, null, 7928);
+                                    book = new Book(download.id, download.title, download.author, null, null,
+                                            null, null, 0L, download.durationMs, 0L, 0L, false, null, 7928);
                                 }
                                 downloadedShelf.add(book);
                             }
@@ -439,7 +447,7 @@ public abstract class LibraryShelves {
                             | (dirtyAll & 0x1c00000) == 8388608;
                     Object content = composer.I();
                     if (inputsChanged || content == emptyValue) {
-                        BookRowContent bookRow = new BookRowContent(shelfBooks, shelfKey, downloadsState,
+                        BookListItemContent bookRow = new BookListItemContent(shelfBooks, shelfKey, downloadsState,
                                 playerStatus, libraryViewModel, onBookClick, downloads, playbackViewModel);
                         composer.d0(bookRow);
                         content = bookRow;
@@ -475,7 +483,7 @@ public abstract class LibraryShelves {
      */
     public static final boolean isFinished(DownloadsState downloadsState, ArrayList downloads,
             PlaybackViewModel playbackViewModel, Book book) {
-        return book.finished || downloadsState.finishedKeys.contains(progressKey(downloads, playbackViewModel, book));
+        return book.serverFinished || downloadsState.finishedKeys.contains(progressKey(downloads, playbackViewModel, book));
     }
 
     public static final long mutedTextColor(R.o_2 composer) {
@@ -491,7 +499,7 @@ public abstract class LibraryShelves {
      */
     public static final long listenedPosition(DownloadsState downloadsState, ArrayList downloads,
             PlaybackViewModel playbackViewModel, Book book) {
-        long bookPosition = book.progressMs;
+        long bookPosition = book.serverPositionMs;
         Long savedPosition = (Long) downloadsState.positions.get(progressKey(downloads, playbackViewModel, book));
         return Math.max(bookPosition, savedPosition != null ? savedPosition.longValue() : 0L);
     }
@@ -575,14 +583,14 @@ public abstract class LibraryShelves {
                 break;
             }
             match = iterator.next();
-        } while (!R4.j_2.a(((AudioBook) match).bookId, book.id));
+        } while (!R4.j_2.a(((AudioBook) match).id, book.id));
         AudioBook download = (AudioBook) match;
         if (download != null) {
-            String localKey = download.localKey;
+            String localKey = download.key;
             if (localKey != null) {
                 return localKey;
             }
         }
-        return playbackViewModel.keyFor(book);
+        return playbackViewModel.buildCacheKey(book);
     }
 }

@@ -24,7 +24,7 @@ public final class Composition {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Set<Object> reads = ConcurrentHashMap.newKeySet();
     private Object content;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean disposed;
 
     public Composition(LayoutNode root, R.h0_2 locals) {

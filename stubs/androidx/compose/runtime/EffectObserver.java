@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public final class EffectObserver implements RememberObserver {
+public final class EffectObserver implements RememberObserver, CoroutineScope {
     /** 0 = LaunchedEffect(block), 1 = DisposableEffect(effect), 2 = rememberCoroutineScope */
     private final int kind;
     private final Object body;
@@ -23,6 +23,12 @@ public final class EffectObserver implements RememberObserver {
         this.body = body;
         this.scope = kind == 1 ? null
                 : CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+    }
+
+    /** rememberCoroutineScope hands out the observer itself as the scope. */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
     }
 
     @Override

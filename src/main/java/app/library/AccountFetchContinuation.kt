@@ -2,7 +2,7 @@ package app.library
 
 import java.io.Serializable
 
-suspend fun ApiClient.fetchAccount(): Serializable {
+suspend fun AbsClient.fetchAccount(): Serializable {
     // Returns the fetchLibraries result directly, typed as Serializable.
     return fetchLibraries()
 }

@@ -1,6 +1,8 @@
 package app.library
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LibraryViewModel2.loadAccount() {
         val state = uiState
@@ -31,3 +33,8 @@ suspend fun LibraryViewModel2.loadAccount() {
             connecting = false
         }
     }
+
+/** The launch block the library sections start when shown: [loadAccount] on the view model. */
+class AccountLoadContinuation(private val viewModel: LibraryViewModel2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadAccount()
+}

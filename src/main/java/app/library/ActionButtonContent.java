@@ -78,7 +78,7 @@ public final class ActionButtonContent implements Q4.e_2, Function3 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
                     composer3.T(-1746271574);
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.owner;
-                    BookItem bookItem = (BookItem) this.content;
+                    AudioBook bookItem = (AudioBook) this.content;
                     // The action is rebuilt when the view model or item instance changes.
                     boolean changed3 = composer3.i(playbackViewModel) | composer3.i(bookItem);
                     Object rememberedValue3 = composer3.I();

@@ -130,7 +130,7 @@ public final class ActionDispatcher implements Q4.a {
             default:
                 UpdateViewModel updateViewModel = (UpdateViewModel) first;
                 if (((TempoUpdateState) ((R.W_2) second).getValue()).ready) {
-                    e5.V_2 installState = Installer.state;
+                    e5.V_2 installState = LocalsHolder.defaultLocal;
                     if (!((InstallState) installState.getValue()).busy) {
                         installState.k(null, new InstallState(null, 7));
                         e5.V_2 mutableStateFlow = updateViewModel.uiState;
@@ -149,7 +149,7 @@ public final class ActionDispatcher implements Q4.a {
                     // install not to be busy and a known release. The job is kept in updateJob so
                     // that these checks see it later.
                     if (job == null || !job.isActive()) {
-                        e5.V_2 installState2 = Installer.state;
+                        e5.V_2 installState2 = LocalsHolder.defaultLocal;
                         if (!((InstallState) installState2.getValue()).busy) {
                             TempoRelease tempoRelease = ((TempoUpdateState) updateViewModel.uiState.getValue()).release;
                             if (tempoRelease != null) {

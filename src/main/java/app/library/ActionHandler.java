@@ -23,7 +23,7 @@ public final class ActionHandler implements Q4.c_2 {
                 Integer num = (Integer) obj;
                 String str = num == null ? "SLEEP_CHAPTER" : "SLEEP_START";
                 long amount = num != null ? num.intValue() : 0L;
-                CacheRegistry.sendAction(this.context, str, null, amount, 4);
+                PlaybackController.sendCommand(this.context, str, null, amount, 4);
                 return unit;
             default:
                 String str2 = (String) obj;

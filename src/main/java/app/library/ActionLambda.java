@@ -86,7 +86,7 @@ public final class ActionLambda implements Q4.Function0 {
             default: {
                 ((R.MutableState) arg2).setValue(null);
                 SearchViewModel searchViewModel = (SearchViewModel) arg0;
-                Torrent release = (Torrent) arg1;
+                ReleaseInfo release = (ReleaseInfo) arg1;
                 searchViewModel.launchJob(new SearchActions(searchViewModel, release, null, 3), true);
                 return unit;
             }

@@ -29,7 +29,7 @@ public final class ActionRunner2 implements Q4.a {
                 AudioBook audioBook = this.$book;
                 // Only id, title and author come from the book. The other fields are passed as
                 // null, zero or false.
-                this.$presenter.openForScan(new Stream(audioBook.id, audioBook.title, audioBook.author, null, null, null, null, 0L, 0L, 0L, 0L, false, null, 8184));
+                this.$presenter.openForScan(new Book(audioBook.id, audioBook.title, audioBook.author, null, null, null, null, 0L, 0L, 0L, 0L, false, null, 8184));
                 return D4.p_2.a;
             default:
                 this.$presenter.onTimeComparisonClick(this.$book);

@@ -747,7 +747,7 @@ public abstract class ArtworkScreens {
         }
     }
 
-    public static final void drawThemedScrim(LayoutModifier layoutModifier, BackgroundStyle backgroundStyle,
+    public static final void drawThemedScrim(LayoutModifier layoutModifier, SparkleBrush backgroundStyle,
             PhonePalette phonePalette, float amount, UiComposer composer, int changed) {
         composer.startRestartGroup(495490379);
         int dirty = changed | (composer.changedInt(backgroundStyle.ordinal()) ? 32 : 16)
@@ -970,7 +970,7 @@ public abstract class ArtworkScreens {
             runtime.MutableState menuExpanded = (runtime.MutableState) menuValue;
             composer.endReplaceGroup();
             NetworkMonitor networkMonitor = NetworkMonitor.INSTANCE;
-            runtime.MutableState offlineStatus = collect.FlowCollect.collectAsState(NetworkMonitor.offlineStatus, composer);
+            runtime.MutableState offlineStatus = collect.FlowCollect.collectAsState(NetworkMonitor.status, composer);
             runtime.MutableState flagEnabled = collect.FlowCollect.collectAsState(PlaybackFlags.enabled(), composer);
             runtime.MutableState flagActive = collect.FlowCollect.collectAsState(PlaybackFlags.active, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1085,7 +1085,7 @@ public abstract class ArtworkScreens {
             composer.startReplaceGroup(-2098651153);
             // With reduced motion the fade takes a single millisecond.
             animation.AnimationSpec fadeSpec = animation.AnimationSpecs.tween(
-                    ((SettingsState) settings.getValue()).reduceMotion ? 1 : 420, 2, animation.Easings.STANDARD);
+                    ((PlaybackPreferences) settings.getValue()).reducedMotion ? 1 : 420, 2, animation.Easings.STANDARD);
             composer.endGroup(false);
             animation.AnimatedState fadeAlpha = animation.Transitions.animateValue(transition, initialValue, targetValue,
                     fadeSpec, converter, composer);
@@ -1850,7 +1850,7 @@ public abstract class ArtworkScreens {
                 R4.j_2.b(metadataSnapshot);
                 BookMetadataDraft bookMetadataDraft = ((MetadataEditorState) metadataState.getValue()).draft;
                 R4.j_2.b(bookMetadataDraft);
-                List bookEditorChanges = AppHelpers.diffChanges(metadataSnapshot.metadata, bookMetadataDraft);
+                java.util.Set bookEditorChanges = AppHelpers.diffChangedFields(metadataSnapshot.metadata, bookMetadataDraft);
                 if (!bookEditorChanges.isEmpty()) {
                     substituteUrl.setValue(null);
                     setPendingPrompt(pendingPrompt, true);
@@ -2769,7 +2769,7 @@ public abstract class ArtworkScreens {
                 subtitleValue = null;
             }
             r0.a haptics = (r0.a) composer.k(C0.u0_2.l);
-            SettingsState settingsState = (SettingsState) composer.k(LocalSettings);
+            PlaybackPreferences settingsState = (PlaybackPreferences) composer.k(LocalSettings);
             composer.T(-1746271574);
             // 131072 is 2 in the onClick slot, so the click wrapper is rebuilt when onClick
             // changed. It is also rebuilt when the settings state or haptics differ from the last
@@ -2871,7 +2871,7 @@ public abstract class ArtworkScreens {
         } else {
             // The target bundles the playback options, the layout and the backdrop style. A change
             // in any of the three gives a new target.
-            kotlin.Triple target = new kotlin.Triple(playbackOptions, speedPitchLayout, ((SettingsState) composer.k(LocalSettings)).backdrop.style);
+            kotlin.Triple target = new kotlin.Triple(playbackOptions, speedPitchLayout, ((PlaybackPreferences) composer.k(LocalSettings)).backgroundStyle);
             composer.T(1849434622);
             // The transition spec is built once, when nothing is cached yet, and is never rebuilt
             // after that.
@@ -2911,7 +2911,7 @@ public abstract class ArtworkScreens {
             composer.p(false);
             R.W_2 expanded = (R.W_2) j3.s_2.A(inputs, null, initialValue, composer, 3072, 6);
             // The chevron turns instantly when motion is reduced.
-            R.R0_2 rotation = t.h_2.b(isExpanded(expanded) ? 180.0F : 0.0F, t.e_2.p(!((SettingsState) composer.k(LocalSettings)).reduceMotion ? 180 : 0, 6, null),
+            R.R0_2 rotation = t.h_2.b(isExpanded(expanded) ? 180.0F : 0.0F, t.e_2.p(!((PlaybackPreferences) composer.k(LocalSettings)).reducedMotion ? 180 : 0, 6, null),
                     "Settings disclosure", composer, 3072, 20);
             settingsCard(null, false, Z.j_2.e(1529855678, new DisclosureContent(title, expanded, icon, rotation, content), composer), composer, 384, 3);
         }
@@ -3070,12 +3070,12 @@ public abstract class ArtworkScreens {
                             int[] vertical = new int[1600];
                             for (int y = 0; y < 40; y++) {
                                 for (int x = 0; x < 40; x++) {
-                                    horizontal[y * 40 + x] = AppHelpers.blurSample(pixels, x, y, true);
+                                    horizontal[y * 40 + x] = AppHelpers.averageColor(pixels, x, y, true);
                                 }
                             }
                             for (int y = 0; y < 40; y++) {
                                 for (int x = 0; x < 40; x++) {
-                                    vertical[y * 40 + x] = AppHelpers.blurSample(horizontal, x, y, false);
+                                    vertical[y * 40 + x] = AppHelpers.averageColor(horizontal, x, y, false);
                                 }
                             }
                             pass++;
@@ -3103,7 +3103,7 @@ public abstract class ArtworkScreens {
             composer.p(false);
             // With no blurred image the whole box is skipped, so nothing is laid out.
             if (blurred != null) {
-                int light = ((SettingsState) composer.k(LocalSettings)).appearance == AppearanceMode.LIGHT ? 1 : 0;
+                int light = ((PlaybackPreferences) composer.k(LocalSettings)).appearanceMode == AppearanceMode.LIGHT ? 1 : 0;
                 z0.F_2 boxPolicy = z.p_2.d(d0.c_2.j, false);
                 int keyHash = composer.P;
                 R.h0_2 localMap = composer.m();
@@ -4567,7 +4567,7 @@ public abstract class ArtworkScreens {
             // Exactly one dialog is shown: the category chooser while no filter is selected, and
             // the option list once one is.
             if ((String) selectedFilter.getValue() == null) {
-                EntryDialog(onClose, Z.j_2.e(1881829588, new TagEditor(selectedFilter, 0), composer), Z.j_2.e(433822741, new ScreenContentLambda(mode, consumer, currentConsumer, currentMode, 1), composer), Z.j_2.e(-1014184106, new SettingsIconContent(onClose, 0), composer), Z.j_2.e(1832776343, new ComposableLambda(2, consumer), composer), composer, 28086, 0);
+                EntryDialog(onClose, Z.j_2.e(1881829588, new TagEditor(selectedFilter, 0), composer), Z.j_2.e(433822741, new ScreenContentLambda(mode, consumer, currentConsumer, currentMode, 1), composer), Z.j_2.e(-1014184106, new SettingsIconContent(onClose, 0), composer), Z.j_2.e(1832776343, new app.SlotContents(2, consumer), composer), composer, 28086, 0);
             }
             composer.p(false);
             String filter = (String) selectedFilter.getValue();
@@ -4580,7 +4580,7 @@ public abstract class ArtworkScreens {
                     ArrayList allSeries = new ArrayList<>();
                     Iterator iterator = books.iterator();
                     while (iterator.hasNext()) {
-                        E4.t_2.Z(allSeries, ((BookSummary) iterator.next()).series);
+                        E4.t_2.Z(allSeries, ((Book) iterator.next()).series);
                     }
                     Iterable names = E4.n_2.s0(E4.n_2.d0(allSeries));
                     ArrayList entries = new ArrayList<>(E4.p_2.X(names));
@@ -4593,7 +4593,7 @@ public abstract class ArtworkScreens {
                     ArrayList allAuthors = new ArrayList<>();
                     Iterator iterator = books.iterator();
                     while (iterator.hasNext()) {
-                        E4.t_2.Z(allAuthors, ((BookSummary) iterator.next()).authors);
+                        E4.t_2.Z(allAuthors, ((Book) iterator.next()).authors);
                     }
                     Iterable names = E4.n_2.s0(E4.n_2.d0(allAuthors));
                     ArrayList entries = new ArrayList<>(E4.p_2.X(names));
@@ -4638,7 +4638,7 @@ public abstract class ArtworkScreens {
         composer.T(1351748057);
         R.y_2 settingsLocal = EmptyIcon;
         // Falls back to a plain translucent background unless hardware blur is enabled and the flag is set
-        int useSolid = ((SettingsState) composer.k(settingsLocal)).hardwareBlur && ((Boolean) L1.c_2.l(PlaybackFlags.mutedFlow, composer).getValue()).booleanValue() ? 0 : 1;
+        int useSolid = ((PlaybackPreferences) composer.k(settingsLocal)).hardwareBlur && ((Boolean) L1.c_2.l(PlaybackFlags.mutedFlow, composer).getValue()).booleanValue() ? 0 : 1;
         composer.p(false);
         if (useSolid != 0) {
             d0.p_2 solid = androidx.compose.foundation.a.b(modifier, k0.p_2.b(0.94F, colorScheme.G), k0.D_2.a);
@@ -4649,7 +4649,7 @@ public abstract class ArtworkScreens {
         }
         // In light appearance the first tint's alpha is raised to at least 0.82, so the default
         // 0.58 becomes 0.82 while 0.9 stays 0.9. Other modes use f as given.
-        B4.x_2 hazeStyle = new B4.x_2(colorScheme.p, E4.o_2.S(new B4.z_2[]{new B4.z_2(k0.p_2.b(((SettingsState) composer.k(settingsLocal)).appearanceMode == AppearanceMode.LIGHT ? Math.max(f, 0.82F) : f, colorScheme.G)), new B4.z_2(k0.p_2.b(0.045F, colorScheme.a_2))}), 32, 0.035F, new B4.z_2(k0.p_2.b(0.96F, colorScheme.G)));
+        B4.x_2 hazeStyle = new B4.x_2(colorScheme.p, E4.o_2.S(new B4.z_2[]{new B4.z_2(k0.p_2.b(((PlaybackPreferences) composer.k(settingsLocal)).appearanceMode == AppearanceMode.LIGHT ? Math.max(f, 0.82F) : f, colorScheme.G)), new B4.z_2(k0.p_2.b(0.045F, colorScheme.a_2))}), 32, 0.035F, new B4.z_2(k0.p_2.b(0.96F, colorScheme.G)));
         composer.T(1849434622);
         // The block is stored once, and the same instance is handed to every later call.
         Object rememberedValue = composer.I();

@@ -50,7 +50,7 @@ class AudioDownloadJob(private val worker: AudioDownloadWorker, private val book
      // Bytes go to a .part file that is renamed only after the track completes, so a nonempty
      // track file is always a finished one.
      val part = File(file.parentFile, file.name + ".part")
-     val label = NetworkMonitor.networkLabel(held.network) + " · track " + number + "/" + book.tracks.size
+     val label = NetworkMonitor.describeNetwork(held.network) + " · track " + number + "/" + book.tracks.size
      DownloadRunner.updateStatus(prefs, bookId, worker, "Downloading · $label")
      worker.setForeground(worker.foregroundInfo(book, label))
      var trackBytes = 0L
@@ -80,7 +80,7 @@ class AudioDownloadJob(private val worker: AudioDownloadWorker, private val book
    coroutineContext.ensureActive()
    // A cancel arriving during the last track stops the ready marker being written.
    DownloadRunner.throwIfCancelled(prefs, bookId)
-   m_2.d(File(storage.r(book.id), "ready"), "complete")
+   m_2.d(File(storage.r(book.key), "ready"), "complete")
    LibraryEvents.changed()
   }
  }

@@ -17,9 +17,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
 /** Queues a background download of the book, resolving it first when it is not cached. */
-suspend fun downloadAudio(source: PlaybackViewModel, subject: AbsBook) {
+suspend fun downloadAudio(source: PlaybackViewModel, subject: Book) {
     val context = source.application()
-    NetworkMonitor.instance.ensureStarted()
+    NetworkMonitor.ensureStarted()
     val account = context.getSharedPreferences("library-cache", Context.MODE_PRIVATE)
         .getString("account", null)
 

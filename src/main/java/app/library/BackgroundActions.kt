@@ -32,11 +32,11 @@ private suspend fun LibraryRepository.saveAndRefresh(change: LibraryChange) {
 private suspend fun LibraryViewModel.removeDownload(book: DownloadedBook) {
     uiState.value = uiState.value.copy(status = "Removing audio files\u2026")
     withContext(Dispatchers.IO) { deleteAudioFiles(book) }
-    val playing = PlaybackHub.state.value.book
+    val playing = PlaybackController.uiState.value.book
     // Stop playback when the removed book is the one currently playing.
     if (playing?.key == book.key) {
         NowPlaying.clear(book.key)
-        PlaybackHub.service?.stopPlayback()
+        PlaybackController.service?.stopPlayback()
     }
     // The download record is forgotten only after its files are deleted and playback is stopped.
     withContext(Dispatchers.IO) { forgetDownload(book) }

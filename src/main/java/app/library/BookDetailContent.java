@@ -237,7 +237,7 @@ public final class BookDetailContent implements Q4.f_2 {
                     }
                     composer3.p(false);
                     LibraryState libraryState = (LibraryState) subject;
-                    O.v0_2.a(str4, (Q4.c_2) objI6, modifierC3, false, null, Z.j_2.e(-104890830, new ComposableLambda(5, libraryState), composer3), null, null, false, passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, composer3, 1573296, 12779520, 8208312);
+                    O.v0_2.a(str4, (Q4.c_2) objI6, modifierC3, false, null, Z.j_2.e(-104890830, new app.SlotContents(5, libraryState), composer3), null, null, false, passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, composer3, 1573296, 12779520, 8208312);
                     p0.f_2 cloudIcon2 = h.a.p();
                     // Connect is disabled while the library is busy, and it also depends on f0 of
                     // the server and username values. The password value takes no part.

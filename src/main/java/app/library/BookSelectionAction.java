@@ -31,7 +31,7 @@ public final class BookSelectionAction implements Q4.a {
 
     @Override
     public final Object a() {
-        R.y_2 localOverride = ComposeUi.LocalConfigurationOverride;
+        R.y_2 localOverride = ArtworkScreens.LocalConfigurationOverride;
         Boolean bool = Boolean.FALSE;
         this.busyState.setValue(bool);
         List list = this.bookKeys;

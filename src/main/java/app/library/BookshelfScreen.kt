@@ -38,9 +38,9 @@ class BookshelfScreen private constructor(
     val itemsState: MutableState<List<*>>,
     val disabled: Boolean,
     val focusHandle: i0.i_2,
-    val settingsState: MutableState<AppSettings>,
+    val settingsState: MutableState<PlaybackPreferences>,
     val libraryKey: String,
-    val downloads: ArrayList<Track>,
+    val downloads: ArrayList<AudioBook>,
     val scrollRequest: MutableState<*>,
     val scrollToTopTrigger: MutableIntState,
     val category: MutableState<String>,
@@ -70,8 +70,8 @@ class BookshelfScreen private constructor(
     val scope: b5.y_2,
     val nowPlayingBook: Book?,
     val coverLoader: CoverLoader,
-    val currentTrack: Track?,
-    val queuedTrack: Track?,
+    val currentTrack: AudioBook?,
+    val queuedTrack: AudioBook?,
     val selectionState: MutableState<*>,
     val wideLayout: Boolean,
     val hostState: O.C_2,
@@ -101,9 +101,9 @@ class BookshelfScreen private constructor(
         itemsState: MutableState<List<*>>,
         disabled: Boolean,
         focusHandle: i0.i_2,
-        settingsState: MutableState<AppSettings>,
+        settingsState: MutableState<PlaybackPreferences>,
         libraryKey: String,
-        downloads: ArrayList<Track>,
+        downloads: ArrayList<AudioBook>,
         scrollRequest: MutableState<*>,
         scrollToTopTrigger: MutableIntState,
         category: MutableState<String>,
@@ -133,8 +133,8 @@ class BookshelfScreen private constructor(
         scope: b5.y_2,
         nowPlayingBook: Book?,
         coverLoader: CoverLoader,
-        currentTrack: Track?,
-        queuedTrack: Track?,
+        currentTrack: AudioBook?,
+        queuedTrack: AudioBook?,
         selectionState: MutableState<*>,
         wideLayout: Boolean,
         hostState: O.C_2,
@@ -227,9 +227,9 @@ class BookshelfScreen private constructor(
         itemsState: MutableState<List<*>>,
         disabled: Boolean,
         focusHandle: i0.i_2,
-        settingsState: MutableState<AppSettings>,
+        settingsState: MutableState<PlaybackPreferences>,
         route: String,
-        downloads: ArrayList<Track>,
+        downloads: ArrayList<AudioBook>,
         scrollRequest: MutableState<*>,
         scrollToTopTrigger: MutableIntState,
         category: MutableState<String>,
@@ -259,8 +259,8 @@ class BookshelfScreen private constructor(
         scope: b5.y_2,
         nowPlayingBook: Book?,
         coverLoader: CoverLoader,
-        currentTrack: Track?,
-        queuedTrack: Track?,
+        currentTrack: AudioBook?,
+        queuedTrack: AudioBook?,
         selectionState: MutableState<*>,
         wideLayout: Boolean,
         hostState: O.C_2,
@@ -358,13 +358,13 @@ class BookshelfScreen private constructor(
         // section with the header hidden, the list opens at index 1 so the header row starts
         // scrolled off.
         val listState = rememberLazyListState(
-            if (section == "library" && settingsState.value.hideLibraryHeader) 1 else 0
+            if (section == "library" && settingsState.value.hideLibrarySearch) 1 else 0
         )
         // The effect restarts whenever the route, the items list or the header setting changes.
         LaunchedEffect(
             route,
             itemsState.value,
-            settingsState.value.hideLibraryHeader,
+            settingsState.value.hideLibrarySearch,
             block = ListPositionEffect(
                 section,
                 backStack,
@@ -482,7 +482,7 @@ class BookshelfScreen private constructor(
             // A book counts as downloaded if any one of its tracks has its key in downloadedKeys.
             val downloadedBookIds = downloads
                 .filter { progressState.value.downloadedKeys.contains(it.key) }
-                .map { it.bookId }
+                .map { it.id }
                 .toSet()
 
             val filtered = libraryState.value.books.filter { book ->
@@ -597,7 +597,7 @@ class BookshelfScreen private constructor(
             // twice.
             val genreCounts = sorted.flatMap { it.genres }.groupingBy { it }.eachCount()
 
-            BrowseModel(
+            LibraryBrowseView(
                 filter,
                 sort,
                 seriesList,

@@ -34,7 +34,7 @@ internal suspend fun buildStatusListCoroutine(
                     0
                 ).contains("record") -> "Waiting for login"
 
-                !ConnectivityCheck.hasConnectivity() -> "Waiting for connectivity"
+                !NetworkMonitor.hasActiveNetwork() -> "Waiting for connectivity"
                 else -> "Queued for a fresh ABS check"
             }
             PendingSeek(backlog.positionMs, book.title, reason)

@@ -18,8 +18,8 @@ private suspend fun connectAudiobookServer(
     } else {
         val trimmed = username.trim()
         // This client carries only the server and username, and is used only to log in.
-        val sessionClient: ReadMeClient = ReadMeClient(
-            ReadMeSession(
+        val sessionClient: ReadMeAbookClient = ReadMeAbookClient(
+            Session(
                 serverUrl,
                 "",
                 "",
@@ -28,10 +28,10 @@ private suspend fun connectAudiobookServer(
         )
         val session = sessionClient.login(trimmed, password)
         val api =
-            ReadMeClient(session, viewModel.sessionStore::save)
+            ReadMeAbookClient(session, viewModel.sessionStore::save)
         // The playlist query runs before anything is stored, so if it fails the saved session and
         // prefs stay unchanged.
-        val user = api.queryPlaylist()
+        val user = api.fetchCurrentUser()
 
         withContext(Dispatchers.IO) {
             viewModel.sessionStore.save(session)

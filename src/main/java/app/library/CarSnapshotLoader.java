@@ -55,7 +55,7 @@ public final class CarSnapshotLoader extends J4.i_2 implements Q4.e_2 {
         String str = this.libraryId;
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : allBooks) {
-            BookItem bookItem = (BookItem) obj2;
+            AudioBook bookItem = (AudioBook) obj2;
             // A null library id keeps every stored item; otherwise only items for that account are
             // kept.
             if (str == null || bookItem.account.equals(str)) {
@@ -116,8 +116,8 @@ public final class CarSnapshotLoader extends J4.i_2 implements Q4.e_2 {
         ArrayList plus2 = E4.n_2.r0(arrayList, extraItems);
         ArrayList arrayList5 = new ArrayList(E4.p_2.X(plus2));
         for (Object obj6 : plus2) {
-            BookItem bookItem2 = (BookItem) obj6;
-            String id = bookItem2.bookId;
+            AudioBook bookItem2 = (AudioBook) obj6;
+            String id = bookItem2.id;
             Book book4 = new Book(id, bookItem2.title, bookItem2.author, null, null, null, null, 0L, bookItem2.durationMs, 0L, 0L, false, null, 7928);
             String account = bookItem2.account;
             arrayList5.add(new kotlin.Pair(book4, account));
@@ -173,15 +173,15 @@ public final class CarSnapshotLoader extends J4.i_2 implements Q4.e_2 {
                     break;
                 }
                 found = it3.next();
-                if (R4.j_2.a(((BookItem) found).key, key)) {
+                if (R4.j_2.a(((AudioBook) found).key, key)) {
                     break;
                 }
             }
-            BookItem bookItem3 = (BookItem) found;
+            AudioBook bookItem3 = (AudioBook) found;
             Long l = (Long) progressMap.get(key);
             // Last activity is the later of local progress and server time. A book counts as done
             // if its key is pinned or the server marks it finished.
-            arrayList7.add(new BookHolder(copy$default, str2, bookItem3, positionMs, Math.max(l != null ? l.longValue() : 0L, updatedAt), pinnedIds.contains(key) || (shelfProgress != null ? shelfProgress.finished : book6 != null ? book6.serverFinished : false)));
+            arrayList7.add(new CarBook(copy$default, str2, bookItem3, positionMs, Math.max(l != null ? l.longValue() : 0L, updatedAt), pinnedIds.contains(key) || (shelfProgress != null ? shelfProgress.finished : book6 != null ? book6.serverFinished : false)));
         }
         return new CarSnapshot(str, arrayList7);
     }

@@ -43,7 +43,7 @@ public final class CardRenderer implements Function2 {
             case 0:
                 R.o_2 composer = (R.o_2) obj;
                 ((Number) obj2).intValue();
-                ComposeUi.BrowseFilterSection(
+                ArtworkScreens.BrowseFilterSection(
                         (HomeLayout)this.first,
                         (List)this.second,
                         (Function1)this.third,
@@ -54,7 +54,7 @@ public final class CardRenderer implements Function2 {
             case 1:
                 R.o_2 composer2 = (R.o_2) obj;
                 ((Number) obj2).intValue();
-                ComposeUi.BookEditContent(
+                ArtworkScreens.BookEditContent(
                         (MetadataEditorState)this.first,
                         (LibraryViewModel)this.second,
                         (LibraryViewModel2)this.third,
@@ -65,7 +65,7 @@ public final class CardRenderer implements Function2 {
             default:
                 R.o_2 composer3 = (R.o_2) obj;
                 ((Number) obj2).intValue();
-                ComposeUi.titledRow(
+                ArtworkScreens.titledRow(
                         (String)this.first,
                         (String)this.second,
                         (Function0)this.fourth,

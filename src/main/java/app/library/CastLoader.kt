@@ -14,8 +14,8 @@ private suspend fun CoroutineScope.loadCast(positionMs: Long, book: AudioBook, s
     try {
         // With nothing on the cast device yet, the local player's position wins when a service
         // exists.
-        val resolved = if (!CastManager.hasItem) {
-            CacheRegistry.service?.getPlaybackState()?.positionMs ?: positionMs
+        val resolved = if (!CastManager.getHasItem()) {
+            PlaybackController.service?.getPlaybackState()?.positionMs ?: positionMs
         } else {
             positionMs
         }
@@ -31,10 +31,10 @@ private suspend fun CoroutineScope.loadCast(positionMs: Long, book: AudioBook, s
         val cached = Book(book.id, book.title, book.author)
         val audioBook = server.loadBook(cached, book.account)
         val progress = server.getProgress(book.id)
-        val pendingProgress = CastManager.libraryStore.M(book.key)
+        val pendingProgress = CastManager.getLibraryStore().M(book.key)
         // Take the server position unless nothing is playing locally and no local change should win
         val castPosition = if (
-            !CastManager.hasItem &&
+            !CastManager.getHasItem() &&
             !pendingProgress.intentionalSeek &&
             (!pendingProgress.pending || AutoSyncCoordinator.preferRemote(pendingProgress, progress))
         ) {
@@ -54,13 +54,13 @@ private suspend fun CoroutineScope.loadCast(positionMs: Long, book: AudioBook, s
             return
         }
         // Local playback stops before cast takes over so both don't play.
-        CacheRegistry.service?.stopBook()
+        PlaybackController.service?.stopBook()
         CastManager.nowPlaying = audioBook
         CastManager.server = server
         // Clamped to the book, e.g. -200 becomes 0.
         CastManager.positionMs = castPosition.coerceIn(0L, audioBook.durationMs)
         CastManager.loading = true
-        CastManager.libraryStore.Y(
+        CastManager.getLibraryStore().Y(
             audioBook.key,
             pendingProgress.copy(
                 positionMs = CastManager.positionMs,
@@ -69,7 +69,7 @@ private suspend fun CoroutineScope.loadCast(positionMs: Long, book: AudioBook, s
             ),
             false
         )
-        CastManager.sleepTimer.cancel()
+        CastManager.getSleepTimer().cancel()
         val deviceName = CastManager.castSession?.castDevice?.friendlyName ?: "Cast device"
         CastManager.showMessage("Loading audiobook on $deviceName…")
         CastManager.loadQueue(CastManager.positionMs, resume)
@@ -78,7 +78,7 @@ private suspend fun CoroutineScope.loadCast(positionMs: Long, book: AudioBook, s
     } catch (error: Exception) {
         CastManager.loading = false
         // Keep any URL out of the shown error
-        CastManager.showError("Could not cast. ${error.message.orEmpty().substringBefore("http")}")
+        CastManager.showMessage("Could not cast. ${error.message.orEmpty().substringBefore("http")}")
         Logger2.log("cast load failed: ${error.javaClass.simpleName}")
     }
 }

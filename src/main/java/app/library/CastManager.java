@@ -136,6 +136,14 @@ public final class CastManager {
         return true;
     }
 
+    /**
+     * Sets `wasPlaying`, as after a play sent to the receiver: the next status showing it paused
+     * then forces a progress save.
+     */
+    public static void setSessionActive(boolean active) {
+        wasPlaying = active;
+    }
+
     public final void onSessionStarted(castframework.CastSession session, boolean autoPlay) {
         // The old client's listeners must be removed before `castSession` is replaced.
         // `getRemoteMediaClient` reads `castSession`, so once it is swapped the previous client

@@ -25,7 +25,7 @@ public final class ChapterSeekAction implements Q4.a {
             // 000 + 60 000 → 90 000 ms.
             long offset = (long) (fFloatValue * this.durationMs);
             long target = chapterWindow.startMs + offset;
-            PlaybackCommands.sendCommand(this.playbackViewModel.e(), "CHAPTER_SEEK", null, target, 4);
+            PlaybackController.sendCommand(this.playbackViewModel.e(), "CHAPTER_SEEK", null, target, 4);
         }
         // Reset to null whether or not a seek was sent. A null fraction sends nothing.
         mutableState.setValue(null);

@@ -44,7 +44,7 @@ public final class ComparisonContent implements Q4.f_2 {
                     // The heading asks for a refresh when the comparison is not fresh. The pull
                     // and push rows below stay disabled until comparisonFresh is true.
                     O.H1_2.b(((DownloadsState) state.getValue()).comparisonFresh ? "Fresh comparison" : "Saved comparison · refresh before transferring", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).h, composer, 0, 0, 65534);
-                    WatchPositionWatchCache watchPositionWatchCache = ((DownloadsState) state.getValue()).comparison;
+                    PositionComparison watchPositionWatchCache = ((DownloadsState) state.getValue()).comparison;
                     // Each T(...) in this body is closed by a p(false) on every path, including
                     // when comparison is null and the block is skipped. Keep them paired when
                     // adding branches.
@@ -76,7 +76,7 @@ public final class ComparisonContent implements Q4.f_2 {
                     composer.p(false);
                     O.H1_2.b(syncMessage, null, messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     // Prefer the compared book, then the saved player book, then the screen's own book
-                    WatchPositionWatchCache currentComparison = ((DownloadsState) state.getValue()).comparison;
+                    PositionComparison currentComparison = ((DownloadsState) state.getValue()).comparison;
                     AudioBook audioBook;
                     // The assignment inside the condition keeps the compared book when present. A
                     // comparison whose book is null also falls through to the saved player book.

@@ -4,6 +4,7 @@ import android.app.Application
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun PlaybackViewModel.refreshComparison(book: AudioBook, sequence: Long) {
     try {
@@ -34,4 +35,9 @@ private suspend fun PlaybackViewModel.refreshComparison(book: AudioBook, sequenc
         // A stale refresh must not clear the loading flag of a newer one.
         if (sequence == comparisonSeq) stateFlow.value = stateFlow.value.copy(comparisonLoading = false)
     }
+}
+
+/** The launch block of PlaybackViewModel.refreshComparison: [refreshComparison] for this book and sequence. */
+class ComparisonRefresher(private val viewModel: PlaybackViewModel, private val book: AudioBook, private val sequence: Long) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshComparison(book, sequence)
 }

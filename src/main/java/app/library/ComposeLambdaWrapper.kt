@@ -2,6 +2,7 @@ package app.library
 
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function2
+import app.ui.util.AppHelpers
 
 /**
  * Compose content lambdas for several screens, selected by [kind].
@@ -89,7 +90,7 @@ class ComposeLambdaWrapper(
                     // Without a snapshot no fields are compared, so only the header and the
                     // optional cover line appear.
                     val fields2 = if (snapshot != null) {
-                        AppHelpers.changedFields(snapshot.metadata, bookInfo)
+                        AppHelpers.diffChangedFields(snapshot.metadata, bookInfo)
                     } else {
                         null
                     }
@@ -128,7 +129,7 @@ class ComposeLambdaWrapper(
                 if ((changed and 3) == 2 && p.y()) {
                     p.O()
                 } else {
-                    val local = ComposeUi.local
+                    val local = ArtworkScreens.local
                     val dialogKey = (second as MutableState<*>).value as String?
                     val title = (first as Book).title
                     // A null or unrecognised dialogKey falls through to the logout message.

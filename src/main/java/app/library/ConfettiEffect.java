@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * read the same way, as width (high) and height (low).
  */
 public final class ConfettiEffect implements Q4.c_2 {
-    public final BackgroundStyle style;
+    public final SparkleBrush style;
     public final long seed;
     public final float step;
     public final float scale;
@@ -22,7 +22,7 @@ public final class ConfettiEffect implements Q4.c_2 {
     public final boolean dense;
 
     public ConfettiEffect(
-            BackgroundStyle style,
+            SparkleBrush style,
             long seed,
             float step,
             float scale,
@@ -42,7 +42,7 @@ public final class ConfettiEffect implements Q4.c_2 {
     public final Object b(Object o) {
         m0.d_2 pass = (m0.d_2) o;
         R4.j_2.e(pass, "$this$onDrawBehind");
-        BackgroundStyle style = this.style;
+        SparkleBrush style = this.style;
         int ordinal = style.ordinal();
         long color = this.seed;
         float scale = this.scale;
@@ -114,7 +114,7 @@ public final class ConfettiEffect implements Q4.c_2 {
                 m0.h_2 stroke = new m0.h_2(pass.z(1.5F), 0.0F, 0, 0, 30);
                 // CONFETTI tiles on a smaller cell than the other styles. cell must be positive,
                 // or the row and column loops never advance.
-                float cell = pass.z(style == BackgroundStyle.CONFETTI ? 66 : 112);
+                float cell = pass.z(style == SparkleBrush.CONFETTI ? 66 : 112);
                 float unit = pass.z(1);
                 // Rows and columns start half a cell before the edge and run to a cell past the
                 // far edge, so partly visible tiles are drawn at all four borders.

@@ -11,7 +11,7 @@ internal class ConfigLoader(
     /**
      * Only the item's key reaches the client; the result is returned as Any?.
      */
-    suspend fun invoke(client: ApiClient): Any? =
+    suspend fun invoke(client: AbsClient): Any? =
         client.requestItem(repository.item.key)
 
 }

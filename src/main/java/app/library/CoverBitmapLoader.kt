@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Request
 
-internal class CoverBitmapLoader(private val client:ApiClient,private val itemId:String,private val tempoRevision:Long):suspend (CoroutineScope)->Bitmap?{
+internal class CoverBitmapLoader(private val client:AbsClient,private val itemId:String,private val tempoRevision:Long):suspend (CoroutineScope)->Bitmap?{
     override suspend operator fun invoke(scope:CoroutineScope):Bitmap?{
         // The tempoRevision query value gives each revision a distinct URL.
         val coverUrl=client.serverUrl.f().apply{b("api/items");a(itemId);a("cover");c("width","320");c("tempoRevision",tempoRevision.toString())}.d()

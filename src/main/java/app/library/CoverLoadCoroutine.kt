@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Loads the artwork for a cover source, falling back to the covers of the first four sorted books. */
-suspend fun loadCovers(source: CoverSource, loader: LibraryViewModel2, url:  String?, book: AbsBook?, books: List<AbsBook>, target: MutableState<List<Bitmap>>) {
+suspend fun loadCovers(source: CoverSource, loader: LibraryViewModel2, url:  String?, book: Book?, books: List<Book>, target: MutableState<List<Bitmap>>) {
     // Single and Mosaic both use the book's own cover; Empty always falls through to the
     // sorted-books fallback.
     val artwork = when(source){

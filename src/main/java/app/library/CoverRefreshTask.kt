@@ -16,7 +16,7 @@ internal class CoverRefreshTask(
             // straight to the login prompt.
             sync.lock()
             try {
-                val store = CastManager.libraryStore
+                val store = CastManager.getLibraryStore()
                 val prefs = store.stateFor(item.key)
                 val result = AutoSyncCoordinator.runSync(
                     prefs, item.durationMs,
@@ -38,7 +38,7 @@ internal class CoverRefreshTask(
             // showing the login prompt.
             throw ce
         } catch (e: Exception) {
-            DefaultProvider.promptLogin(CastManager.app)
+            DefaultProvider.promptLogin(CastManager.appContext)
         }
     }
 }

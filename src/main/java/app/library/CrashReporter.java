@@ -23,6 +23,7 @@ public final class CrashReporter {
      * event list is never read while being changed.
      */
     public static final CrashReporter INSTANCE = new CrashReporter();
+    public static final CrashReporter instance = INSTANCE;
     public static volatile String currentPage = "starting";
     public static final kotlin.collections.ArrayDeque recentEvents = new kotlin.collections.ArrayDeque();
 
@@ -66,9 +67,9 @@ public final class CrashReporter {
             PowerManager powerManager = context.getSystemService(PowerManager.class);
             // Prints "null" when the system service is unavailable.
             Boolean batterySaver = powerManager != null ? Boolean.valueOf(powerManager.isPowerSaveMode()) : null;
-            report.append("Battery saver: " + batterySaver + "; network: " + NetworkMonitor.describe()).append('\n');
-            PlaybackState playback = (PlaybackState) ((e5.V_2) PlaybackManager.stateHolder.stateFlow).getValue();
-            report.append("Playback: hasBook=" + (playback.book != null) + "; playing=" + playback.playing + "; streaming=" + playback.streaming + "; buffering=" + playback.buffering + "; checking=" + playback.checking + "; restored=" + playback.restored + "; speed=" + playback.speed + "; positionMs=" + playback.positionMs + "; service=" + (PlaybackManager.service != null)).append('\n');
+            report.append("Battery saver: " + batterySaver + "; network: " + NetworkMonitor.getConnectionLabel()).append('\n');
+            PlayerStatus playback = (PlayerStatus) ((e5.V_2) PlaybackController.uiStateFlow.stateFlow).getValue();
+            report.append("Playback: hasBook=" + (playback.book != null) + "; playing=" + playback.playing + "; streaming=" + playback.streaming + "; buffering=" + playback.buffering + "; checking=" + playback.checking + "; restored=" + playback.restored + "; speed=" + playback.speed + "; positionMs=" + playback.positionMs + "; service=" + (PlaybackController.service != null)).append('\n');
             report.append("Sleep timer: " + ((SleepTimerState) ((e5.V_2) SleepTimer.stateHolder.stateFlow).getValue()).mode).append('\n');
             stateLines = report;
         } catch (Throwable failure) {

@@ -6,7 +6,7 @@ package app.library
  */
 internal class CurrentUserFetcher {
 
-    suspend fun invoke(api: ApiClient) {
+    suspend fun invoke(api: AbsClient) {
         // The path is relative; any failure of the call propagates to the caller.
         api.requestJson("api/me", null)
     }

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun LibraryViewModel2.loadCachedBytes(
     bookId: String,
@@ -47,4 +48,10 @@ private suspend fun LibraryViewModel2.loadCachedBytes(
 // Slides the offset back to zero.
 private suspend fun CoroutineScope.resetOffset(offset: Animatable<Offset, AnimationVector2D>) {
     offset.animateTo(Offset.Zero, tween(150))
+}
+
+/** The job the search bar starts when it is not enabled: [resetOffset] slides its offset back. */
+class DebounceCoroutine(private val offset: Animatable<*, *>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = scope.resetOffset(offset as Animatable<Offset, AnimationVector2D>)
 }

@@ -121,7 +121,7 @@ public final class DownloadScreen implements Q4.f_2 {
                     p0.f_2 streamIcon = R2.g_2.q();
                     // Streaming needs the downloads state to be idle and Analytics.isEnabled() to
                     // be true.
-                    boolean streamEnabled = !((DownloadsState) this.downloadsState.getValue()).busy && Analytics.isEnabled();
+                    boolean streamEnabled = !((DownloadsState) this.downloadsState.getValue()).busy && NetworkMonitor.hasWorkingRoute();
                     // This is true only when no AudioBook was given.
                     boolean noDownloadedItem = audioBook == null;
                     composer.T(-1224400529);
@@ -137,7 +137,7 @@ public final class DownloadScreen implements Q4.f_2 {
                     // key is in complete, the label reads "Downloaded" and the row is disabled.
                     String downloadLabel = ((DownloadsState) this.downloadsState.getValue()).complete.contains(this.viewModel.buildCacheKey(book)) ? "Downloaded" : "Download";
                     p0.f_2 downloadIcon = h3.a.B();
-                    boolean downloadEnabled = !((DownloadsState) this.downloadsState.getValue()).busy && Analytics.isEnabled() && !((DownloadsState) this.downloadsState.getValue()).complete.contains(this.viewModel.buildCacheKey(book));
+                    boolean downloadEnabled = !((DownloadsState) this.downloadsState.getValue()).busy && NetworkMonitor.hasWorkingRoute() && !((DownloadsState) this.downloadsState.getValue()).complete.contains(this.viewModel.buildCacheKey(book));
                     composer.T(-1633490746);
                     boolean downloadChanged = composer.i(this.viewModel) | composer.i(book);
                     Object downloadAction = composer.I();
@@ -306,7 +306,7 @@ public final class DownloadScreen implements Q4.f_2 {
                         boolean resumeEnabled;
                         // Resume is enabled only when Analytics is enabled, selection equals the
                         // book's sourceId and no status accepted by t0.c_2.s is present.
-                        if (Analytics.isEnabled() && R4.j_2.a((String) this.selection, audioBook2.sourceId)) {
+                        if (NetworkMonitor.hasWorkingRoute() && R4.j_2.a((String) this.selection, audioBook2.sourceId)) {
                             String status = (String) ((DownloadsState) this.downloadsState.getValue()).statuses.get(bookId);
                             resumeEnabled = status == null || !t0.c_2.s(status);
                         } else {

@@ -7,7 +7,7 @@ class FetchItemTask(private val entry: MetadataEntry) {
     /**
      * Only the entry's id is sent; other entry fields go unused.
      */
-    suspend fun run(client: ApiClient): Serializable {
+    suspend fun run(client: AbsClient): Serializable {
         return client.fetchContinueListening(entry.id)
     }
 }

@@ -7,7 +7,7 @@ import okhttp3.Request
 import org.json.JSONObject
 
 suspend fun fetchProgress(
-    client: ApiClient,
+    client: AbsClient,
     itemId: String,
     timeoutMillis: Long,
 ): RemotePosition {

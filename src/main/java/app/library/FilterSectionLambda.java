@@ -69,7 +69,7 @@ public final class FilterSectionLambda extends SuspendLambda implements Function
                 // Skips when a load is already marked busy, or when already connected while the
                 // saved session is stopped.
                 if (!libraryViewModel2.busy && (!((LibraryState) libraryViewModel2.uiState.getValue()).connected || !z)) {
-                    NetworkMonitor monitor = NetworkMonitor.instance;
+                    NetworkMonitor monitor = NetworkMonitor.INSTANCE;
                     if (NetworkMonitor.hasActiveNetwork() && ((LibraryState) libraryViewModel2.uiState.getValue()).hasSavedLogin) {
                         // busy is set before the launch, so a second call arriving before the
                         // coroutine starts does not launch another.
@@ -89,7 +89,7 @@ public final class FilterSectionLambda extends SuspendLambda implements Function
         LibraryViewModel2 libraryViewModel22 = this.viewModel;
         e5.V_2 uiState = libraryViewModel22.uiState;
         if (!((LibraryState) uiState.getValue()).refreshingSeries) {
-            NetworkMonitor monitor = NetworkMonitor.instance;
+            NetworkMonitor monitor = NetworkMonitor.INSTANCE;
             if (NetworkMonitor.hasActiveNetwork()) {
                 // 229375 is 2^18 − 1 with only bit 32768 clear, so just the true argument at that
                 // position is taken. Writing it before the launch lets the refreshingSeries check

@@ -4,6 +4,8 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LibraryViewModel.loadImage(requestId: Int, imageUri: Uri) {
         val state = stateFlow
@@ -32,3 +34,8 @@ suspend fun LibraryViewModel.loadImage(requestId: Int, imageUri: Uri) {
             }
         }
     }
+
+/** The launch block the photo picker starts: [loadImage] for this request on the metadata editor. */
+class ImageLoadContinuation2(private val requestId: Int, private val viewModel: LibraryViewModel, private val imageUri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadImage(requestId, imageUri)
+}

@@ -31,7 +31,7 @@ object LibraryActions {
         owner.connect(SavedCredentials(server, username.trim(), accountPassword))
     }
 
-    suspend fun openPositionComparison(viewModel: ComparisonViewModel, book: Audiobook) {
+    suspend fun openPositionComparison(viewModel: PlaybackViewModel, book: AudioBook) {
         viewModel.state.value = viewModel.state.value.copy(
             error = null,
             message = "Opening position comparison…",
@@ -62,7 +62,7 @@ object LibraryActions {
         viewModel.refresh(client)
     }
 
-    suspend fun requestRelease(viewModel: RequestsViewModel, release: TorrentRelease) {
+    suspend fun requestRelease(viewModel: RequestsViewModel, release: ReleaseInfo) {
         val client = requireNotNull(viewModel.client)
         val audiobook = requireNotNull(viewModel.state.value.selectedAudiobook)
         val user = requireNotNull(viewModel.state.value.user)
@@ -73,7 +73,7 @@ object LibraryActions {
             throw IllegalArgumentException("This audiobook is already available")
         }
         val requestId = existingRequestId(audiobook, user)
-        val torrent = release.json
+        val torrent = release.raw
         // An existing request only gets this torrent attached. Otherwise a new request is created
         // with both the book and the torrent.
         val response = if (requestId != null) {

@@ -1,8 +1,10 @@
 package app.library
 
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun LibraryViewModel.refreshLibraryIfStale() {
+internal suspend fun LibraryViewModel2.refreshLibraryIfStale() {
     val vm = this
     val service = prefs
     val state = uiState
@@ -28,11 +30,16 @@ internal suspend fun LibraryViewModel.refreshLibraryIfStale() {
         } catch (error: Exception) {
             state.value = state.value.copy(
                 loading = false,
-                message = "Showing saved series · ${DebugLog.describeError(error)}"
+                message = "Showing saved series · ${NetworkMonitor.describeError(error)}"
             )
         }
     } finally {
         // Runs on every path, including the early return and cancellation.
         state.value = state.value.copy(refreshing = false)
     }
+}
+
+/** The launch block the library sections start when shown: [refreshLibraryIfStale] on the view model. */
+class LibraryRefreshCoroutine(private val viewModel: LibraryViewModel2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshLibraryIfStale()
 }

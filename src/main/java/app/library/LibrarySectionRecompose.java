@@ -24,13 +24,13 @@ public final class LibrarySectionRecompose implements Q4.e_2 {
             case 0: {
                 int updateChangedFlags = R.b_2.z(1);
                 LibraryViewModel2 viewModel = this.viewModel;
-                LibraryScreens.AudiobookshelfLibrarySection(this.item, viewModel, composer, updateChangedFlags);
+                ArtworkScreens.AudiobookshelfLibrarySection(this.item, viewModel, composer, updateChangedFlags);
                 return D4.p_2.a;
             }
             default: {
                 int updateChangedFlags2 = R.b_2.z(1);
                 LibraryViewModel2 viewModel2 = this.viewModel;
-                LibraryScreens.ArtworkPicker(this.item, viewModel2, composer, updateChangedFlags2);
+                ArtworkScreens.ArtworkPicker(this.item, viewModel2, composer, updateChangedFlags2);
                 return D4.p_2.a;
             }
         }

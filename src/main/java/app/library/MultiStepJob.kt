@@ -29,7 +29,7 @@ private class MultiStepJob(
                 Unit
             }
             else -> {
-                val context: Context = CastManager.app
+                val context: Context = CastManager.appContext
                 // A wrong input type for the step throws ClassCastException.
                 val book = input as AudioBook
                 AbsSessionResolver.shared.connectLibrary(

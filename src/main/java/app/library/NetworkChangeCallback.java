@@ -12,19 +12,19 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
     @Override
     public final void onAvailable(Network network) {
         R4.j_2.e(network, "network");
-        Analytics.refresh();
+        NetworkMonitor.publishStatus();
     }
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         R4.j_2.e(network, "network");
         R4.j_2.e(networkCapabilities, "caps");
-        Analytics.refresh();
+        NetworkMonitor.publishStatus();
     }
 
     @Override
     public final void onLost(Network network) {
         R4.j_2.e(network, "network");
-        Analytics.refresh();
+        NetworkMonitor.publishStatus();
     }
 }

@@ -24,18 +24,21 @@ import kotlinx.coroutines.sync.withLock
 internal object NetworkMonitor {
     lateinit var application: Application
     private val routeMutex = Mutex()
-    @Volatile private var audioRoute: NetworkLease? = null
+    @Volatile @JvmField var audioRoute: NetworkRelease? = null
     /**
      * Holds "Offline" until publishStatus first runs.
      */
     private val offlineStatus = MutableStateFlow("Offline")
 
+    @JvmField
     val status: StateFlow<String> = offlineStatus.asStateFlow()
 
+    @JvmStatic
     fun hasActiveNetwork(): Boolean {
         return getActiveValidatedNetwork() != null
     }
 
+    @JvmStatic
     fun hasWorkingRoute(): Boolean {
         // With no lease held, any validated network counts. With a lease, only that network is
         // checked.
@@ -43,12 +46,12 @@ internal object NetworkMonitor {
         return runCatching { verifyRoute(route.network) }.isSuccess
     }
 
-    suspend fun openRoute(protectedNetworks: Set<Network>): NetworkLease {
+    suspend fun openRoute(protectedNetworks: Set<Network>): NetworkRelease {
         requireInternet()
         // If the active network is protected, the call fails instead of picking another network.
         val subscription = getActiveValidatedNetwork()
             ?.takeIf { it !in protectedNetworks }
-            ?.let { NetworkLease(it) {} }
+            ?.let { NetworkRelease(it) {} }
         if (subscription != null) return subscription
         throw AudioStreamException("No available Android network for audio")
     }
@@ -62,7 +65,7 @@ internal object NetworkMonitor {
         // The same network keeps the existing lease. Only a change closes the old one.
         if (old?.network != next.network) {
             old?.close()
-            audioRoute = NetworkLease(next.network) {}
+            audioRoute = NetworkRelease(next.network) {}
         }
         next.network
     }
@@ -135,6 +138,7 @@ internal object NetworkMonitor {
         return application.getSystemService(ConnectivityManager::class.java)
     }
 
+    @JvmStatic
     fun describeNetwork(network: Network?): String {
         val transport = network
             ?.let { getConnectivityManager()?.getNetworkCapabilities(it) }
@@ -170,6 +174,7 @@ internal object NetworkMonitor {
         }
     }
 
+    @JvmStatic
     fun getConnectionLabel(): String {
         if (isAirplaneModeOn()) return "Airplane mode"
         val network = getActiveValidatedNetwork() ?: return "Offline"
@@ -225,6 +230,7 @@ internal object NetworkMonitor {
      * non-VPN Wi-Fi outranks the VPN's own cellular flag, so VPN over mobile with Wi-Fi also
      * validated shows "Wi-Fi · VPN on".
      */
+    @JvmStatic
     fun publishStatus() {
         val connectivity = getConnectivityManager()
         val active = connectivity?.let { getActiveValidatedNetwork() }

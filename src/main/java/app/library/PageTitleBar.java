@@ -164,8 +164,8 @@ public final class PageTitleBar implements Q4.e_2 {
                 // online, and highlighted picks between the two colours; every other case uses the
                 // muted colour.
                 if (((JSONObjectState) connectionState.getValue()).connected) {
-                    Analytics analytics = Analytics.INSTANCE;
-                    if (Analytics.isOnline()) {
+                    NetworkMonitor analytics = NetworkMonitor.INSTANCE;
+                    if (NetworkMonitor.hasActiveNetwork()) {
                         iconTint = k0.D_2.d(this.highlighted ? 4279725891L : 4286830240L);
                     } else {
                         iconTint = ArtworkScreens.getMutedTextColor(composer);
@@ -178,8 +178,8 @@ public final class PageTitleBar implements Q4.e_2 {
                 // This must match the tint rule above: connected but not online still reads "ABS
                 // Offline". When online the label looks like "ABS Connected – <server name>".
                 if (((JSONObjectState) connectionState.getValue()).connected) {
-                    Analytics analytics2 = Analytics.INSTANCE;
-                    if (Analytics.isOnline()) {
+                    NetworkMonitor analytics2 = NetworkMonitor.INSTANCE;
+                    if (NetworkMonitor.hasActiveNetwork()) {
                         str2 = l1.a.i("ABS Connected \u2013 ", (String) this.serverName.getValue());
                     } else {
                         str2 = "ABS Offline";

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 class PauseSaveJob(
     private val service: PlaybackService,
-    private val session: BookItem,
+    private val session: AudioBook,
 ) {
     suspend fun run() {
         // Five minutes
@@ -17,7 +17,7 @@ class PauseSaveJob(
         ) {
             service.savePosition(true)
             service.player.c()
-            NetworkMonitor.instance.closeRoute()
+            NetworkMonitor.closeRoute()
             service.updateState("Paused \u00b7 phone progress saved")
         }
     }

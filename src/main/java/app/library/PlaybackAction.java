@@ -49,14 +49,14 @@ public final class PlaybackAction implements Q4.a {
                     }
                     player.p(false);
                     playbackService.publishState(true);
-                    AudioFocusHandler audioFocus = playbackService.audioFocus;
+                    AudioFocusManager audioFocus = playbackService.audioFocus;
                     if (audioFocus == null) {
                         R4.j_2.j("audioFocus");
                         throw null;
                     }
                     // The status text tells a pause caused by active microphone recording apart
                     // from an ordinary interruption.
-                    playbackService.updateState(audioFocus.recordingActive
+                    playbackService.updateState(audioFocus.ducking
                             ? "Paused while microphone recording is active"
                             : "Audio interrupted · waiting to resume");
                     return unit;

@@ -19,7 +19,7 @@ public final class PlaybackCallback2 implements e5.h_2 {
     public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
-                NetworkMonitor networkMonitor = NetworkMonitor.instance;
+                NetworkMonitor networkMonitor = NetworkMonitor.INSTANCE;
                 // An active network clears lastSavedKey before the streaming check runs.
                 if (NetworkMonitor.hasActiveNetwork()) {
                     this.this$0.lastSavedKey = null;

@@ -104,7 +104,7 @@ public final class PlaybackListener implements K1.Z_2 {
         }
         audioFocusManager.abandonFocus();
         if (playbackService.streaming) {
-            NetworkMonitor networkMonitor = NetworkMonitor.instance;
+            NetworkMonitor networkMonitor = NetworkMonitor.INSTANCE;
             NetworkRelease networkRelease = NetworkMonitor.audioRoute;
             // The error text names the network route when streaming and "phone file" otherwise.
             str = NetworkMonitor.describeNetwork(networkRelease != null ? networkRelease.network : null);
@@ -133,7 +133,7 @@ public final class PlaybackListener implements K1.Z_2 {
         if (audioBook != null) {
             String status = playbackService.pendingStatus;
             // A null status is recorded as an empty string.
-            SyncHistoryStore.appendEntry(new SyncHistoryStore(playbackService), audioBook.account, audioBook.title, playbackService.streaming ? "Stream failed" : "Playback failed", status == null ? "" : status, playbackService.playbackPosition.value, null, 96);
+            SyncHistoryStore.appendEntry(new SyncHistoryStore(playbackService), audioBook.account, audioBook.title, playbackService.streaming ? "Stream failed" : "Playback failed", status == null ? "" : status, playbackService.playbackPosition.positionMs, null, 96);
         }
     }
 

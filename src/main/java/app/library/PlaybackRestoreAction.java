@@ -12,7 +12,7 @@ public final class PlaybackRestoreAction implements Q4.e_2 {
     public final PlaybackViewModel playbackViewModel;
     public final PlayerStatus playerStatus;
     public final LibraryViewModel2 libraryViewModel;
-    public final LocalSettings settings;
+    public final PlaybackViewModel settings;
     public final ArrayList items;
     public final Q4.c_2 firstAction;
     public final Q4.c_2 secondAction;
@@ -20,7 +20,7 @@ public final class PlaybackRestoreAction implements Q4.e_2 {
     public final d0.p_2 modifier;
 
     public PlaybackRestoreAction(String label, LibraryState libraryState, PlaybackViewModel playbackViewModel,
-            PlayerStatus playerStatus, LibraryViewModel2 libraryViewModel, LocalSettings settings, ArrayList items,
+            PlayerStatus playerStatus, LibraryViewModel2 libraryViewModel, PlaybackViewModel settings, ArrayList items,
             Q4.c_2 firstAction, Q4.c_2 secondAction, Q4.c_2 thirdAction, d0.p_2 modifier, int flags) {
         this.label = label;
         this.libraryState = libraryState;

@@ -22,7 +22,7 @@ internal suspend fun PlaybackService.syncSavedProgress(
         if (autoSync) {
             // With no network, automatic sync stops quietly. The finally block still clears
             // saveJob.
-            if (!DebugLog.hasActiveNetwork()) {
+            if (!NetworkMonitor.hasActiveNetwork()) {
                 return
             }
             service.statusMessage = "Reconnecting for saved progress…"
@@ -79,7 +79,7 @@ internal suspend fun PlaybackService.syncSavedProgress(
                 holder.account,
                 holder.title,
                 "Automatic sync failed",
-                DebugLog.describeError(error),
+                NetworkMonitor.describeError(error),
                 service.playbackPosition.positionMs
             )
             service.statusMessage = "Auto-sync unavailable · phone progress saved"

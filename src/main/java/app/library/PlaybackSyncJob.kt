@@ -3,7 +3,7 @@ package app.library
 import com.vellefen.phone.PlaybackService
 import kotlinx.coroutines.CoroutineScope
 
-private class PlaybackSyncJob(
+internal class PlaybackSyncJob(
     private val service: PlaybackService,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

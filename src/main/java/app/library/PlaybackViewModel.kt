@@ -241,7 +241,7 @@ class PlaybackViewModel(
     }
 
     fun syncFromServer(force: Boolean) {
-        if (CastManager.hasItem()) {
+        if (CastManager.getHasItem()) {
             return
         }
         val application = getApplication<Application>()

@@ -400,7 +400,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                     d0.p_2 coverModifier = boundsModifier(holder, morph, densityValue, "cover:" + id);
                     composer.T(-1522578206);
                     if (coverModifier != null) {
-                        PlayerComponents.BookCover(new LibraryBook(book.id, book.title, book.author, null, null, null,
+                        PlayerComponents.BookCover(new Book(book.id, book.title, book.author, null, null, null,
                                 null, 0L, 0L, 0L, 0L, false, null, 8184), loader, coverModifier, bitmap, composer, 0, 0);
                     }
                     composer.p(false);
@@ -462,8 +462,8 @@ public final class PlayerBoxContent implements Q4.f_2 {
                             break;
                         }
                         match = bookIterator.next();
-                    } while (!R4.j_2.a(((LibraryBook) match).id, id));
-                    LibraryBook libraryBook = (LibraryBook) match;
+                    } while (!R4.j_2.a(((Book) match).id, id));
+                    Book libraryBook = (Book) match;
                     String bookTitle = book.title;
                     String titleText;
                     // Both title texts use the library title when it exists and fall back to the

@@ -358,7 +358,7 @@ public final class PlayerContent implements Q4.e_2 {
                         R.W_2 settingsState = this.$openOrSettingsState;
                         // $openOrSettingsState is the settings holder in this variant. Casting it
                         // to PlayerSettings fails if the constructor arguments were swapped.
-                        BackgroundStyle backgroundStyle = ((PlayerSettings) settingsState.getValue()).backgroundStyle;
+                        SparkleBrush backgroundStyle = ((PlaybackPreferences) settingsState.getValue()).backgroundStyle;
                         PhonePalette chrome = $chrome;
                         PlayerComposables.PlayerBackground(backgroundModifier, backgroundStyle, chrome, composer, 6);
                         d0.p_2 innerModifier = c4.a.h(fillModifier);
@@ -506,13 +506,13 @@ public final class PlayerContent implements Q4.e_2 {
                         composer.p(false);
                         composer.T(2121642891);
                         if ((Boolean) infoDialogVisible.getValue()) {
-                            PlayerSettings settings = (PlayerSettings) settingsState.getValue();
+                            PlaybackPreferences settings = (PlaybackPreferences) settingsState.getValue();
                             PlaybackInfo playbackInfoValue = (PlaybackInfo) playbackInfo.getValue();
                             // This needs both a current book in the UI state and a non-null
                             // PlaybackServiceHolder.instance. The static field is read only when
                             // this block runs, so a change to it alone does not refresh the flag.
                             boolean hasCurrentBook = ((PlayerUiState) playerUiState.getValue()).currentBook != null
-                                    && PlaybackServiceHolder.instance != null;
+                                    && PlaybackController.service != null;
                             AudioBook uiCurrentBook = ((PlayerUiState) playerUiState.getValue()).currentBook;
                             // This is false when there is no current book, without calling
                             // BookLookup.resolve. Otherwise it is true only if resolve returns
@@ -564,13 +564,13 @@ public final class PlayerContent implements Q4.e_2 {
                         composer.p(false);
                         composer.T(2121660624);
                         if ((String) sliderTarget.getValue() != null) {
-                            PlayerSettings settings = (PlayerSettings) settingsState.getValue();
+                            PlaybackPreferences settings = (PlaybackPreferences) settingsState.getValue();
                             // When R4.j_2.a matches sliderTarget against "player", the level comes
                             // from the player UI state; any other non-null target uses the
                             // settings intensity.
                             float level = R4.j_2.a((String) sliderTarget.getValue(), "player")
                                     ? ((PlayerUiState) playerUiState.getValue()).playerIntensity
-                                    : ((PlayerSettings) settingsState.getValue()).intensity;
+                                    : ((PlaybackPreferences) settingsState.getValue()).intensity;
                             composer.T(-1746271574);
                             // The bitwise | runs both checks on every pass. With || the check on
                             // viewModel would be skipped whenever playbackViewModel reports a
@@ -727,7 +727,7 @@ public final class PlayerContent implements Q4.e_2 {
                         // The provided settings are the value read on this pass. Variant 0 reads
                         // the holder directly for its background and passes the holder itself to
                         // its children.
-                        provided[0] = settingsLocal.a((PlayerSettings) settingsState.getValue());
+                        provided[0] = settingsLocal.a((PlaybackPreferences) settingsState.getValue());
                         // $dynamicSeed is wrapped in k0.p_2 for this local. The same long is also
                         // handed unchanged to variant 0.
                         provided[1] = O.I_2.a.a(new k0.p_2(this.$dynamicSeed));

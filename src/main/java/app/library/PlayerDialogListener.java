@@ -23,7 +23,7 @@ public final class PlayerDialogListener implements DialogInterface.OnClickListen
         switch (this.mode) {
             case 0:
                 CastManager castManager = CastManager.INSTANCE;
-                if (CastManager.hasItem()) {
+                if (CastManager.getHasItem()) {
                     PlaybackSession playbackSession = CastManager.castContext;
                     if (playbackSession != null) {
                         CastSupport.checkState();

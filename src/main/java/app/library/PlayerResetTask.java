@@ -2,10 +2,10 @@ package app.library;
 
 public final class PlayerResetTask extends J4.i_2 implements Q4.e_2 {
     public final String section;
-    public final LocalSettings settings;
+    public final PlaybackViewModel settings;
     public final R.W_2 state;
 
-    public PlayerResetTask(String section, LocalSettings localSettings, R.W_2 state, kotlin.coroutines.Continuation completion) {
+    public PlayerResetTask(String section, PlaybackViewModel localSettings, R.W_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.section = section;
         this.settings = localSettings;

@@ -104,7 +104,7 @@ public final class PlayerScreenContent implements Q4.e_2 {
                         composer4.T(-1406451923);
                         // Only id, title and author come from the book; every other field is
                         // passed as null, zero or false.
-                        BookInfo book2 = new BookInfo(book.id, book.title, book.author, null, null, null, null, 0L, 0L, 0L, 0L, false, null, 8184);
+                        Book book2 = new Book(book.id, book.title, book.author, null, null, null, null, 0L, 0L, 0L, 0L, false, null, 8184);
                         // Each tag is a prefix plus the book id (cover, title, author, seek-back,
                         // transport, seek-forward, chapter-name, chapter-time, chapter-bar), so
                         // tags differ between books.
@@ -164,7 +164,7 @@ public final class PlayerScreenContent implements Q4.e_2 {
                     }
 
                     R.b_2.w(B0.i_2.c, composer6, colWithMod);
-                    BookInfo nowPlaying = (BookInfo) this.nowPlaying;
+                    Book nowPlaying = (Book) this.nowPlaying;
                     
                     // The title falls back in order: the nowPlaying title, then the book title,
                     // then the fixed prompt. If nowPlaying is present but its title is null, the

@@ -14,7 +14,7 @@ internal suspend fun PlaybackViewModel.transferPosition(
     pullServer: Boolean,
 ) {
     try {
-        NetworkMonitor.instance.requireInternet()
+        NetworkMonitor.requireInternet()
         val book = comparison.book
         val livePhone = fetchProgress(book)
         // The shared progress lock is held for the whole transfer.
@@ -64,12 +64,12 @@ internal suspend fun PlaybackViewModel.transferPosition(
                         intentionalSeek = false,
                     )
                 } else {
-                    NetworkMonitor.instance.requireInternet()
+                    NetworkMonitor.requireInternet()
                     val sessionKey = book.sessionKey()
                     AbsSessionResolver.shared.connectLibrary(app, sessionKey) { api ->
                         api.sendProgress(comparison.book.itemId, livePhone)
                     }
-                    NetworkMonitor.instance.requireInternet()
+                    NetworkMonitor.requireInternet()
                     var verifiedServer = AbsSessionResolver.shared.connectLibrary(app, sessionKey) { api ->
                         api.progress(comparison.book.itemId)
                     }
@@ -77,7 +77,7 @@ internal suspend fun PlaybackViewModel.transferPosition(
                     repeat(2) {
                         if (AutoSyncCoordinator.verifiesUpdate(verifiedServer, livePhone.positionMs, liveServer)) return@repeat
                         delay(400L)
-                        NetworkMonitor.instance.requireInternet()
+                        NetworkMonitor.requireInternet()
                         verifiedServer = AbsSessionResolver.shared.connectLibrary(app, sessionKey) { api ->
                             api.progress(comparison.book.itemId)
                         }
@@ -102,7 +102,7 @@ internal suspend fun PlaybackViewModel.transferPosition(
                     )
                 }
             }
-            NetworkMonitor.instance.requireInternet()
+            NetworkMonitor.requireInternet()
             withContext(Dispatchers.IO) {
                 storeServerProgress(comparison, liveServer)
             }
@@ -111,7 +111,7 @@ internal suspend fun PlaybackViewModel.transferPosition(
             val bookActive = CastManager.isCurrentItem(book.key)
             if (bookActive) {
                 CastManager.nowPlaying?.let {
-                    CastManager.libraryStore.saveWatchPosition(it.key, transferred, false)
+                    CastManager.getLibraryStore().saveWatchPosition(it.key, transferred, false)
                     CastManager.seekTo(transferred.positionMs, false)
                 }
             } else if (PlaybackController.uiStateFlow.value.book?.key == book.key) {

@@ -42,7 +42,7 @@ public final class ProgressMapLoader extends J4.i_2 implements Q4.e_2 {
         LinkedHashMap linkedHashMap = new LinkedHashMap(c0);
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
-            BookHolder holder = (BookHolder) it2.next();
+            CarBook holder = (CarBook) it2.next();
             Book book = holder.book;
             // The lookup uses the holder's buildKey(), while the result is keyed by book.id, so
             // the two keys can differ.

@@ -8,7 +8,7 @@ import org.json.JSONObject
  * current time, with progress 1.0.
  */
 internal class ProgressReporter(
-    private val client: ApiClient,
+    private val client: AbsClient,
     /** Session key the progress is reported for. */
     private val sessionKey: String,
     /** Duration of the session, in milliseconds. */

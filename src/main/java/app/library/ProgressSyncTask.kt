@@ -16,8 +16,8 @@ internal class Sync(
         val bookId = worker.inputData.getString("key") ?: return i3.q_2()
         val store = m_2(worker.applicationContext)
         if (!isAccountLinked(worker, account) || !store.f(bookId)) return i3.s_2()
-        if (!AbsSync.isAvailable()) return i3.r_2()
-        val service = PlaybackHub.service
+        if (!NetworkMonitor.hasActiveNetwork()) return i3.r_2()
+        val service = PlaybackController.service
         // A book that is active or playing in the service is not synced; canSyncProgress repeats
         // this check at each later stage.
         if (ActiveBooks.contains(bookId) || service?.isPlaying(bookId) == true) return i3.r_2()
@@ -51,7 +51,7 @@ internal class Sync(
         if (!store.f(bookId) || !isAccountLinked(worker, account)) return i3.s_2()
         if (!canSyncProgress(worker, bookId, account)) return i3.r_2()
 
-        PlaybackHub.service?.showStatus(bookId, "Checking ABS for saved progress…")
+        PlaybackController.service?.showStatus(bookId, "Checking ABS for saved progress…")
         val local = store.M(bookId)
         // Captured before reconcile so a held result can hand this position back to store.g.
         val savedPosition = store.L(bookId)
@@ -84,18 +84,18 @@ internal class Sync(
             local.position,
             store.T(bookId),
         )
-        PlaybackHub.service?.showStatus(bookId, result.message)
+        PlaybackController.service?.showStatus(bookId, result.message)
 
         // r_2 only when nothing was held and any merge reports synced; every other completed sync
         // gives s_2.
         return if (!result.held && (merged == null || merged.synced)) i3.r_2() else i3.s_2()
     }
 
-    private fun failed(account: String, book: LibraryBook, error: Throwable) {
-        SyncLog(worker.applicationContext).add(account, book.title, "Background sync failed", AbsSync.describe(error))
-        PlaybackHub.service?.showStatus(book.id, "Auto-sync unavailable · phone progress saved")
+    private fun failed(account: String, book: LibraryBook, error: Exception) {
+        SyncLog(worker.applicationContext).add(account, book.title, "Background sync failed", NetworkMonitor.describeError(error))
+        PlaybackController.service?.showStatus(book.id, "Auto-sync unavailable · phone progress saved")
         // Any failure turns syncing off for the account's session, if one exists.
-        PlaybackHub.sessionFor(account)?.syncEnabled = false
+        PlaybackController.getSession(account)?.syncEnabled = false
     }
 
     companion object {
@@ -106,9 +106,9 @@ internal class Sync(
         ) =
             isAccountLinked(worker, account) &&
                 worker.stopReason == -256 &&
-                AbsSync.isAvailable() &&
+                NetworkMonitor.hasActiveNetwork() &&
                 !ActiveBooks.contains(bookId) &&
-                PlaybackHub.service?.isPlaying(bookId) != true
+                PlaybackController.service?.isPlaying(bookId) != true
 
         /**
          * Linked means auto-sync is on, the cached account matches, and a "record" entry exists in
@@ -116,7 +116,7 @@ internal class Sync(
          */
         fun isAccountLinked(worker: PendingProgressWorker, account: String): Boolean {
             val app = worker.applicationContext
-            return AppSettings(app).load().autoSync &&
+            return PlayerPrefs(app).loadSettings().autoSyncEnabled &&
                 app.getSharedPreferences("library-cache", 0).getString("account", null) == account &&
                 app.getSharedPreferences("secure-login", 0).contains("record")
         }

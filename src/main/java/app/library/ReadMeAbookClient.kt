@@ -192,12 +192,12 @@ class ReadMeAbookClient(
     ): Any {
         // Every call runs on the IO dispatcher, so callers may invoke it from the main thread.
         return withContext(Dispatchers.IO) {
-            ApiJsonRequest(
+            apiJsonRequest(
                 this@ReadMeAbookClient,
                 path,
-                timeoutMs,
-                queryParams,
                 token,
+                queryParams,
+                timeoutMs,
                 body
             )
         }

@@ -115,7 +115,7 @@ public final class ReleaseGroupsContent extends R4.k implements Q4.g_2 {
                 if (list2 == null) {
                     list2 = E4.w_2.j;
                 }
-                BookSummary bookSummary = PlaybackUtils.findBook(str, list2);
+                Book bookSummary = PlaybackUtils.findBook(str, list2);
                 d0.p_2 cellModifier = z.T_2.a(rowScope, modifierCompanion);
                 composer.T(-1224400529);
                 LibraryViewModel2 tempoViewModel = this.header;

@@ -5,7 +5,7 @@ class RequestSync(
     private val book: PositionComparison,
     private val watch: WatchPosition,
 ) {
-    suspend fun run(api: ApiClient) {
+    suspend fun run(api: AbsClient) {
         val book = this.book.book
         // Position comes from watch and duration from book, so both must describe the same item.
         api.syncProgress(book.id, watch.positionMs, book.duration)

@@ -1,6 +1,6 @@
 package app.library
 
-class ResetProgressRequest(private val repo: ApiClient) {
+class ResetProgressRequest(private val repo: AbsClient) {
 
     suspend fun run(value: String) {
         val url = repo.serverUrl.newBuilder()

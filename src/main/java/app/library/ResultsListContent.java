@@ -121,7 +121,7 @@ public final class ResultsListContent implements Q4.Function1 {
         // Keep only the releases that match the selected format filter.
         ArrayList filtered = new ArrayList<>();
         for (Object item : ((SearchState) this.uiState.getValue()).releases) {
-            Torrent release = (Torrent) item;
+            ReleaseInfo release = (ReleaseInfo) item;
             boolean matches;
             // formatState is read per release and must hold a non-null string, because a switch on
             // a null String throws NullPointerException. "M4B" and "MP3" compare the "format"
@@ -130,13 +130,13 @@ public final class ResultsListContent implements Q4.Function1 {
             switch ((String) this.formatState.getValue()) {
                 case "M4B":
                 case "MP3":
-                    matches = r3.f_2.J(release.attributes, "format").equalsIgnoreCase((String) this.formatState.getValue());
+                    matches = r3.f_2.J(release.raw, "format").equalsIgnoreCase((String) this.formatState.getValue());
                     break;
                 case "NZB":
-                    matches = r3.f_2.J(release.attributes, "protocol").equals("usenet");
+                    matches = r3.f_2.J(release.raw, "protocol").equals("usenet");
                     break;
                 case "Torrent":
-                    matches = !r3.f_2.J(release.attributes, "protocol").equals("usenet");
+                    matches = !r3.f_2.J(release.raw, "protocol").equals("usenet");
                     break;
                 default:
                     matches = true;

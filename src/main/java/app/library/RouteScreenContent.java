@@ -631,7 +631,7 @@ public final class RouteScreenContent implements Q4.c_2 {
                     listScope.b(limitedBooks.size(), new app.sync.J_2(17, bookMapper, limitedBooks),
                             new K.L(5, limitedBooks),
                             Z.j_2.b(-632812321,
-                            new PagedBookRows(limitedBooks, gridState, limit, libraryActions, playback, selectionState,
+                            new SectionListContent(limitedBooks, gridState, limit, libraryActions, playback, selectionState,
                             columnState, detailsState, viewState, tabStorageKey, filterState, sortState, queryState,
                             countState, layoutModeState, selectedTabKey, downloadsState, playerState)));
                 }
@@ -707,7 +707,7 @@ public final class RouteScreenContent implements Q4.c_2 {
                     // Only entries whose status string MediaHelper.isActive accepts are kept. Rows
                     // follow the downloadStatus map's iteration order, and each whole Map.Entry is
                     // passed on, not just its value.
-                    if (MediaHelper.isActive((String) ((Map.Entry) item).getValue())) {
+                    if (MediaHelper.isInProgressStatus((String) ((Map.Entry) item).getValue())) {
                         activeDownloads.add(item);
                     }
                 }

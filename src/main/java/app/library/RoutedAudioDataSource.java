@@ -205,7 +205,7 @@ public final class RoutedAudioDataSource implements P1.h_2 {
         IdSetSuspend idSetSuspend = new IdSetSuspend(2, null);
         RequireStreamReference requireStreamReference = new RequireStreamReference(
             1,
-            NetworkMonitor.instance,
+            NetworkMonitor.INSTANCE,
             NetworkMonitor.class,
             "requireActiveStream",
             "requireActiveStream(Landroid/net/Network;)V",
@@ -214,7 +214,7 @@ public final class RoutedAudioDataSource implements P1.h_2 {
         );
         RoutedReference routedReference = new RoutedReference(
             2,
-            NetworkMonitor.instance,
+            NetworkMonitor.INSTANCE,
             NetworkMonitor.class,
             "routed",
             "routed(Lokhttp3/OkHttpClient;Landroid/net/Network;)Lokhttp3/OkHttpClient;",

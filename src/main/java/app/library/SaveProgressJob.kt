@@ -7,7 +7,7 @@ internal class SaveProgressJob(
     private val request: MetadataSnapshot,
     private val store: CoverUpload,
 ) {
-    suspend fun run(client: ApiClient) {
+    suspend fun run(client: AbsClient) {
         // Sync runs on IO; only the request's itemId is passed on.
         withContext(Dispatchers.IO, ItemSyncBlock(client, request.itemId, store))
     }

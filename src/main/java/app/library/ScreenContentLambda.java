@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Q4.e_2 {
                composer.O();
             } else {
                // reduced motion shortens the size animation to 1 ms
-               d0.p_2 animated = androidx.compose.animation.c_2.a(t.e_2.p(((SettingsState) composer.k(ArtworkScreens.LocalSettings)).reducedMotion ? 1 : 180, 6, null));
+               d0.p_2 animated = androidx.compose.animation.c_2.a(t.e_2.p(((PlaybackPreferences) composer.k(ArtworkScreens.LocalSettings)).reducedMotion ? 1 : 180, 6, null));
                z.b_2 top = z.k.a;
                z.v_2 columnPolicy = z.u_2.a(new z.h_2(12), d0.c_2.v, composer, 6);
                int hash = composer.P;
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements Q4.e_2 {
                // Here items is a list of pairs. The first part is the label and the second the
                // value. Header is the select callback, content a state and footer the selected
                // value. The column is at most 360 tall and scrolls.
-               d0.p_2 scrolling = e4.d_2.G(androidx.compose.foundation.layout.c_2.f(androidx.compose.animation.c_2.a(t.e_2.p(((SettingsState) composer.k(ArtworkScreens.LocalSettings)).reducedMotion
+               d0.p_2 scrolling = e4.d_2.G(androidx.compose.foundation.layout.c_2.f(androidx.compose.animation.c_2.a(t.e_2.p(((PlaybackPreferences) composer.k(ArtworkScreens.LocalSettings)).reducedMotion
                      ? 1 : 180, 6, null)), 0.0F, 360, 1), e4.d_2.v(composer));
                z.v_2 columnPolicy = z.u_2.a(z.k.c, d0.c_2.v, composer, 0);
                int hash = composer.P;
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements Q4.e_2 {
                // search UI state.
                SearchViewModel viewModel = (SearchViewModel) items;
                boolean viewModelChanged = composer.i(viewModel);
-               Torrent torrent = (Torrent) header;
+               ReleaseInfo torrent = (ReleaseInfo) header;
                boolean anyChanged = viewModelChanged | composer.i(torrent);
                Object action = composer.I();
                // The action is rebuilt when the view model or the torrent changes.

@@ -25,7 +25,7 @@ public final class ScreenContentRenderer implements Q4.Function4 {
                 ((Number) obj4).intValue();
                 R4.Intrinsics.e(scope, "$this$AnimatedContent");
                 R4.Intrinsics.e(choice, "choice");
-                ComposeUi.drawThemedScrim(androidx.compose.foundation.layout.c_2.c, (SparkleBrush) choice.getFirst(), (PhonePalette) choice.getSecond(), ((Number) choice.getThird()).floatValue(), composer, 6);
+                ArtworkScreens.drawThemedScrim(androidx.compose.foundation.layout.c_2.c, (SparkleBrush) choice.getFirst(), (PhonePalette) choice.getSecond(), ((Number) choice.getThird()).floatValue(), composer, 6);
                 return D4.Unit.a;
             }
             default: {

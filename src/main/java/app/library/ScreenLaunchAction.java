@@ -66,7 +66,7 @@ public final class ScreenLaunchAction implements Q4.Function0 {
                 // Argument order must match applyRouteState's parameters. The single R.b0_2
                 // holder, scrollOffset, sits twelfth, between alpha and transition. Swapping two
                 // MutableState arguments still compiles but wires the wrong state.
-                ComposeUi.applyRouteState(this.showHint, str, this.navigator, this.lazyState, this.selectedTab, this.searchText, this.expanded, this.hovered, this.pressed, this.focused, this.alpha, this.scrollOffset, this.transition, this.visible, mutableState, this.progress, this.dragOffset, mutableState2, mutableState3);
+                ArtworkScreens.applyRouteState(this.showHint, str, this.navigator, this.lazyState, this.selectedTab, this.searchText, this.expanded, this.hovered, this.pressed, this.focused, this.alpha, this.scrollOffset, this.transition, this.visible, mutableState, this.progress, this.dragOffset, mutableState2, mutableState3);
                 return D4.Unit.a;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class ScreenLaunchAction implements Q4.Function0 {
                 R.MutableState mutableState6 = this.enabledState;
                 R.MutableState mutableState7 = this.height;
                 R.MutableState mutableState8 = this.width;
-                ComposeUi.applyRouteState(this.showHint, str2, this.navigator, this.lazyState, this.selectedTab, this.searchText, this.expanded, this.hovered, mutableState4, mutableState5, this.alpha, this.scrollOffset, this.transition, this.visible, mutableState6, this.progress, this.dragOffset, mutableState7, mutableState8);
+                ArtworkScreens.applyRouteState(this.showHint, str2, this.navigator, this.lazyState, this.selectedTab, this.searchText, this.expanded, this.hovered, mutableState4, mutableState5, this.alpha, this.scrollOffset, this.transition, this.visible, mutableState6, this.progress, this.dragOffset, mutableState7, mutableState8);
                 return D4.Unit.a;
             }
             default: {
@@ -86,7 +86,7 @@ public final class ScreenLaunchAction implements Q4.Function0 {
                 R.MutableState mutableState11 = this.enabledState;
                 R.MutableState mutableState12 = this.height;
                 R.MutableState mutableState13 = this.width;
-                ComposeUi.applyRouteState(this.showHint, str3, this.navigator, this.lazyState, this.selectedTab, this.searchText, this.expanded, this.hovered, mutableState9, mutableState10, this.alpha, this.scrollOffset, this.transition, this.visible, mutableState11, this.progress, this.dragOffset, mutableState12, mutableState13);
+                ArtworkScreens.applyRouteState(this.showHint, str3, this.navigator, this.lazyState, this.selectedTab, this.searchText, this.expanded, this.hovered, mutableState9, mutableState10, this.alpha, this.scrollOffset, this.transition, this.visible, mutableState11, this.progress, this.dragOffset, mutableState12, mutableState13);
                 return D4.Unit.a;
             }
         }

@@ -80,7 +80,7 @@ public final class SearchPaneContent implements Q4.f_2 {
                     }
                     Q4.a onClick = (Q4.a) objI2;
                     composer.p(false);
-                    ComposeUi.settingsSwitchRow("Search books", searchIcon, enabled, true, null, onClick, composer, 3078, 16);
+                    ArtworkScreens.settingsSwitchRow("Search books", searchIcon, enabled, true, null, onClick, composer, 3078, 16);
                     // The hint appears only until the first search sets hasSearched.
                     if (!((SearchUiState) uiState.getValue()).hasSearched) {
                         O.H1_2.b("Choose a book, then use interactive search to pick the exact release you want.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -96,7 +96,7 @@ public final class SearchPaneContent implements Q4.f_2 {
                     composer2.O();
                 } else {
                     // The card content is a new type-0 instance carrying the same captured state.
-                    ComposeUi.EventCard(null, false, Z.j_2.e(476319491, new SearchPaneContent(this.$uiState, this.$focusState, this.$viewModel, this.$query, 0), composer2), composer2, 384, 3);
+                    ArtworkScreens.EventCard(null, false, Z.j_2.e(476319491, new SearchPaneContent(this.$uiState, this.$focusState, this.$viewModel, this.$query, 0), composer2), composer2, 384, 3);
                 }
                 return D4.p_2.a;
         }

@@ -43,7 +43,7 @@ public final class SearchResultContent implements Q4.f_2 {
                             composer.O();
                         } else {
                             LibraryViewModel2 libraryViewModel2 = (LibraryViewModel2) second;
-                            ComposeUi.SeriesArtworkSection((String) first, libraryViewModel2, composer, 0);
+                            ArtworkScreens.SeriesArtworkSection((String) first, libraryViewModel2, composer, 0);
                         }
                         return unit;
                     }
@@ -59,7 +59,7 @@ public final class SearchResultContent implements Q4.f_2 {
                             // Only the text that Z4.e_2.m0 takes from the second value around ':'
                             // is percent-decoded before it is shown
                             String decode = Uri.decode(Z4.e_2.m0((String) second, ':'));
-                            ComposeUi.SyncEventsPanel((String) first, decode, null, composer, 0, 4);
+                            ArtworkScreens.SyncEventsPanel((String) first, decode, null, composer, 0, 4);
                         }
                         return unit;
                     }

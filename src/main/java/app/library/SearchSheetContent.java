@@ -27,7 +27,7 @@ public final class SearchSheetContent implements Q4.e_2 {
         ((Integer) obj2).getClass();
         // The incoming int is ignored; the flags passed on are always R.b_2.z(49).
         int changedFlags = R.b_2.z(49);
-        ComposeUi.SeekButton(this.$selected, this.$grabberVisible, this.$enabled, this.$modifier, this.$onDismiss, composer, changedFlags);
+        ArtworkScreens.SeekButton(this.$selected, this.$grabberVisible, this.$enabled, this.$modifier, this.$onDismiss, composer, changedFlags);
         return D4.p_2.a;
     }
 }

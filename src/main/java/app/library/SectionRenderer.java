@@ -24,9 +24,9 @@ public final class SectionRenderer implements Function2 {
             case 0:
                 R.o_2 composer = (R.o_2) obj;
                 ((Number) obj2).intValue();
-                ComposeUi.backdropChoiceRow(
+                ArtworkScreens.backdropChoiceRow(
                     (d0.p_2)this.first,
-                    (BackgroundStyle)this.second,
+                    (SparkleBrush)this.second,
                     (ChipColors)this.third,
                     composer,
                     R.b_2.z(this.flags | 1));
@@ -34,7 +34,7 @@ public final class SectionRenderer implements Function2 {
             case 1:
                 R.o_2 composer2 = (R.o_2) obj;
                 ((Number) obj2).intValue();
-                ComposeUi.SyncEventsPanel(
+                ArtworkScreens.SyncEventsPanel(
                     (String)this.first,
                     (String)this.second,
                     (Function1)this.third,
@@ -68,7 +68,7 @@ public final class SectionRenderer implements Function2 {
     }
 
 
-    public SectionRenderer(d0.p_2 modifier, BackgroundStyle backgroundStyle, ChipColors chipColors, int i) {
+    public SectionRenderer(d0.p_2 modifier, SparkleBrush backgroundStyle, ChipColors chipColors, int i) {
         this.variant = 0;
         this.first = modifier;
         this.second = backgroundStyle;

@@ -3,7 +3,7 @@ package app.library
 import org.json.JSONObject
 
 class SendProgressJob(
-    private val repo: ApiClient,
+    private val repo: AbsClient,
     private val currentTime: Long,
     private val duration: Long,
     private val sessionId: String,

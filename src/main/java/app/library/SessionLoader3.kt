@@ -11,7 +11,7 @@ internal class SessionLoader3(
     /**
      * book and params are passed unchanged; the result is returned as Any?.
      */
-    suspend fun invoke(client: ApiClient): Any? =
+    suspend fun invoke(client: AbsClient): Any? =
         client.openSession(source.book, source.params)
 
 }

@@ -40,7 +40,7 @@ public final class SettingsItemsLambda implements Q4.f_2 {
 				DownloadsState downloadsState = (DownloadsState) this.playerState.getValue();
 				// While a sync is busy the flag is false without asking NetworkMonitor. The
 				// network is only queried when no sync runs.
-				boolean zIsNetworkAvailable = downloadsState.syncBusy ? false : NetworkMonitor.INSTANCE.isNetworkAvailable();
+				boolean zIsNetworkAvailable = downloadsState.syncBusy ? false : NetworkMonitor.INSTANCE.hasActiveNetwork();
 				composer.T(5004770);
 				Object objRememberedValue = composer.I();
 				// The action is built only when the slot still holds R.k.a, so it keeps the first
@@ -92,7 +92,7 @@ public final class SettingsItemsLambda implements Q4.f_2 {
 					j3.s_2.e = checkCircle;
 				}
 				DownloadsState downloadsState2 = (DownloadsState) this.playerState.getValue();
-				boolean zIsNetworkAvailable2 = downloadsState2.syncBusy ? false : NetworkMonitor.INSTANCE.isNetworkAvailable();
+				boolean zIsNetworkAvailable2 = downloadsState2.syncBusy ? false : NetworkMonitor.INSTANCE.hasActiveNetwork();
 				composer.T(5004770);
 				Object objRememberedValue2 = composer.I();
 				if (objRememberedValue2 == R.k.a) {

@@ -34,32 +34,32 @@ public final class SettingsToggleAction implements Function0 {
                 e5.V_2 state = viewModel.state;
                 // Here the first mask is -1, so no argument in the first group is used. The second
                 // mask, 1, clears bit 1 of the usual 3 and selects compactLayoutEnabled.
-                viewModel.saveSettings(SettingsState.copy((SettingsState) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
+                viewModel.saveSettings(PlaybackPreferences.copy((PlaybackPreferences) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
                         null, false, false, false, false, false, false, 0, null, null, null, false, 0.0F, 0.0F,
-                        false, false, 0, 0, 0, false, !((SettingsState) state.getValue()).compactLayoutEnabled, -1, 1));
+                        false, false, 0, 0, 0, false, !((PlaybackPreferences) state.getValue()).pauseWhileRecording, -1, 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel viewModel = this.viewModel;
                 e5.V_2 state = viewModel.state;
-                viewModel.saveSettings(SettingsState.copy((SettingsState) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
+                viewModel.saveSettings(PlaybackPreferences.copy((PlaybackPreferences) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
                         null, false, false, false, false, false, false, 0, null, null, null, false, 0.0F, 0.0F,
-                        false, !((SettingsState) state.getValue()).chapterProgressEnabled, 0, 0, 0, false, false, -268435457, 3));
+                        false, !((PlaybackPreferences) state.getValue()).showSleepTimer, 0, 0, 0, false, false, -268435457, 3));
                 return Unit.INSTANCE;
             }
             case 2: {
                 SettingsViewModel viewModel = this.viewModel;
                 e5.V_2 state = viewModel.state;
                 // The second mask, 2, clears bit 0 instead, selecting dynamicColorEnabled.
-                viewModel.saveSettings(SettingsState.copy((SettingsState) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
+                viewModel.saveSettings(PlaybackPreferences.copy((PlaybackPreferences) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
                         null, false, false, false, false, false, false, 0, null, null, null, false, 0.0F, 0.0F,
-                        false, false, 0, 0, 0, !((SettingsState) state.getValue()).dynamicColorEnabled, false, -1, 2));
+                        false, false, 0, 0, 0, !((PlaybackPreferences) state.getValue()).sleepPlaybackOnly, false, -1, 2));
                 return Unit.INSTANCE;
             }
             case 3: {
                 SettingsViewModel viewModel = this.viewModel;
                 e5.V_2 state = viewModel.state;
-                viewModel.saveSettings(SettingsState.copy((SettingsState) state.getValue(), 0, 0, false, null, false, 0.0F, false, !((SettingsState) state.getValue()).playbackNotificationEnabled, 0, false,
+                viewModel.saveSettings(PlaybackPreferences.copy((PlaybackPreferences) state.getValue(), 0, 0, false, null, false, 0.0F, false, !((PlaybackPreferences) state.getValue()).autoSyncEnabled, 0, false,
                         null, null, null, false, false, false, false, false, false, 0, null, null, null, false,
                         0.0F, 0.0F, false, false, 0, 0, 0, false, false, -129, 3));
                 // The service is reached only after the new value has been saved. A null service
@@ -74,7 +74,7 @@ public final class SettingsToggleAction implements Function0 {
             case 4: {
                 SettingsViewModel viewModel = this.viewModel;
                 e5.V_2 state = viewModel.state;
-                viewModel.saveSettings(SettingsState.copy((SettingsState) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, !((SettingsState) state.getValue()).skipSilenceEnabled,
+                viewModel.saveSettings(PlaybackPreferences.copy((PlaybackPreferences) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, !((PlaybackPreferences) state.getValue()).playerSwipes,
                         null, null, null, false, false, false, false, false, false, 0, null, null, null, false,
                         0.0F, 0.0F, false, false, 0, 0, 0, false, false, -513, 3));
                 return Unit.INSTANCE;
@@ -82,8 +82,8 @@ public final class SettingsToggleAction implements Function0 {
             case 5: {
                 SettingsViewModel viewModel = this.viewModel;
                 e5.V_2 state = viewModel.state;
-                viewModel.saveSettings(SettingsState.copy((SettingsState) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
-                        null, false, false, false, false, false, false, 0, null, null, null, !((SettingsState) state.getValue()).wifiOnlyDownloadsEnabled,
+                viewModel.saveSettings(PlaybackPreferences.copy((PlaybackPreferences) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
+                        null, false, false, false, false, false, false, 0, null, null, null, !((PlaybackPreferences) state.getValue()).showFullscreenButton,
                         0.0F, 0.0F, false, false, 0, 0, 0, false, false, -16777217, 3));
                 return Unit.INSTANCE;
             }
@@ -95,63 +95,63 @@ public final class SettingsToggleAction implements Function0 {
             case 7: {
                 SettingsViewModel viewModel = this.viewModel;
                 e5.V_2 state = viewModel.state;
-                viewModel.saveSettings(SettingsState.copy((SettingsState) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
-                        null, false, false, false, !((SettingsState) state.getValue()).autoRewindEnabled, false, false, 0, null, null, null, false,
+                viewModel.saveSettings(PlaybackPreferences.copy((PlaybackPreferences) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
+                        null, false, false, false, !((PlaybackPreferences) state.getValue()).reducedMotion, false, false, 0, null, null, null, false,
                         0.0F, 0.0F, false, false, 0, 0, 0, false, false, -65537, 3));
                 return Unit.INSTANCE;
             }
             case 8: {
                 SettingsViewModel viewModel = this.viewModel;
                 e5.V_2 state = viewModel.state;
-                viewModel.saveSettings(SettingsState.copy((SettingsState) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
-                        null, false, false, false, false, !((SettingsState) state.getValue()).sleepTimerShakeEnabled, false, 0, null, null, null, false,
+                viewModel.saveSettings(PlaybackPreferences.copy((PlaybackPreferences) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
+                        null, false, false, false, false, !((PlaybackPreferences) state.getValue()).hideLibrarySearch, false, 0, null, null, null, false,
                         0.0F, 0.0F, false, false, 0, 0, 0, false, false, -131073, 3));
                 return Unit.INSTANCE;
             }
             case 9: {
                 SettingsViewModel viewModel = this.viewModel;
                 e5.V_2 state = viewModel.state;
-                viewModel.saveSettings(SettingsState.copy((SettingsState) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
-                        null, false, false, false, false, false, !((SettingsState) state.getValue()).autoDownloadEnabled, 0, null, null, null, false,
+                viewModel.saveSettings(PlaybackPreferences.copy((PlaybackPreferences) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
+                        null, false, false, false, false, false, !((PlaybackPreferences) state.getValue()).continuePlays, 0, null, null, null, false,
                         0.0F, 0.0F, false, false, 0, 0, 0, false, false, -524289, 3));
                 return Unit.INSTANCE;
             }
             case 10: {
                 SettingsViewModel viewModel = this.viewModel;
                 e5.V_2 state = viewModel.state;
-                viewModel.saveSettings(SettingsState.copy((SettingsState) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
-                        null, !((SettingsState) state.getValue()).resumeOnConnectEnabled, false, false, false, false, false, 0, null, null, null, false,
+                viewModel.saveSettings(PlaybackPreferences.copy((PlaybackPreferences) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
+                        null, !((PlaybackPreferences) state.getValue()).artworkTiles, false, false, false, false, false, 0, null, null, null, false,
                         0.0F, 0.0F, false, false, 0, 0, 0, false, false, -8193, 3));
                 return Unit.INSTANCE;
             }
             case 11: {
                 SettingsViewModel viewModel = this.viewModel;
                 e5.V_2 state = viewModel.state;
-                viewModel.saveSettings(SettingsState.copy((SettingsState) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
-                        null, false, !((SettingsState) state.getValue()).pauseOnDisconnectEnabled, false, false, false, false, 0, null, null, null, false,
+                viewModel.saveSettings(PlaybackPreferences.copy((PlaybackPreferences) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
+                        null, false, !((PlaybackPreferences) state.getValue()).artworkMini, false, false, false, false, 0, null, null, null, false,
                         0.0F, 0.0F, false, false, 0, 0, 0, false, false, -16385, 3));
                 return Unit.INSTANCE;
             }
             case 12: {
                 SettingsViewModel viewModel = this.viewModel;
                 e5.V_2 state = viewModel.state;
-                viewModel.saveSettings(SettingsState.copy((SettingsState) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
-                        null, false, false, !((SettingsState) state.getValue()).syncProgressEnabled, false, false, false, 0, null, null, null, false,
+                viewModel.saveSettings(PlaybackPreferences.copy((PlaybackPreferences) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
+                        null, false, false, !((PlaybackPreferences) state.getValue()).artworkFull, false, false, false, 0, null, null, null, false,
                         0.0F, 0.0F, false, false, 0, 0, 0, false, false, -32769, 3));
                 return Unit.INSTANCE;
             }
             case 13: {
                 SettingsViewModel viewModel = this.viewModel;
                 e5.V_2 state = viewModel.state;
-                viewModel.saveSettings(SettingsState.copy((SettingsState) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
+                viewModel.saveSettings(PlaybackPreferences.copy((PlaybackPreferences) state.getValue(), 0, 0, false, null, false, 0.0F, false, false, 0, false, null, null,
                         null, false, false, false, false, false, false, 0, null, null, null, false, 0.0F, 0.0F,
-                        !((SettingsState) state.getValue()).keepScreenOnEnabled, false, 0, 0, 0, false, false, -134217729, 3));
+                        !((PlaybackPreferences) state.getValue()).hardwareBlur, false, 0, 0, 0, false, false, -134217729, 3));
                 return Unit.INSTANCE;
             }
             case 14: {
                 SettingsViewModel viewModel = this.viewModel;
                 e5.V_2 state = viewModel.state;
-                viewModel.saveSettings(SettingsState.copy((SettingsState) state.getValue(), 0, 0, false, null, !((SettingsState) state.getValue()).autoPlayEnabled, 0.0F, false, false, 0, false,
+                viewModel.saveSettings(PlaybackPreferences.copy((PlaybackPreferences) state.getValue(), 0, 0, false, null, !((PlaybackPreferences) state.getValue()).glow, 0.0F, false, false, 0, false,
                         null, null, null, false, false, false, false, false, false, 0, null, null, null, false,
                         0.0F, 0.0F, false, false, 0, 0, 0, false, false, -17, 3));
                 return Unit.INSTANCE;

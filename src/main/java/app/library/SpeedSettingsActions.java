@@ -144,7 +144,7 @@ public final class SpeedSettingsActions implements Q4.c_2 {
             // saveSettings.
             default:
                 {
-                    BackgroundStyle backgroundStyle = (BackgroundStyle) value;
+                    SparkleBrush backgroundStyle = (SparkleBrush) value;
                     this.viewModel.setAppearance(backgroundStyle);
                     return D4.p_2.a;
                 }

@@ -50,22 +50,22 @@ public final class StateUpdateAction implements Q4.a {
         switch (kind) {
             case 0:
                 // theme holds the Book given to the constructor and is passed last.
-                ComposeUi.bindEntryState(this.$placeholder$delegate, onValueChange, onFocusChanged, this.$isFocused$delegate, this.$rowWidth$delegate, fieldWidth, actionField, this.$dropdownOpen$delegate, suggestState, this.$label, this.$hint, this.theme);
+                ArtworkScreens.bindEntryState(this.$placeholder$delegate, onValueChange, onFocusChanged, this.$isFocused$delegate, this.$rowWidth$delegate, fieldWidth, actionField, this.$dropdownOpen$delegate, suggestState, this.$label, this.$hint, this.theme);
                 return D4.p_2.a;
             case 1:
-                ComposeUi.bindEntryState(this.$placeholder$delegate, onValueChange, onFocusChanged, this.$isFocused$delegate, this.$rowWidth$delegate, fieldWidth, actionField, this.$dropdownOpen$delegate, suggestState, this.$label, this.$hint, this.theme);
+                ArtworkScreens.bindEntryState(this.$placeholder$delegate, onValueChange, onFocusChanged, this.$isFocused$delegate, this.$rowWidth$delegate, fieldWidth, actionField, this.$dropdownOpen$delegate, suggestState, this.$label, this.$hint, this.theme);
                 return D4.p_2.a;
             case 2:
-                ComposeUi.bindEntryState(this.$placeholder$delegate, onValueChange, onFocusChanged, this.$isFocused$delegate, this.$rowWidth$delegate, fieldWidth, actionField, this.$dropdownOpen$delegate, suggestState, this.$label, this.$hint, this.theme);
+                ArtworkScreens.bindEntryState(this.$placeholder$delegate, onValueChange, onFocusChanged, this.$isFocused$delegate, this.$rowWidth$delegate, fieldWidth, actionField, this.$dropdownOpen$delegate, suggestState, this.$label, this.$hint, this.theme);
                 return D4.p_2.a;
             case 3:
-                ComposeUi.bindEntryState(this.$placeholder$delegate, onValueChange, onFocusChanged, this.$isFocused$delegate, this.$rowWidth$delegate, fieldWidth, actionField, this.$dropdownOpen$delegate, suggestState, this.$label, this.$hint, this.theme);
+                ArtworkScreens.bindEntryState(this.$placeholder$delegate, onValueChange, onFocusChanged, this.$isFocused$delegate, this.$rowWidth$delegate, fieldWidth, actionField, this.$dropdownOpen$delegate, suggestState, this.$label, this.$hint, this.theme);
                 return D4.p_2.a;
             case 4:
-                ComposeUi.bindEntryState(this.$placeholder$delegate, onValueChange, onFocusChanged, this.$isFocused$delegate, this.$rowWidth$delegate, fieldWidth, actionField, this.$dropdownOpen$delegate, suggestState, this.$label, this.$hint, this.theme);
+                ArtworkScreens.bindEntryState(this.$placeholder$delegate, onValueChange, onFocusChanged, this.$isFocused$delegate, this.$rowWidth$delegate, fieldWidth, actionField, this.$dropdownOpen$delegate, suggestState, this.$label, this.$hint, this.theme);
                 return D4.p_2.a;
             default:
-                ComposeUi.bindEntryState(this.$placeholder$delegate, onValueChange, onFocusChanged, this.$isFocused$delegate, this.$rowWidth$delegate, fieldWidth, actionField, this.$dropdownOpen$delegate, suggestState, this.$label, this.$hint, this.theme);
+                ArtworkScreens.bindEntryState(this.$placeholder$delegate, onValueChange, onFocusChanged, this.$isFocused$delegate, this.$rowWidth$delegate, fieldWidth, actionField, this.$dropdownOpen$delegate, suggestState, this.$label, this.$hint, this.theme);
                 return D4.p_2.a;
         }
     }

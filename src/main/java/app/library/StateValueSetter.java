@@ -39,7 +39,7 @@ public final class StateValueSetter implements Q4.Function1 {
                         : list2.size() >= list.size()) {
                     direction = 1;
                 }
-                R.y_2 localOverride = ComposeUi.LocalConfigurationOverride;
+                R.y_2 localOverride = ArtworkScreens.LocalConfigurationOverride;
                 // Reduced motion drops the slide and uses shorter fades (100 in, 90 out). The full
                 // transition uses 220/150 fades plus 280 slides.
                 if (((PlaybackPreferences) mutableState.getValue()).reducedMotion) {
@@ -69,7 +69,7 @@ public final class StateValueSetter implements Q4.Function1 {
                 R4.Intrinsics.e(focusState, "it");
                 // Only gaining focus sets the flag. Losing focus never clears it here.
                 if (focusState.a()) {
-                    ComposeUi.setFlagTwo(mutableState, true);
+                    ArtworkScreens.setFlagTwo(mutableState, true);
                 }
                 return unit;
             }
@@ -79,7 +79,7 @@ public final class StateValueSetter implements Q4.Function1 {
                 // Stores the enum constant's name, not the constant, so readers must map the
                 // string back.
                 String name = bookFilter.name();
-                R.y_2 localOverride = ComposeUi.LocalConfigurationOverride;
+                R.y_2 localOverride = ArtworkScreens.LocalConfigurationOverride;
                 mutableState.setValue(name);
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class StateValueSetter implements Q4.Function1 {
                 BookSort bookSort = (BookSort) obj;
                 R4.Intrinsics.e(bookSort, "it");
                 String name2 = bookSort.name();
-                R.y_2 localOverride = ComposeUi.LocalConfigurationOverride;
+                R.y_2 localOverride = ArtworkScreens.LocalConfigurationOverride;
                 mutableState.setValue(name2);
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class StateValueSetter implements Q4.Function1 {
                 // unchanged.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                R.y_2 localOverride = ComposeUi.LocalConfigurationOverride;
+                R.y_2 localOverride = ArtworkScreens.LocalConfigurationOverride;
                 mutableState.setValue(bool);
                 return unit;
             }
@@ -105,21 +105,21 @@ public final class StateValueSetter implements Q4.Function1 {
                 // Modes 5 and up store the string exactly as received. The null check throws
                 // before anything is written.
                 R4.Intrinsics.e(str, "it");
-                R.y_2 localOverride = ComposeUi.LocalConfigurationOverride;
+                R.y_2 localOverride = ArtworkScreens.LocalConfigurationOverride;
                 mutableState.setValue(str);
                 return unit;
             }
             case 6: {
                 String str2 = (String) obj;
                 R4.Intrinsics.e(str2, "it");
-                R.y_2 localOverride = ComposeUi.LocalConfigurationOverride;
+                R.y_2 localOverride = ArtworkScreens.LocalConfigurationOverride;
                 mutableState.setValue(str2);
                 return unit;
             }
             case 7: {
                 String str3 = (String) obj;
                 R4.Intrinsics.e(str3, "it");
-                R.y_2 localOverride = ComposeUi.LocalConfigurationOverride;
+                R.y_2 localOverride = ArtworkScreens.LocalConfigurationOverride;
                 mutableState.setValue(str3);
                 return unit;
             }

@@ -72,7 +72,7 @@ public final class SwipeDismissHandler implements Q4.e_2 {
                     LibraryViewModel2 libraryViewModel2 = (LibraryViewModel2) second;
                     d0.p_2 modifier = (d0.p_2) fourth;
                     Q4.a onClick = (Q4.a) fifth;
-                    ComposeUi.BookListItem(book, libraryViewModel2, (BookRowState) third, modifier, onClick, composer, changed);
+                    ArtworkScreens.BookListItem(book, libraryViewModel2, (BookRowState) third, modifier, onClick, composer, changed);
                     return unit;
                 }
             case 1:
@@ -84,7 +84,7 @@ public final class SwipeDismissHandler implements Q4.e_2 {
                     List list = (List) fifth;
                     LibraryViewModel2 libraryViewModel2 = (LibraryViewModel2) second;
                     d0.p_2 modifier = (d0.p_2) fourth;
-                    ComposeUi.BookGroupSection(title, list, (Book) first, libraryViewModel2, modifier, composer, changed);
+                    ArtworkScreens.BookGroupSection(title, list, (Book) first, libraryViewModel2, modifier, composer, changed);
                     return unit;
                 }
             case 2:
@@ -101,7 +101,7 @@ public final class SwipeDismissHandler implements Q4.e_2 {
                     // and the offset resets. Example: threshold 40, drags of 25 then 20 give 45,
                     // so it moves +1
                     if (Math.abs(offset.g()) >= ((R.a0_2) third).g()) {
-                        R.y_2 local = ComposeUi.compositionLocal;
+                        R.y_2 local = ArtworkScreens.compositionLocal;
                         Q4.c_2 onReorder = (Q4.c_2) ((R.W_2) fourth).getValue();
                         HomeLayout homeLayout = (HomeLayout) ((R.W_2) fifth).getValue();
                         int direction = !(offset.g() > 0.0F) ? -1 : step;

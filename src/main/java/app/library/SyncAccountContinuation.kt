@@ -1,6 +1,6 @@
 package app.library
 
-suspend fun ApiClient.syncAccount(c: PositionComparison): Any? {
+suspend fun AbsClient.syncAccount(c: PositionComparison): Any? {
     val server = c.book.serverId
     // Only the book's serverId from the comparison reaches fetchAuthors.
     return fetchAuthors(server)

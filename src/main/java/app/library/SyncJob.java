@@ -2,10 +2,10 @@ package app.library;
 
 public final class SyncJob implements Q4.a {
     public final int classId;
-    public final LocalSettings settings;
+    public final PlaybackViewModel settings;
     public final AudioBook book;
 
-    public SyncJob(LocalSettings localSettings, AudioBook audioBook, int classId) {
+    public SyncJob(PlaybackViewModel localSettings, AudioBook audioBook, int classId) {
         this.classId = classId;
         this.settings = localSettings;
         this.book = audioBook;
@@ -13,7 +13,7 @@ public final class SyncJob implements Q4.a {
 
     @Override
     public final Object a() {
-        LocalSettings localSettings = this.settings;
+        PlaybackViewModel localSettings = this.settings;
         // Id 0 starts the audio task for the book. Any other id cancels the download found under
         // the book's cache key.
         switch (this.classId) {

@@ -1,6 +1,6 @@
 package app.library
 
-class SyncSessionJob(private val repo: ApiClient, private val itemId: String) {
+class SyncSessionJob(private val repo: AbsClient, private val itemId: String) {
 
     suspend fun run(): Any? {
         // The network is bound before either passed action is built or run.

@@ -1,6 +1,6 @@
 package app.library
 
-suspend fun PositionComparison.syncStatus(client: ApiClient): Any? {
+suspend fun PositionComparison.syncStatus(client: AbsClient): Any? {
     val server = book.serverId
     // Fetches authors for the book's serverId through the given client.
     return client.fetchAuthors(server)

@@ -27,7 +27,7 @@ private class TempoUpdateInstaller(
         var activeSession: Int? = null
         try {
             // CastManager.hasItem() being true refuses the install before anything is downloaded.
-            if (CastManager.hasItem()) {
+            if (CastManager.getHasItem()) {
                 throw IllegalStateException(
                     "Disconnect casting before installing an update."
                 )

@@ -21,9 +21,9 @@ public final class TextFieldUpdater implements Q4.Function1 {
             case 0: {
                 String str = (String) obj;
                 R4.Intrinsics.e(str, "it");
-                R.y_2 localOverride = ComposeUi.LocalConfigurationOverride;
+                R.y_2 localOverride = ArtworkScreens.LocalConfigurationOverride;
                 this.textState.setValue(str);
-                ComposeUi.setFlagTwo(this.errorState, true);
+                ArtworkScreens.setFlagTwo(this.errorState, true);
                 return D4.Unit.a;
             }
             default: {

@@ -53,7 +53,7 @@ public final class TopBarActions implements Q4.Function3 {
                 }
                 composer.p(false);
                 // Enabled only while a book is loaded and is not being checked.
-                O.M0_2.e((Q4.Function0) rememberedValue, null, ((ArtworkState) playbackState.getValue()).book != null && !((ArtworkState) playbackState.getValue()).checking, null, TopBarIcons.bookActionIcon, composer, 196608, 26);
+                O.M0_2.e((Q4.Function0) rememberedValue, null, ((PlayerStatus) playbackState.getValue()).book != null && !((PlayerStatus) playbackState.getValue()).checking, null, TopBarIcons.bookActionIcon, composer, 196608, 26);
             }
             composer.p(false);
             composer.T(-1450757540);
@@ -71,7 +71,7 @@ public final class TopBarActions implements Q4.Function3 {
                 O.M0_2.e((Q4.Function0) rememberedValue2, null, !((LibraryState) libraryState.getValue()).busy && ((LibraryState) libraryState.getValue()).hasSavedLogin, null, TopBarIcons.libraryActionIcon, composer, 196608, 26);
             }
             composer.p(false);
-            if (showActions && ((AppSettings) settingsState.getValue()).showFullscreenButton) {
+            if (showActions && ((PlaybackPreferences) settingsState.getValue()).showFullscreenButton) {
                 composer.T(5004770);
                 // This callback is keyed on the downloadState holder itself, not on its current
                 // value.

@@ -104,7 +104,7 @@ public final class UpdateCheck extends J4.i_2 implements Q4.e_2 {
             Iterator iterator = indices.iterator();
             while (iterator.hasNext()) {
                 JSONObject object = array.optJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
-                UpdateRelease release;
+                TempoRelease release;
                 if (object != null) {
                     // Entries that fail any of these checks are skipped.
                     Object parsed;
@@ -177,11 +177,11 @@ public final class UpdateCheck extends J4.i_2 implements Q4.e_2 {
                                 noteList.add(note);
                             }
                         }
-                        parsed = new UpdateRelease(version, variant, size, sha256, runId, url, noteList);
+                        parsed = new TempoRelease(version, variant, size, sha256, runId, url, noteList);
                     } catch (Throwable e) {
                         parsed = e4.d_2.e(e);
                     }
-                    release = (UpdateRelease) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                    release = (TempoRelease) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 } else {
                     release = null;
                 }
@@ -191,7 +191,7 @@ public final class UpdateCheck extends J4.i_2 implements Q4.e_2 {
             }
             ArrayList newer = new ArrayList<>();
             for (Object item : releases) {
-                UpdateRelease release = (UpdateRelease) item;
+                TempoRelease release = (TempoRelease) item;
                 if (release.variant.equals(installedVariant)) {
                     ArrayList available = T4.a.K(release.version);
                     if (available == null) {
@@ -227,7 +227,7 @@ public final class UpdateCheck extends J4.i_2 implements Q4.e_2 {
             b7 selector = new b7(10);
             C0.L comparator = new C0.L(12, selector);
             C0.L wrapped = new C0.L(13, comparator);
-            return (UpdateRelease) E4.n_2.o0(newer, new C0.L(14, wrapped));
+            return (TempoRelease) E4.n_2.o0(newer, new C0.L(14, wrapped));
         } catch (Throwable throwable) {
             // Any failure, checked or not, is rethrown unchanged to the caller of the coroutine.
             throw sneakyThrow(throwable);

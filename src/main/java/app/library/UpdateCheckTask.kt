@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /** Checks for a newer release and downloads its package when one is found. */
 internal class UpdateCheckTask(
-    private val updater: AppUpdater,
+    private val updater: UpdateViewModel,
 ) {
     suspend operator fun invoke() {
         try {

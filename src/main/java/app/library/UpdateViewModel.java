@@ -138,12 +138,12 @@ public final class UpdateViewModel extends androidx.lifecycle.a {
     public static void clearPendingBusy() {
         e5.V_2 stateFlow = LocalsHolder.defaultLocal;
         Object value;
-        InstallStatus installStatus;
+        InstallState installStatus;
         do {
             value = stateFlow.getValue();
-            installStatus = (InstallStatus) value;
+            installStatus = (InstallState) value;
             if (installStatus.busy && installStatus.confirmation == null) {
-                installStatus = InstallStatus.copy$default(installStatus, 4);
+                installStatus = InstallState.copy(installStatus, 4);
             }
         } while (!stateFlow.i(value, installStatus));
     }
@@ -180,10 +180,10 @@ public final class UpdateViewModel extends androidx.lifecycle.a {
         if (job != null && job.isActive()) {
             return;
         }
-        if (((InstallStatus) LocalsHolder.defaultLocal.getValue()).busy) {
+        if (((InstallState) LocalsHolder.defaultLocal.getValue()).busy) {
             return;
         }
-        InstallStatus installStatus = new InstallStatus(null, 7);
+        InstallState installStatus = new InstallState(null, 7);
         e5.V_2 stateFlow = LocalsHolder.defaultLocal;
         stateFlow.getClass();
         stateFlow.k(null, installStatus);
@@ -201,7 +201,7 @@ public final class UpdateViewModel extends androidx.lifecycle.a {
         // Installing needs both states idle, a downloaded file, a release and permission to
         // request installs. A missing file or release returns silently, while missing permission
         // shows an error.
-        if (!current.busy && !((InstallStatus) LocalsHolder.defaultLocal.getValue()).busy) {
+        if (!current.busy && !((InstallState) LocalsHolder.defaultLocal.getValue()).busy) {
             File file = this.downloadedApk;
             if (file == null) {
                 return;
@@ -214,7 +214,7 @@ public final class UpdateViewModel extends androidx.lifecycle.a {
                 showError("Allow Tempo to install updates, then try again.");
                 return;
             }
-            InstallStatus installStatus = new InstallStatus(null, 7);
+            InstallState installStatus = new InstallState(null, 7);
             e5.V_2 stateFlow = LocalsHolder.defaultLocal;
             stateFlow.getClass();
             stateFlow.k(null, installStatus);
@@ -234,8 +234,8 @@ public final class UpdateViewModel extends androidx.lifecycle.a {
         TempoUpdateState updatedState;
         // The shared install status is reset only when no install is busy, so a running install
         // keeps its status. The message is shown either way.
-        if (!((InstallStatus) LocalsHolder.defaultLocal.getValue()).busy) {
-            InstallStatus installStatus = new InstallStatus(null, 7);
+        if (!((InstallState) LocalsHolder.defaultLocal.getValue()).busy) {
+            InstallState installStatus = new InstallState(null, 7);
             e5.V_2 stateFlow = LocalsHolder.defaultLocal;
             stateFlow.getClass();
             stateFlow.k(null, installStatus);

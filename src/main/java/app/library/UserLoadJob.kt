@@ -4,10 +4,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UserLoadJob(private val author: AbsAuthor) {
-    suspend fun invoke(client: ApiClient): Any {
+    suspend fun invoke(client: AbsClient): Any {
         // Runs the author image request on the IO dispatcher.
         return withContext(Dispatchers.IO) {
-            AuthorImageCoroutine(
+            fetchAuthorImage(
                 client,
                 author.id
             )

@@ -326,6 +326,7 @@ abstract class MediaHelper : o1.T_2 {
             }
         }
 
+        @JvmStatic
         fun isInProgressStatus(status: String) =
             listOf(
                 "Downloading",

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.library.ArtworkScreens;
-import app.screens.CastManager;
+import app.library.CastManager;
 import app.library.NetworkMonitor;
 import app.library.PlaybackSession;
 import app.sequence.MapperDispatch;
@@ -61,7 +61,7 @@ public final class DefaultProvider implements Function0 {
                 }
             case 5:
                 {
-                    NetworkMonitor networkMonitor = NetworkMonitor.instance;
+                    NetworkMonitor networkMonitor = NetworkMonitor.INSTANCE;
                     return NetworkMonitor.hasActiveNetwork();
                 }
             case 6:
@@ -109,7 +109,7 @@ public final class DefaultProvider implements Function0 {
                 }
             case 12:
                 {
-                    NetworkMonitor networkMonitor2 = NetworkMonitor.instance;
+                    NetworkMonitor networkMonitor2 = NetworkMonitor.INSTANCE;
                     return NetworkMonitor.hasActiveNetwork();
                 }
             case 13:

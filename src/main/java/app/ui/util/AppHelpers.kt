@@ -45,13 +45,13 @@ import app.EditableItem
 import app.LaunchRequestEffect
 import app.LauncherResultHandler
 import app.PendingIntentEffect
-import app.ScreenModel
+import app.library.UpdateViewModel
 import app.ScreenStartEffect
-import app.ScreenState
-import app.SeriesEntry
-import app.SharedStatus
-import app.SharedStatusState
-import app.SortComparator
+import app.library.TempoUpdateState
+import app.library.SeriesEdit
+import app.library.LocalsHolder
+import app.library.InstallState
+import app.library.SortComparator3
 import com.google.android.gms.cast.framework.media.internal.ResourceProvider
 import e0.d_2
 import e0.k
@@ -453,7 +453,7 @@ class AppHelpers(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun renderModelContent(model: ScreenModel, composer: o_2, changed: Int) {
+        fun renderModelContent(model: UpdateViewModel, composer: o_2, changed: Int) {
             composer.U(-994468689)
             // The body is skipped only when these parameter bits equal 2 and the composer allows
             // skipping.
@@ -462,7 +462,7 @@ class AppHelpers(@JvmField val kind: Int) {
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val stateA = L1.c_2.l(model.state, composer)
-                val stateB = L1.c_2.l(SharedStatus.state, composer)
+                val stateB = L1.c_2.l(LocalsHolder.defaultLocal, composer)
                 val lifecycleFlow = (composer.k(C1.e_2.a) as u_2).f().i
                 val flow = C_2(lifecycleFlow)
                 val coroutineContext = H4.j_2.j
@@ -522,7 +522,7 @@ class AppHelpers(@JvmField val kind: Int) {
                 composer.p(false)
                 val secondLauncher = O3.d_2.G(secondContract, secondHandler, composer, 0)
 
-                val launchKey = (stateA.value as ScreenState).launchKey
+                val launchKey = (stateA.value as TempoUpdateState).launchKey
                 val semanticsValue = lifecycleState.value as p_2
                 composer.T(-1224400529)
                 val launchChanged = composer.g(stateA) or composer.g(lifecycleState) or composer.i(model) or
@@ -544,7 +544,7 @@ class AppHelpers(@JvmField val kind: Int) {
                     composer
                 )
 
-                val pendingIntent = (stateB.value as SharedStatusState).pendingIntent
+                val pendingIntent = (stateB.value as InstallState).confirmation
                 val semanticsValue2 = lifecycleState.value as p_2
                 composer.T(-1224400529)
                 val intentChanged = composer.g(stateB) or composer.g(lifecycleState) or composer.i(model) or
@@ -574,7 +574,7 @@ class AppHelpers(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun renderCloseDialog(viewModel: ScreenModel, onDismiss: () -> Unit, composer: o_2, changed: Int) {
+        fun renderCloseDialog(viewModel: UpdateViewModel, onDismiss: () -> Unit, composer: o_2, changed: Int) {
             composer.U(70225564)
             // Change bits: 4 or 2 mark viewModel as changed or unchanged, and 32 or 16 do the same
             // for onDismiss. (dirty and 0x13) == 18 means both are unchanged and bit 0 is clear,
@@ -584,8 +584,8 @@ class AppHelpers(@JvmField val kind: Int) {
                 composer.O()
             } else {
                 val stateA = L1.c_2.l(viewModel.state, composer)
-                val stateB = L1.c_2.l(SharedStatus.state, composer)
-                val isBusy = (stateA.value as ScreenState).isBusy || (stateB.value as SharedStatusState).isBusy
+                val stateB = L1.c_2.l(LocalsHolder.defaultLocal, composer)
+                val isBusy = (stateA.value as TempoUpdateState).busy || (stateB.value as InstallState).busy
                 val unit = Unit
                 composer.T(5004770)
                 val modelChanged = composer.i(viewModel)
@@ -1235,7 +1235,7 @@ class AppHelpers(@JvmField val kind: Int) {
                     // Non-numeric positions are kept as typed. "2.50" becomes "2.5" and "1e1"
                     // becomes "10".
                     entry.name to (sequence.toBigDecimalOrNull()?.stripTrailingZeros()?.toPlainString() ?: sequence)
-                }.sortedWith(SortComparator(1)),
+                }.sortedWith(SortComparator3(1)),
                 "genres" to n.genres.sorted(),
                 "tags" to n.tags.sorted(),
                 "publishedYear" to n.publishedYear,
@@ -1293,7 +1293,7 @@ class AppHelpers(@JvmField val kind: Int) {
             // Blank-named entries are dropped only after the check above, so a nameless entry
             // survives validation only when its position is also blank.
             val normalizedSeries = series.filter { !it.name.isBlank() }.map { entry ->
-                SeriesEntry(entry.name.trim(), entry.sequence.trim())
+                SeriesEdit(entry.name.trim(), entry.sequence.trim())
             }
             val seriesKeys = normalizedSeries.map { it.name.lowercase(Locale.ROOT) }
             // Names are compared after trimming and case-insensitively, so "Dune" and " dune"

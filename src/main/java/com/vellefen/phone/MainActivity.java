@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Q_2;
 
-import app.CastManager;
-import app.library.ComposableLambda;
+import app.library.CastManager;
+import app.SlotContents;
 import app.library.CrashReporter;
 import app.library.PlaybackFlags;
 
@@ -46,7 +46,7 @@ public final class MainActivity extends BaseActivity {
             ThemeState counter = this.openPlayerCounter;
             counter.setInt(counter.getInt() + 1);
         }
-        ComposableLambda composableLambda = new ComposableLambda(0, this);
+        SlotContents composableLambda = new SlotContents(0, this);
         ContentSlot contentSlotComposableLambda = new ContentSlot(-989242226, composableLambda, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultLayoutParams;
         // If the content view already holds a ComposeContainer, only its content is replaced and

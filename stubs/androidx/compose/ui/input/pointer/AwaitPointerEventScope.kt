@@ -4,5 +4,8 @@ package androidx.compose.ui.input.pointer
 import androidx.compose.ui.unit.Density
 
 interface AwaitPointerEventScope : Density {
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+        get() = object : androidx.compose.ui.platform.ViewConfiguration {}
+
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }

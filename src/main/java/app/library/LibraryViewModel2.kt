@@ -1,0 +1,252 @@
+package app.library
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.util.LruCache
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import java.security.MessageDigest
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+
+/**
+ * The main library view model: the ABS account (sign-in, the saved login, reconnecting), the
+ * chosen library, the cached books with the Continue Listening shelf, and the cover cache.
+ */
+class LibraryViewModel2(application: Application) : AndroidViewModel(application) {
+    /** Prefs "library-cache": account, selected-library, library-refreshed, books, continue-listening. */
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("library-cache", Context.MODE_PRIVATE)
+    @JvmField val accountStore = r3.s_2(application)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState = e5.H_2.b(LibraryState()) as e5.V_2<LibraryState>
+    // The same state under the other names the screens read it by.
+    @JvmField val libraryState: StateFlow<LibraryState> = uiState
+    @JvmField val state: StateFlow<LibraryState> = uiState
+    @JvmField val nowPlaying: StateFlow<LibraryState> = uiState
+    /** Set while a saved-account load runs, so the home screen does not start a second one. */
+    @JvmField var busy = false
+    var connecting: Boolean
+        get() = busy
+        set(value) { busy = value }
+    @JvmField var refreshJob: Job? = null
+    @JvmField val coverDir = File(application.cacheDir, "covers")
+    /** Covers by "account:itemId". */
+    @JvmField val coverCache = LruCache<String, Bitmap>(32)
+    @JvmField val requestedKeys: MutableSet<String> = HashSet()
+    /** The login of the last sign-in, so Connect with a blank password can reuse it. */
+    @JvmField var savedLogin: SavedLogin? = null
+    // Started last, since Main.immediate runs it at once, inside the constructor.
+    private val restoreJob = viewModelScope.launch { restore() }
+
+    /** Waits for the saved login that the start restores to have signed in or failed. */
+    suspend fun loginAccount() = restoreJob.join()
+
+    /** Shows the cached library at once, then opens the saved login and signs in with it. */
+    private suspend fun restore() {
+        val cached = io<Pair<List<Book>, List<Book>>>(BookCacheLoader(this, null))
+        uiState.value = uiState.value.copy(
+            message = if (cached.first.isEmpty()) "Connect your Audiobookshelf server" else "Saved library · reconnecting…",
+            selectedLibraryId = prefs.getString("selected-library", null),
+            books = cached.first,
+            localBooks = cached.second,
+        )
+        val login = try {
+            withContext(Dispatchers.IO) { accountStore.r() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(
+                message = "Saved login could not be opened. Enter your details again; cached books remain available.")
+            null
+        } ?: return
+        savedLogin = login
+        uiState.value = uiState.value.copy(
+            message = "Reconnecting…", serverUrl = login.server, username = login.username,
+            hasSavedLogin = true, hasSavedPassword = true,
+        )
+        try {
+            connectAccount(this, login)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(connected = false, message = "Saved library · ${NetworkMonitor.describeError(e)}")
+        }
+    }
+
+    /** The Connect button. A blank password reuses the saved one for the same server and username. */
+    fun connect(serverUrl: String, username: String, password: String) = launch(this) {
+        uiState.value = uiState.value.copy(connected = false, message = "Connecting to ABS…")
+        val server = serverUrl.trim().trimEnd('/')
+        val user = username.trim()
+        val saved = savedLogin
+        val secret = password.ifEmpty { if (saved?.server == server && saved.username == user) saved.password else "" }
+        require(secret.isNotEmpty()) { "Enter a password for this server and username" }
+        connectAccount(this, SavedLogin(server, user, secret))
+    }
+
+    /** Checks that ABS still answers for the saved account; AbsSessionResolver signs in again if needed. */
+    suspend fun reconnect() {
+        val account = prefs.getString("account", null) ?: return
+        try {
+            AbsSessionResolver.connectLibrary(getApplication(), account) { it.fetchUserId() }
+            uiState.value = uiState.value.copy(connected = true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(connected = false, message = "Saved library · ${NetworkMonitor.describeError(e)}")
+        }
+    }
+
+    /** Reloads the library list and the chosen library from ABS, covers included. */
+    suspend fun refreshLibrary() {
+        val account = requireNotNull(prefs.getString("account", null)) { "Connect to ABS first" }
+        val libraries = AbsSessionResolver.connectLibrary(getApplication(), account) { it.fetchLibraries() }
+        uiState.value = uiState.value.copy(libraries = libraries)
+        val library = libraries.firstOrNull { it.id == uiState.value.selectedLibraryId } ?: libraries.firstOrNull()
+            ?: error("This server has no audiobook library")
+        loadLibrary(library)
+        coverCache.evictAll()
+        withContext(Dispatchers.IO) { coverDir.listFiles()?.forEach { it.delete() } }
+        uiState.value = uiState.value.copy(coverRevision = uiState.value.coverRevision + 1)
+    }
+
+    /** Makes [library] the chosen one and loads its books, Continue Listening and the server progress. */
+    suspend fun loadLibrary(library: Library) {
+        val account = requireNotNull(prefs.getString("account", null)) { "Connect to ABS first" }
+        uiState.value = uiState.value.copy(selectedLibraryId = library.id)
+        val app = getApplication<Application>()
+        val items = AbsSessionResolver.connectLibrary(app, account) { it.backgroundTask(library.id) }
+        val shelf = AbsSessionResolver.connectLibrary(app, account) { it.fetchContinueListening(library.id) }
+        val progress = AbsSessionResolver.connectLibrary(app, account) { it.fetchMediaProgress() }
+        // Dropped when another account or library was chosen while this one loaded.
+        if (prefs.getString("account", null) != account || uiState.value.selectedLibraryId != library.id) return
+        val books = items.map { withProgress(it, progress[it.id]) }
+        val continueListening = shelf.map { withProgress(it, progress[it.id]) }
+        saveBooks(books)
+        val shelfJson = io<JSONArray>(BooksToJsonContinuation(continueListening, null))
+        withContext(Dispatchers.IO) {
+            check(prefs.edit().putString("continue-listening", shelfJson.toString()).putInt("author-schema", 2)
+                .putString("selected-library", library.id).putLong("library-refreshed", System.currentTimeMillis()).commit()) {
+                "Could not save selected library"
+            }
+        }
+        uiState.value = uiState.value.copy(books = books, localBooks = continueListening)
+    }
+
+    /** Forgets the saved login and stops pending uploads; the cached library stays. */
+    suspend fun forgetLogin() {
+        io<Unit>(ForgetLoginContinuation(this, null))
+        j3.q_2.G(getApplication()).E()
+        savedLogin = null
+        PlaybackController.session = null
+        PlaybackController.account = null
+        uiState.value = uiState.value.copy(
+            connected = false, message = "Login forgotten. Cached library remains available.", libraries = emptyList(),
+            username = "", hasSavedLogin = false, hasSavedPassword = false, accessToken = null,
+        )
+    }
+
+    /** Writes [books] as the cached library. */
+    suspend fun saveBooks(books: List<Book>) {
+        io<Unit>(LibraryCacheWriter(this, books, null))
+    }
+
+    /** The cover already in memory or on disk, without any network request. */
+    fun getCachedCover(book: Book): Bitmap? {
+        val key = coverKey(book) ?: return null
+        coverCache.get(key)?.let { return it }
+        val bitmap = BitmapFactory.decodeFile(coverFile(key).path) ?: return null
+        coverCache.put(key, bitmap)
+        return bitmap
+    }
+
+    /** The cover from the cache, else from ABS (then cached); null when it cannot be had. */
+    suspend fun loadCover(book: Book): Bitmap? {
+        getCachedCover(book)?.let { return it }
+        val key = coverKey(book) ?: return null
+        val account = prefs.getString("account", null) ?: return null
+        val bitmap = try {
+            AbsSessionResolver.connectLibrary(getApplication(), account) {
+                it.coverBitmap(book.id, uiState.value.coverRevision.toLong())
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        } ?: return null
+        coverCache.put(key, bitmap)
+        io<Unit>(CoverCacheWriter(this, coverFile(key), bitmap, null))
+        return bitmap
+    }
+
+    private fun coverKey(book: Book): String? = prefs.getString("account", null)?.let { "$it:${book.id}" }
+
+    private fun coverFile(key: String): File {
+        val digest = MessageDigest.getInstance("SHA-256").digest(key.toByteArray())
+        return File(coverDir, digest.joinToString("") { "%02x".format(it) } + ".jpg")
+    }
+
+    /** Runs one of the project's coroutine bodies (a suspend lambda class) on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> io(body: Any): T = withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> T)
+
+    companion object {
+        /** Runs [block] in viewModelScope; busy shows meanwhile and a failure becomes the message. */
+        @JvmStatic
+        fun launch(viewModel: LibraryViewModel2, block: suspend () -> Unit): Job =
+            viewModel.viewModelScope.launch { RetryBlock(viewModel, block, false).run() }
+
+        /**
+         * Signs in with [login], saves it, and opens the account's library: the library chosen
+         * before when ABS still lists it, otherwise its first one. The books are loaded again when
+         * the account or library changed or the last load is over 5 minutes old.
+         */
+        @JvmStatic
+        suspend fun connectAccount(viewModel: LibraryViewModel2, login: SavedLogin) {
+            val token = AbsClient(login.server).login(login.username, login.password)
+            val client = AbsClient(login.server, token)
+            val libraries = client.fetchLibraries()
+            val account = "${login.server}|${login.username}"
+            val prefs = viewModel.prefs
+            // A different account starts from an empty library cache.
+            val switched = prefs.getString("account", null) != account
+            viewModel.io<Unit>(SaveLoginCoroutine(viewModel, login, switched, account, null))
+            PlaybackController.session = client
+            PlaybackController.account = account
+            viewModel.savedLogin = login
+            val previous = if (switched) null else viewModel.uiState.value.selectedLibraryId
+            val library = libraries.firstOrNull { it.id == previous } ?: libraries.firstOrNull()
+            val current = viewModel.uiState.value
+            viewModel.uiState.value = current.copy(
+                connected = true, message = "Connected to ABS", libraries = libraries, serverUrl = login.server,
+                username = login.username, selectedLibraryId = library?.id, hasSavedLogin = true,
+                hasSavedPassword = true, accessToken = token,
+                books = if (switched) emptyList() else current.books,
+                localBooks = if (switched) emptyList() else current.localBooks,
+            )
+            if (library == null) error("This server has no audiobook library")
+            val stale = System.currentTimeMillis() - prefs.getLong("library-refreshed", 0L) >= 300_000L
+            if (library.id != previous || stale || current.books.isEmpty()) viewModel.loadLibrary(library)
+        }
+
+        /** The book with the server's position, finish flag and last listen applied. */
+        private fun withProgress(book: Book, progress: ShelfProgress?): Book = if (progress == null) book else Book(
+            book.id, book.title, book.author, book.authors, book.series, book.sequence, book.seriesOrder,
+            maxOf(book.lastListenedAt, progress.updatedAt), book.durationMs, book.addedAt, progress.positionMs,
+            progress.finished, book.narrators,
+        )
+    }
+}
+
+/** The saved ABS login, or null when there is none. */
+internal fun readLogin(context: Context): SavedLogin? = r3.s_2(context).r()

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name.
+package shapes;
+
+public final class DpDefaults {
+    public static F.d_2 roundedCorners(float size) {
+        return F.e_2.a(size);
+    }
+}
