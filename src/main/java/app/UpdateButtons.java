@@ -5,6 +5,7 @@ import app.library.ComposableSingletons;
 import app.library.TempoRelease;
 import app.library.TempoUpdateState;
 import app.library.UpdateViewModel;
+import app.library.InstallState;
 
 /**
  * Row of update buttons. It shows a release button when a release is known, then one of two
@@ -96,7 +97,7 @@ public final class UpdateButtons implements Q4.e_2 {
                 composer.p(false);
             } else {
                 // The install button only shows while nothing else is running.
-                if (((TempoUpdateState) installState.getValue()).ready && !((InstallProgress) this.progressState.getValue()).running) {
+                if (((TempoUpdateState) installState.getValue()).ready && !((InstallState) this.progressState.getValue()).busy) {
                     composer.T(1341045094);
                     composer.T(5004770);
                     boolean invalid = composer.i(viewModel);

@@ -133,7 +133,7 @@ public final class ActionDispatcher implements Q4.a {
                     e5.V_2 installState = LocalsHolder.defaultLocal;
                     if (!((InstallState) installState.getValue()).busy) {
                         installState.k(null, new InstallState(null, 7));
-                        e5.V_2 mutableStateFlow = updateViewModel.uiState;
+                        e5.V_2 mutableStateFlow = updateViewModel.uiStateFlow;
                         // Rereads the current state on each pass and repeats until the call
                         // accepts the copy made from it.
                         while (true) {
@@ -151,10 +151,10 @@ public final class ActionDispatcher implements Q4.a {
                     if (job == null || !job.isActive()) {
                         e5.V_2 installState2 = LocalsHolder.defaultLocal;
                         if (!((InstallState) installState2.getValue()).busy) {
-                            TempoRelease tempoRelease = ((TempoUpdateState) updateViewModel.uiState.getValue()).release;
+                            TempoRelease tempoRelease = ((TempoUpdateState) updateViewModel.uiStateFlow.getValue()).release;
                             if (tempoRelease != null) {
                                 installState2.k(null, new InstallState(null, 7));
-                                e5.V_2 mutableStateFlow2 = updateViewModel.uiState;
+                                e5.V_2 mutableStateFlow2 = updateViewModel.uiStateFlow;
                                 while (true) {
                                     Object value2 = mutableStateFlow2.getValue();
                                     // The status text reads like "Downloading Tempo 2.1…", built

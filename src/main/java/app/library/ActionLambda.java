@@ -28,7 +28,7 @@ public final class ActionLambda implements Q4.Function0 {
                 PlaybackPreferences it = (PlaybackPreferences) arg0;
                 // The haptic call runs only when hapticFeedback is on; the callback in arg2 runs
                 // either way.
-                if (it.hapticFeedback) {
+                if (it.haptics) {
                     ((r0.a) arg1).a(0);
                 }
                 ((Q4.Function0) arg2).invoke();
@@ -42,9 +42,9 @@ public final class ActionLambda implements Q4.Function0 {
                 editorVisible.setValue(Boolean.FALSE);
                 C0.r_2 onSaved = new C0.r_2(2, (AbsConnection) arg1, AbsConnection.class, "metadataSaved", "metadataSaved$phone_release(Lcom/vellefen/phone/MetadataSnapshot;Z)V", 0, 2);
                 LibraryViewModel libraryViewModel = (LibraryViewModel) arg0;
-                e5.V_2 mutableStateFlow = libraryViewModel.editorState;
+                e5.V_2 mutableStateFlow = libraryViewModel.state;
                 MetadataEditorState state = (MetadataEditorState) mutableStateFlow.getValue();
-                MetadataSnapshot metadataSnapshot = state.snapshot;
+                MetadataSnapshot metadataSnapshot = state.original;
                 // A save starts only when a snapshot and a draft exist, no save is running and the
                 // snapshot has changes. Otherwise nothing else happens.
                 if (metadataSnapshot != null) {

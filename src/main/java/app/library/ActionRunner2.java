@@ -19,7 +19,7 @@ public final class ActionRunner2 implements Q4.a {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                String libraryItemId = this.$book.libraryItemId;
+                String libraryItemId = this.$book.id;
                 this.$presenter.onDownloadClick(libraryItemId);
                 return D4.p_2.a;
             case 1:

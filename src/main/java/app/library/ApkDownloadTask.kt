@@ -15,7 +15,7 @@ class ApkDownloadTask(
     private val targetFile: File,
 ) {
     suspend fun run() {
-        val state = updater.uiState
+        val state = updater.uiStateFlow
 
         val free = updater.updateDir.usableSpace
         // Requires more than twice the release size plus 5 MiB free; a 20 MiB APK needs over 45
@@ -23,7 +23,7 @@ class ApkDownloadTask(
         if (free <= info.size * 2 + 5L * 1024 * 1024) {
             error("Free some phone storage before downloading this update.")
         }
-        val client = updater.pool.main
+        val client = updater.guard.k_2 as k5.u_2
         // A random name in the target's own directory keeps parallel downloads apart and lets the
         // rename stay on one file system.
         val tempFile = File(
@@ -73,7 +73,7 @@ class ApkDownloadTask(
                             // Progress is published at most every 100 ms.
                             val now = SystemClock.elapsedRealtime()
                             if (now - lastProgressAt > 100L) {
-                                state.update { it.copy(progress = downloaded) }
+                                state.update { (it as TempoUpdateState).copy(downloaded = downloaded) }
                                 lastProgressAt = now
                             }
                         }
@@ -98,7 +98,7 @@ class ApkDownloadTask(
             tempFile.delete()
         }
 
-        state.update { it.copy(message = "Verifying update…") }
+        state.update { (it as TempoUpdateState).copy(message = "Verifying update…") }
         updater.verifyDownload(targetFile, info)
     }
 }

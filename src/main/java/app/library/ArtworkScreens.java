@@ -181,8 +181,8 @@ public abstract class ArtworkScreens {
             }
             R.W_2 showReloadDialog = (R.W_2) rememberedReload;
             composer.p(false);
-            BookMetadataDraft editableBook = state.book;
-            MetadataSnapshot persistedSnapshot = state.snapshot;
+            BookMetadataDraft editableBook = state.draft;
+            MetadataSnapshot persistedSnapshot = state.original;
             boolean isSaving = state.saving;
             // Editing is allowed only when a snapshot exists, the snapshot is editable, and no
             // save is in progress. Every section and the save row below receive this same flag.
@@ -219,7 +219,7 @@ public abstract class ArtworkScreens {
             }
             composer.p(false);
             composer.T(1048274868);
-            String errorText = state.errorMessage;
+            String errorText = state.error;
             if (errorText != null) {
                 ContentCard(null, true, Z.j_2.e(1736972924, new ErrorCardContent(errorText, state, showReloadDialog, 0), composer),
                         composer, 432, 1);
@@ -281,7 +281,7 @@ public abstract class ArtworkScreens {
                 // non-empty, or when a pendingChange is set. With no snapshot and no
                 // pendingChange, there is nothing to save.
                 if ((persistedSnapshot == null || h.a.j(persistedSnapshot.metadata, editableBook).isEmpty())
-                        && state.pendingChange == null) {
+                        && state.pendingCover == null) {
                     hasChanges = false;
                 } else {
                     hasChanges = true;
@@ -402,7 +402,7 @@ public abstract class ArtworkScreens {
         // 74898 = 65536 + 8192 + 1024 + 128 + 16 + 2.
         if ((0x12493 & i_1) != 74898 || !composer.y()) {
             int theme = prefs.theme;
-            AudioBook audioBook = status.audioBook;
+            AudioBook audioBook = status.book;
             Iterator iterator = ((LibraryState) L1.c_2.l(m.uiState, composer).getValue()).items.iterator();
             Object match;
             // Find the library item that belongs to the current audiobook
@@ -417,7 +417,7 @@ public abstract class ArtworkScreens {
                 // When audioBook is null, each item id is compared against null instead of a
                 // library item id.
                 if (audioBook != null) {
-                    match = audioBook.libraryItemId;
+                    match = audioBook.id;
                 }
                 if (R4.j_2.a(id, match)) {
                     match = next;
@@ -679,7 +679,7 @@ public abstract class ArtworkScreens {
             // The panel fades out only when dismissed and not held visible by keepVisible.
             float targetAlpha = dismissed && !keepVisible ? 0.0F : 1.0F;
             ReadState alphaState = FloatAnimations.animate(targetAlpha,
-                    Specs.tween(playbackPreferences.reduceMotion ? 1 : 180, 6, null), "Mini dismissal", composer, 3072,
+                    Specs.tween(playbackPreferences.reducedMotion ? 1 : 180, 6, null), "Mini dismissal", composer, 3072,
                     20);
             Boolean dismissedKey = dismissed;
             composer.startReplaceGroup(-1633490746);
@@ -698,7 +698,7 @@ public abstract class ArtworkScreens {
             Effects.launchedEffect(effect, composer, dismissedKey);
             boolean playing = playerStatus.playing;
             boolean blocked = playerStatus.locked || playerStatus.pinned;
-            MiniDismissal miniDismissal = playbackPreferences.dismissPolicy;
+            MiniDismissal miniDismissal = playbackPreferences.miniDismissal;
             // Locked or pinned players can never be dismissed. Policy ordinal 0 allows it only
             // while paused, ordinal 1 always, and any other policy never.
             boolean dismissible = blocked ? false
@@ -719,7 +719,7 @@ public abstract class ArtworkScreens {
             // The group stays in place whether or not a cover is loaded, so the slots after it
             // line up across compositions.
             composer.startReplaceGroup(1658235698);
-            AudioBook audioBook = playerStatus.audioBook;
+            AudioBook audioBook = playerStatus.book;
             // No book means no cover. Only id, title and author are passed, and the rest use the
             // Book defaults.
             Bitmap cover = audioBook == null ? null
@@ -753,7 +753,7 @@ public abstract class ArtworkScreens {
         int dirty = changed | (composer.changedInt(backgroundStyle.ordinal()) ? 32 : 16)
                 | (composer.changed(phonePalette) ? 256 : 128) | (composer.changedFloat(amount) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            boolean light = ((PlaybackPreferences) composer.consume(LocalPlaybackPreferences)).appearance
+            boolean light = ((PlaybackPreferences) composer.consume(LocalPlaybackPreferences)).appearanceMode
                     == AppearanceMode.LIGHT;
             long color = phonePalette.color;
             // In dark appearance the surface is a fixed base color with 12% of the palette color
@@ -804,7 +804,7 @@ public abstract class ArtworkScreens {
             Configuration configuration = (Configuration) composer.consume(configurationLocal);
             // Density of the device scaled by the user's UI scale setting.
             float scaledDensity = DisplayMetrics.DENSITY_DEVICE_STABLE / 160.0F
-                    * ((PlaybackPreferences) preferencesState.getValue()).uiScale;
+                    * ((PlaybackPreferences) preferencesState.getValue()).interfaceScale;
             // A font scale of 0 means the system font scale is used.
             float fontScale = ((PlaybackPreferences) preferencesState.getValue()).fontScale == 0.0F
                     ? density.getFontScale()
@@ -1838,15 +1838,15 @@ public abstract class ArtworkScreens {
             }
             // A pending change always prompts, without diffing. The substitute URL is cleared
             // before the prompt is shown.
-            if (((MetadataEditorState) metadataState.getValue()).pendingChange != null) {
+            if (((MetadataEditorState) metadataState.getValue()).pendingCover != null) {
                 substituteUrl.setValue(null);
                 setPendingPrompt(pendingPrompt, true);
                 return;
             }
             // The diff runs only when both snapshot and draft exist. With no differences the press
             // falls through to the default back-stack handling.
-            if (((MetadataEditorState) metadataState.getValue()).snapshot != null && ((MetadataEditorState) metadataState.getValue()).draft != null) {
-                MetadataSnapshot metadataSnapshot = ((MetadataEditorState) metadataState.getValue()).snapshot;
+            if (((MetadataEditorState) metadataState.getValue()).original != null && ((MetadataEditorState) metadataState.getValue()).draft != null) {
+                MetadataSnapshot metadataSnapshot = ((MetadataEditorState) metadataState.getValue()).original;
                 R4.j_2.b(metadataSnapshot);
                 BookMetadataDraft bookMetadataDraft = ((MetadataEditorState) metadataState.getValue()).draft;
                 R4.j_2.b(bookMetadataDraft);
@@ -2000,7 +2000,7 @@ public abstract class ArtworkScreens {
             composer.T(1656488978);
             R.Q_2 emptySlot = R.k.a;
             boolean paused = playerState.paused;
-            String bookName = book.name;
+            String bookName = book.title;
             if (currentChapterWindow != null) {
                 d0.p_2 controlModifier = highlightModifier("chapter-name:" + bookName, composer);
                 M0.O_2 titleStyle = ((O.P1_2) composer.k(O.Q1_2.a)).h;
@@ -2026,7 +2026,7 @@ public abstract class ArtworkScreens {
                 // Uses the available position capped at the chapter end and floored at 0. For
                 // example, start 60000, end 180000, available 90000 gives elapsed 30000 and
                 // progress 0.25.
-                long elapsed = Math.min(chapterEndMs, playerState.availablePositionMs) - chapterStartMs;
+                long elapsed = Math.min(chapterEndMs, playerState.availableMs) - chapterStartMs;
                 if (elapsed < 0L) {
                     elapsed = 0L;
                 }
@@ -2036,7 +2036,7 @@ public abstract class ArtworkScreens {
                 // negative or over-length value. Only the bar fraction below is clamped to 0..1.
                 long displayElapsed = livePositionMs - chapterStartMs;
                 boolean longTimeFormat = preferences.longTimeFormat;
-                float playbackSpeed = playerState.playbackSpeed;
+                float playbackSpeed = playerState.speed;
                 O.H1_2.b(B0.b_2.x(PlaybackUtils.formatTime(playbackSpeed, displayElapsed, longTimeFormat), "/", PlaybackUtils.formatTime(playbackSpeed, duration, preferences.longTimeFormat)), highlightModifier("chapter-time:" + bookName, composer), getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                 Float scrubFractionDuringDrag = (Float) currentScrubFraction.getValue();
                 // While dragging, the stored drag fraction wins over the playback position; once
@@ -2045,7 +2045,7 @@ public abstract class ArtworkScreens {
                 d0.p_2 barModifier = highlightModifier("chapter-bar:" + bookName, composer);
                 // Seeking within the chapter needs some available progress, playback not paused,
                 // and either chapters or more than one file.
-                boolean chapterSeekable = elapsed > 0L && !paused && (!book.chapters.isEmpty() || book.files.size() > 1);
+                boolean chapterSeekable = elapsed > 0L && !paused && (!book.chapters.isEmpty() || book.tracks.size() > 1);
                 composer.T(-1633490746);
                 boolean scrubChanged = composer.g(currentScrubFraction) | composer.d(progress);
                 Object scrubConsumer = composer.I();
@@ -2268,7 +2268,7 @@ public abstract class ArtworkScreens {
             String serverUrl = ((LibraryState) libraryState.getValue()).serverUrl;
             String username = ((LibraryState) libraryState.getValue()).username;
             Integer artworkRevision = ((LibraryState) libraryState.getValue()).artworkRevision;
-            CoverSource artworkSource = ((PlaybackPreferences) settingsState.getValue()).artworkSource;
+            CoverSource artworkSource = ((PlaybackPreferences) settingsState.getValue()).seriesArtworkDefault;
             keys[1] = bookId;
             keys[2] = bookIds;
             keys[3] = serverUrl;
@@ -2487,7 +2487,7 @@ public abstract class ArtworkScreens {
             E1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : E1.a.b;
             R.W_2 settingsState = L1.c_2.l(((SettingsViewModel) R2.g_2.C(R4.w_2.a(SettingsViewModel.class), owner, extras, composer)).state, composer);
             int artworkRevision = ((LibraryState) libraryState.getValue()).artworkRevision;
-            CoverSource artworkSource = ((PlaybackPreferences) settingsState.getValue()).artworkSource;
+            CoverSource artworkSource = ((PlaybackPreferences) settingsState.getValue()).seriesArtworkDefault;
             composer.T(-1746271574);
             // Revision and artwork source only force the lookup to run again; coverSourceFor
             // itself receives just the series name. A new view model instance alone does not
@@ -4125,7 +4125,7 @@ public abstract class ArtworkScreens {
     }
 
     public static final DisplayProgressState resolveProgress(Book book, CacheIndex cacheIndex, PlayerStatus playerStatus, String id) {
-        AudioBook current = playerStatus.current;
+        AudioBook current = playerStatus.book;
         // A playing item with the same id overrides everything else with its live position and
         // duration.
         if (current != null) {
@@ -4133,7 +4133,7 @@ public abstract class ArtworkScreens {
                 current = null;
             }
             if (current != null) {
-                return new DisplayProgressState(playerStatus.position, current.duration);
+                return new DisplayProgressState(playerStatus.positionMs, current.durationMs);
             }
         }
         WatchPosition watchPosition = (WatchPosition) cacheIndex.watchPositions.get(id);
@@ -4163,9 +4163,9 @@ public abstract class ArtworkScreens {
         }
         long duration;
         if (audio != null) {
-            duration = audio.duration;
+            duration = audio.durationMs;
         } else {
-            duration = book.duration;
+            duration = book.durationMs;
         }
         long position;
         resolve: {
@@ -4184,7 +4184,7 @@ public abstract class ArtworkScreens {
             }
             // A negative book position counts as none, and the watch position is then the last
             // resort. With neither available, no progress is returned.
-            position = book.position;
+            position = book.serverPositionMs;
             if (position < 0L) {
                 if (watchPosition == null) {
                     return null;

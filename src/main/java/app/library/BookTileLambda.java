@@ -102,9 +102,9 @@ public final class BookTileLambda implements Function4 {
         composer.T(-1399500340);
         if (seriesName != null) {
             // Series label, with the book's number in that series when known
-            Number number = (Double) book.seriesNumbers.get(seriesName);
+            Number number = (Double) book.seriesOrder.get(seriesName);
             if (number == null) {
-                number = book.seriesNumber;
+                number = book.sequence;
             }
             // The suffix stays empty when no number is found, so only the series name is shown.
             String str = "";
@@ -162,7 +162,7 @@ public final class BookTileLambda implements Function4 {
             O.H1_2.b(str2, null, j7, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 65530);
             composer.p(false);
         } else {
-            long j8 = book.duration;
+            long j8 = book.durationMs;
             // A duration of 0 or less leaves this slot empty.
             if (j8 > 0) {
                 composer.T(-433977514);

@@ -36,7 +36,7 @@ public final class CancelUpdateContinuation extends J4.i_2 implements Q4.e_2 {
         // Reads the current state, builds the copy and retries with a freshly read value until the
         // call returns true. A change made between the read and the write is therefore never lost.
         do {
-            stateFlow = viewModel.uiState;
+            stateFlow = viewModel.uiStateFlow;
         } while (!stateFlow.i(current = stateFlow.getValue(), TempoUpdateState.copy$default((TempoUpdateState) current, "Update cancelled. Your current installation is unchanged.", false, 0L, false, false, 26)));
         return D4.p_2.a;
     }

@@ -506,7 +506,7 @@ public final class CastManager {
                 }
             }
             if (book != null) {
-                flow.StateFlowImpl state = PlaybackController.mutableUiState;
+                flow.StateFlowImpl state = PlaybackController.uiState;
                 PlayerStatus next = PlayerStatus.copy$default((PlayerStatus) ((flow.StateFlowImpl) PlaybackController.uiState.delegate).getValue(), 0L, null, 7133);
                 state.updateState(null, next);
             }
@@ -514,7 +514,7 @@ public final class CastManager {
     }
 
     public static void showMessage(String message) {
-        flow.StateFlowImpl state = PlaybackController.mutableUiState;
+        flow.StateFlowImpl state = PlaybackController.uiState;
         PlayerStatus next = PlayerStatus.copy$default((PlayerStatus) ((flow.StateFlowImpl) PlaybackController.uiState.delegate).getValue(), 0L, message, 16343);
         state.updateState(null, next);
     }
@@ -525,7 +525,7 @@ public final class CastManager {
             return;
         }
         castmedia.RemoteMediaClient client = getRemoteMediaClient();
-        flow.StateFlowImpl state = PlaybackController.mutableUiState;
+        flow.StateFlowImpl state = PlaybackController.uiState;
         boolean playing;
         // While updates are suppressed, the UI shows paused even if the receiver is playing.
         if (client != null && client.isPlaying() && !suppressUpdates) {
@@ -662,7 +662,7 @@ public final class CastManager {
         castSession = null;
         server = null;
         if (book != null) {
-            flow.StateFlowImpl state = PlaybackController.mutableUiState;
+            flow.StateFlowImpl state = PlaybackController.uiState;
             PlayerStatus next = PlayerStatus.copy$default((PlayerStatus) ((flow.StateFlowImpl) PlaybackController.uiState.delegate).getValue(), positionMs,
                     "Casting ended \u00b7 press Play to continue on your phone", 5073);
             state.updateState(null, next);

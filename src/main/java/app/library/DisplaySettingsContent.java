@@ -170,7 +170,7 @@ public final class DisplaySettingsContent implements Function3 {
                     O.H1_2.b("Artwork atmosphere", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer5.k(O.Q1_2.a)).g, composer5, 6, 0, 65534);
                     // Each toggle reads its current value from the preferences state on every
                     // composition. The callbacks use toggle actions 10, 11 and 12.
-                    boolean artworkInBookTiles = ((PlaybackPreferences) mutableState.getValue()).artworkInBookTiles;
+                    boolean artworkInBookTiles = ((PlaybackPreferences) mutableState.getValue()).artworkTiles;
                     composer5.T(5004770);
                     boolean changed = composer5.i(settingsViewModel);
                     Object remembered = composer5.I();
@@ -181,7 +181,7 @@ public final class DisplaySettingsContent implements Function3 {
                     Function0 onBookTilesToggle = (Function0) remembered;
                     composer5.p(false);
                     SettingToggles.ToggleRow("Artwork in book tiles", artworkInBookTiles, "Use very blurred book-cover colours behind supported book tiles. Artwork and text stay sharp. Turn this off for plain smoked-glass tiles in your chosen palette.", onBookTilesToggle, composer5, 390);
-                    boolean artworkInMiniPlayer = ((PlaybackPreferences) mutableState.getValue()).artworkInMiniPlayer;
+                    boolean artworkInMiniPlayer = ((PlaybackPreferences) mutableState.getValue()).artworkMini;
                     composer5.T(5004770);
                     boolean changed2 = composer5.i(settingsViewModel);
                     Object remembered2 = composer5.I();
@@ -192,7 +192,7 @@ public final class DisplaySettingsContent implements Function3 {
                     Function0 onMiniPlayerToggle = (Function0) remembered2;
                     composer5.p(false);
                     SettingToggles.ToggleRow("Artwork in mini player", artworkInMiniPlayer, "Use a very blurred cover backdrop inside the mini player. Its text, artwork and controls remain sharp. The full-player artwork setting is separate.", onMiniPlayerToggle, composer5, 390);
-                    boolean artworkInFullPlayer = ((PlaybackPreferences) mutableState.getValue()).artworkInFullPlayer;
+                    boolean artworkInFullPlayer = ((PlaybackPreferences) mutableState.getValue()).artworkFull;
                     composer5.T(5004770);
                     boolean changed3 = composer5.i(settingsViewModel);
                     Object remembered3 = composer5.I();
@@ -239,7 +239,7 @@ public final class DisplaySettingsContent implements Function3 {
                     Function0 onBlurToggle = (Function0) remembered;
                     composer7.p(false);
                     SettingToggles.ToggleRow("Hardware glass blur", hardwareBlur, "Uses GPU blur for glass surfaces. Smoked translucent tiles remain when off. Turn off if this phone has rendering problems.", onBlurToggle, composer7, 390);
-                    boolean glassGlow = ((PlaybackPreferences) mutableState.getValue()).glassGlow;
+                    boolean glassGlow = ((PlaybackPreferences) mutableState.getValue()).glow;
                     composer7.T(5004770);
                     boolean changed2 = composer7.i(settingsViewModel);
                     Object remembered2 = composer7.I();
@@ -250,7 +250,7 @@ public final class DisplaySettingsContent implements Function3 {
                     Function0 onGlowToggle = (Function0) remembered2;
                     composer7.p(false);
                     SettingToggles.ToggleRow("Glass glow", glassGlow, "Emphasise glass edge highlights and glow across the app. Smoked surfaces and blur remain when it is off; this adjusts their emphasis.", onGlowToggle, composer7, 390);
-                    boolean touchFeedback = ((PlaybackPreferences) mutableState.getValue()).touchFeedback;
+                    boolean touchFeedback = ((PlaybackPreferences) mutableState.getValue()).haptics;
                     composer7.T(5004770);
                     boolean changed3 = composer7.i(settingsViewModel);
                     Object remembered3 = composer7.I();

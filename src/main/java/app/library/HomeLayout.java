@@ -22,7 +22,7 @@ public final class HomeLayout {
 
     // Default layout: every home section in its standard order, with series and authors hidden
     public HomeLayout() {
-        Iterable sections = HomeSections.ENTRIES;
+        Iterable sections = HomeSections.sections;
         ArrayList list = new ArrayList<>(E4.p_2.X(sections));
         // Order keys come from each entry's j, in HomeSections.ENTRIES order.
         for (kotlin.Pair section : (Iterable<kotlin.Pair>) sections) {

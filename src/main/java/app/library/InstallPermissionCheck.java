@@ -49,7 +49,7 @@ public final class InstallPermissionCheck extends J4.i_2 implements Q4.e_2 {
         if (((TempoUpdateState) state.getValue()).wantInstall && ((TempoUpdateState) state.getValue()).ready
                 && ((Lifecycle.State) this.lifecycleState.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0) {
             UpdateViewModel updateViewModel = this.viewModel;
-            e5.V_2 uiState = updateViewModel._uiState;
+            e5.V_2 uiState = updateViewModel.uiStateFlow;
             Object value;
             // Retry until the compare-and-set of the updated state succeeds
             while (!uiState.i(value = uiState.getValue(), TempoUpdateState.copy((TempoUpdateState) value, null, false, 0L, false, false, 31))) {}

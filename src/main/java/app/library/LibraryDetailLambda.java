@@ -205,7 +205,7 @@ public final class LibraryDetailLambda implements Q4.f_2 {
                 composer.T(-535836697);
                 // The check mark shows only on the chip whose category equals the one stored in
                 // the preferences.
-                if (((PlaybackPreferences) preferencesState.getValue()).category == category) {
+                if (((PlaybackPreferences) preferencesState.getValue()).gradient == category) {
                     p0.f_2 checkIcon = r3.f_2.b;
                     // The icon is built on first use and kept in r3.f_2.b, so later passes reuse
                     // that instance. The path coordinates use the 24 by 24 viewport given to the

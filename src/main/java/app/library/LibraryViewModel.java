@@ -36,12 +36,12 @@ public final class LibraryViewModel extends AndroidViewModel {
         if (!((MetadataEditorState) state.getValue()).saving) {
             original = ((MetadataEditorState) state.getValue()).original;
             if (original != null && original.canEdit) {
-                state.k(null, MetadataEditorState.copy((MetadataEditorState) state.getValue(), null, draft, false, null, null, false, 29));
+                state.k(null, MetadataEditorState.copy$default((MetadataEditorState) state.getValue(), null, draft, false, false, null, null, false, 29));
             }
         }
     }
 
-    public final void loadLibrary(LibraryItem item) {
+    public final void loadLibrary(Book item) {
         SharedPreferences sharedPreferences;
         String string;
         e5.V_2 state;

@@ -17,7 +17,7 @@ public static String account;
 
 public static PlaybackService service;
 
-public static final e5.V_2 uiState;
+public static final e5.V_2<PlayerStatus> uiState;
 
 public static final e5.C_2 uiStateFlow;
 
@@ -69,6 +69,16 @@ public static void sendCommand(Context context, String action, String key, long 
             stateFlow.k(null, newState);
         }
     }
+}
+
+/** sendCommand with the action alone. */
+public static void sendCommand(Context context, String action) {
+    sendCommand(context, action, null, 0L, 12);
+}
+
+/** sendCommand with the action and a book key. */
+public static void sendCommand(Context context, String action, String key) {
+    sendCommand(context, action, key, 0L, 8);
 }
 
 public static String getCommandKey() { return PlaybackController.commandKey; }

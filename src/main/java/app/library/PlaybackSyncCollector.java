@@ -28,7 +28,7 @@ public final class PlaybackSyncCollector implements e5.h_2 {
                 // checks.
                 if (((Boolean) flags.getFirst()).booleanValue() && ((Boolean) flags.getSecond()).booleanValue()) {
                     PlaybackViewModel playbackViewModel = this.viewModel;
-                    playbackViewModel.loadDownloadStates();
+                    playbackViewModel.refreshDownloads();
                     kotlinx.coroutines.Job job = playbackViewModel.prefetchJob;
                     if (job != null) {
                         job.cancel(null);

@@ -24,10 +24,10 @@ class PlaybackViewModel(
     application: Application,
 ) : AndroidViewModel(application) {
 
-    private val mediaSession: m_2 = m_2(application)
+    @JvmField val mediaSession: m_2 = m_2(application)
 
-    private val downloadPrefs: SharedPreferences = application.getSharedPreferences("downloads", 0)
-    private val stateFlow: MutableStateFlow<DownloadsState> = MutableStateFlow(DownloadsState())
+    @JvmField val downloadPrefs: SharedPreferences = application.getSharedPreferences("downloads", 0)
+    @JvmField val stateFlow = e5.H_2.b(DownloadsState()) as e5.V_2<DownloadsState>
     val state: StateFlow<DownloadsState> = stateFlow.asStateFlow()
     private val downloadListener = PrefsChangeListener(this, 0)
     private val playbackPrefs: SharedPreferences = application.getSharedPreferences("playback-state", 0)
@@ -35,18 +35,18 @@ class PlaybackViewModel(
     private val libraryPrefs: SharedPreferences = application.getSharedPreferences("library-cache", 0)
     private val libraryListener = PrefsChangeListener(this, 2)
 
-    private var refreshJob: Job? = null
-    private var lastRefreshTime: Long = 0L
-    private var lastAccount: String? = null
-    private var prefetchJob: Job? = null
-    private var pendingId: Long = 0L
+    @JvmField var refreshJob: Job? = null
+    @JvmField var lastRefreshTime: Long = 0L
+    @JvmField var lastAccount: String? = null
+    @JvmField var prefetchJob: Job? = null
+    @JvmField var pendingId: Long = 0L
     private var comparisonJob: Job? = null
-    private var comparisonSeq: Long = 0L
+    @JvmField var comparisonSeq: Long = 0L
     private var paused: Boolean = false
 
     init {
         libraryPrefs.registerOnSharedPreferenceChangeListener(libraryListener)
-        viewModelScope.launch(block = LibraryCacheObserver(this))
+        viewModelScope.launch(block = ParallelRunner(this))
         // Downloads are read once here. After that the listener registered below reports changes.
         refreshDownloads()
         downloadPrefs.registerOnSharedPreferenceChangeListener(downloadListener)
@@ -175,14 +175,14 @@ class PlaybackViewModel(
 
     // Resolves the book as a stream for the current account and waits until playback reports it.
     private suspend fun openStream(book: Book) {
-        stateFlow.value = stateFlow.value.copy(loadingBookId = book.id)
+        stateFlow.value = stateFlow.value.copy(streamRequest = book.id)
         try {
             val application = getApplication<Application>()
             // With no stored account this throws before anything is resolved.
             val account = application.getSharedPreferences("library-cache", 0).getString("account", null)
                 ?: throw IllegalStateException("Enter your ABS login in Server settings")
             val generation = PlaybackController.positionMs
-            val audioBook: AudioBook = StreamResolver.resolve(application, account, StreamLookup(account, book))
+            val audioBook: AudioBook = AbsSessionResolver.connectLibrary(application, account, StreamLookup(account, book))
             // Another selection bumps PlaybackController.positionMs, and an account switch changes
             // the stored account. Either one means this open is stale, so it stops before
             // preparing the stream.
@@ -208,16 +208,16 @@ class PlaybackViewModel(
             // error is blank.
             val status: PlayerStatus? = withTimeoutOrNull(5000L, AwaitStreamReady(audioBook))
             require(status != null) {
-                val error = PlaybackController.uiState.value.error
+                val error = PlaybackController.uiState.value.message
                 if (error.isBlank()) "Stream could not open. Try again when connected." else error
             }
             stateFlow.value = stateFlow.value.copy(message = "")
         } finally {
-            stateFlow.value = stateFlow.value.copy(loadingBookId = null)
+            stateFlow.value = stateFlow.value.copy(streamRequest = null)
         }
     }
 
-    private fun fetchProgress(book: AudioBook): SavedPosition {
+    fun fetchProgress(book: AudioBook): WatchPosition {
         // For the cast item, status is requested and synced first. Then the position stored for
         // the item now playing is read, or an empty SavedPosition is returned if nothing is
         // playing.
@@ -228,7 +228,7 @@ class PlaybackViewModel(
             if (nowPlaying != null) {
                 return CastManager.getLibraryStore().M(nowPlaying.key)
             }
-            return SavedPosition()
+            return WatchPosition(0L, 0L, null, null, 27)
         } else {
             val service: PlaybackService? = PlaybackController.service
             // When the local service holds this book, its stopped-and-saved position is used
@@ -324,7 +324,7 @@ class PlaybackViewModel(
 
     fun switchPlayback(book: Book) {
         if (stateFlow.value.busy) {
-            viewModelScope.launch(block = LaunchBlock(2))
+            viewModelScope.launch(block = LaunchBlock(2, null) as suspend CoroutineScope.() -> Unit)
             return
         }
         refreshJob?.cancel()
@@ -346,6 +346,6 @@ class PlaybackViewModel(
                 null
             }
         }
-        stateFlow.value = current.copy(downloads = entries.toMap())
+        stateFlow.value = current.copy(statuses = entries.toMap())
     }
 }

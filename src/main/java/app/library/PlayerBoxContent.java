@@ -204,7 +204,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
             if (expanded) {
                 composer.T(1907883015);
                 boolean swipeEnabled;
-                if (prefs.gesturesEnabled && !fullScreen) {
+                if (prefs.playerSwipes && !fullScreen) {
                     swipeEnabled = true;
                 } else {
                     swipeEnabled = false;
@@ -250,7 +250,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                 composer.p(false);
             } else {
                 composer.T(1907888258);
-                boolean gesturesEnabled = prefs.gesturesEnabled;
+                boolean gesturesEnabled = prefs.playerSwipes;
                 boolean canDrag;
                 // Dragging requires dragEnabled and must not be locked by dragDisabled.
                 if (dragEnabled && !locked) {
@@ -408,7 +408,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                     composer.T(-1522574024);
                     boolean busy = playerStatus.busy;
                     if (seekBackModifier != null) {
-                        int seekSeconds = prefs2.seekSeconds;
+                        int seekSeconds = prefs2.skipSeconds;
                         // The seek buttons are disabled while the player is busy.
                         boolean enabled = !busy;
                         composer.T(-1633490746);
@@ -437,7 +437,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                     d0.p_2 seekForwardModifier = boundsModifier(holder, morph, densityValue, "seek-forward:" + id);
                     composer.T(-1522547338);
                     if (seekForwardModifier != null) {
-                        int seekSeconds = prefs2.seekSeconds;
+                        int seekSeconds = prefs2.skipSeconds;
                         boolean enabled = !busy;
                         composer.T(-1633490746);
                         boolean seekChanged = composer.g(seek) | composer.i(prefs2);
@@ -553,7 +553,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                         composer.p(false);
                     }
                     composer.p(false);
-                    long position = playerStatus.position;
+                    long position = playerStatus.positionMs;
                     // With no chapter at the current position, the chapter name, time and bar are
                     // all skipped.
                     Chapter chapter = h3.a.u(book, position);
@@ -573,12 +573,12 @@ public final class PlayerBoxContent implements Q4.f_2 {
                             elapsed = 0L;
                         }
                         kotlin.Pair[] chapterEntries = new kotlin.Pair[2];
-                        boolean scaleTime = prefs2.scaleTimeBySpeed;
+                        boolean scaleTime = prefs2.speedAdjustedTime;
                         float speed = playerStatus.speed;
                         // Both halves go through the same speed and scaling preference, so the
                         // text reads as "elapsed/length".
                         String timeText = TimeFormat.format(speed, elapsed, scaleTime) + "/"
-                                + TimeFormat.format(speed, chapterLength, prefs2.scaleTimeBySpeed);
+                                + TimeFormat.format(speed, chapterLength, prefs2.speedAdjustedTime);
                         composer.T(-1306581188);
                         chapterEntries[0] = new kotlin.Pair("chapter-name", chapter.title);
                         chapterEntries[1] = new kotlin.Pair("chapter-time", timeText);

@@ -90,7 +90,7 @@ public final class PlayerPrefs {
         Integer storedInterval = Integer.valueOf(sharedPreferences.getInt("auto-sync-interval", 60));
         // Values are checked for membership, not bounded. A stored interval missing from
         // autoSyncIntervals falls back to 60, the same as an absent key.
-        if (!PlaybackUtils.autoSyncIntervals.contains(storedInterval)) {
+        if (!PlaybackUtils.intervalOptions.contains(storedInterval)) {
             storedInterval = null;
         }
         int autoSyncInterval = storedInterval != null ? storedInterval.intValue() : 60;

@@ -7,6 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PlaybackViewModel.transferPosition(
     comparison: PositionComparison,
@@ -157,4 +159,9 @@ internal suspend fun PlaybackViewModel.transferPosition(
             state.value = state.value.copy(comparisonFresh = false)
         }
     }
+}
+
+/** The launch block of a position transfer: [transferPosition] on the view model. */
+class PositionTransferCoroutine(private val viewModel: PlaybackViewModel, private val comparison: PositionComparison, private val generation: Long, private val pullServer: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.transferPosition(comparison, generation, pullServer)
 }

@@ -38,7 +38,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         e5.V_2 activeFlow = PlaybackFlags.activeFlow;
                         if (((Boolean) activeFlow.getValue()).booleanValue()) {
                             PlaybackViewModel playbackViewModel = this.viewModel;
-                            playbackViewModel.loadDownloadStates();
+                            playbackViewModel.refreshDownloads();
                             String string = playbackViewModel.downloadPrefs.getString(str, "");
                             if (string == null) {
                                 string = "";
@@ -83,7 +83,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                         WatchPosition watchPosition = session.M(key);
                         // The state is replaced by a copy that holds the session's map and set,
                         // with positions updated so key maps to watchPosition.
-                        stateFlow.k(null, DownloadsState.copy(downloadsState, null, null, false, null, null, null, null, false, null, false, 0L, false, null, null, 0L, false, null, null, 0L, map, set, E4.A_2.f0(positions, new kotlin.Pair(key, watchPosition)), 524287));
+                        stateFlow.k(null, DownloadsState.copy$default(downloadsState, null, null, false, null, null, null, null, false, null, false, 0L, false, null, null, 0L, false, null, null, 0L, map, set, E4.A_2.f0(positions, new kotlin.Pair(key, watchPosition)), 524287));
                         return;
                     }
                     return;
@@ -100,7 +100,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                     PlaybackController.positionMs++;
                     playbackViewModel3.lastRefreshTime = 0L;
                     e5.V_2 stateFlow3 = playbackViewModel3.stateFlow;
-                    stateFlow3.k(null, DownloadsState.copy((DownloadsState) stateFlow3.getValue(), null, null, false, null, null, null, null, false, null, false, 0L, false, null, null, 0L, false, null, null, 0L, null, null, null, 4190207));
+                    stateFlow3.k(null, DownloadsState.copy$default((DownloadsState) stateFlow3.getValue(), null, null, false, null, null, null, null, false, null, false, 0L, false, null, null, 0L, false, null, null, 0L, null, null, null, 4190207));
                     // The account reset above always happens, but a server sync follows only when
                     // mutedFlow is true.
                     if (((Boolean) PlaybackFlags.mutedFlow.getValue()).booleanValue()) {

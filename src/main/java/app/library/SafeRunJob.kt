@@ -1,12 +1,15 @@
 package app.library
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class SafeRunJob(
     private val viewModel: PlaybackViewModel,
-    private val body: suspend () -> Unit
-) {
-    suspend fun run() {
+    private val body: suspend CoroutineScope.() -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
+    suspend fun run(scope: CoroutineScope) {
         // A call made while busy is dropped, not queued.
         if (viewModel.stateFlow.value.busy) {
             return
@@ -17,7 +20,7 @@ class SafeRunJob(
             operationError = null
         )
         try {
-            body()
+            scope.body()
         } catch (cancellation: CancellationException) {
             // Cancellation is rethrown so it is never shown as an error.
             throw cancellation

@@ -3,6 +3,8 @@ package app.library
 import android.app.Application
 import app.ui.util.AppHelpers
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun saveBook(
     request: MetadataSnapshot,
@@ -58,4 +60,9 @@ private suspend fun saveBook(
     } catch (cause: Exception) {
         if (expectedId == viewModel.requestCount) viewModel.stateFlow.value = viewModel.stateFlow.value.copy(saving = false, message = (if (metadataSaved && uiState.pendingCover != null) "Metadata saved; cover not confirmed. " else "") + (cause.message ?: "Save failed"))
     }
+}
+
+/** The launch block of the metadata editor's save: [saveBook] with the captured values. */
+class SaveBookCoroutine(private val draft: BookMetadataDraft, private val request: MetadataSnapshot, private val viewModel: LibraryViewModel, private val onResult: (MetadataSnapshot, Boolean) -> Unit, private val expectedId: Int, private val uiState: MetadataEditorState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveBook(request, draft, viewModel, uiState, expectedId, onResult)
 }

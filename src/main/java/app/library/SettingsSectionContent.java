@@ -227,7 +227,7 @@ public final class SettingsSectionContent implements Q4.f_2 {
                         composer4.d0(onYearChange);
                     }
                     composer4.p(false);
-                    ArtworkScreens.SettingsTextField("Publication year", bookMetadataDraft3.publicationYear, this.enabled, 0, (Q4.c_2) onYearChange, composer4, 6, 8);
+                    ArtworkScreens.SettingsTextField("Publication year", bookMetadataDraft3.publishedYear, this.enabled, 0, (Q4.c_2) onYearChange, composer4, 6, 8);
                     composer4.T(-1633490746);
                     boolean dateInvalid = composer4.i(libraryViewModel4) | composer4.i(bookMetadataDraft3);
                     Object onDateChange = composer4.I();
@@ -238,7 +238,7 @@ public final class SettingsSectionContent implements Q4.f_2 {
                     composer4.p(false);
                     // The expected format appears only in the label; the stored string is passed
                     // through unchanged.
-                    ArtworkScreens.SettingsTextField("Publication date · YYYY-MM-DD", bookMetadataDraft3.publicationDate, this.enabled, 0, (Q4.c_2) onDateChange, composer4, 6, 8);
+                    ArtworkScreens.SettingsTextField("Publication date · YYYY-MM-DD", bookMetadataDraft3.publishedDate, this.enabled, 0, (Q4.c_2) onDateChange, composer4, 6, 8);
                     composer4.T(-1633490746);
                     boolean languageInvalid = composer4.i(libraryViewModel4) | composer4.i(bookMetadataDraft3);
                     Object onLanguageChange = composer4.I();

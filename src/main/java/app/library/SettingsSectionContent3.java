@@ -137,7 +137,7 @@ public final class SettingsSectionContent3 implements Function3 {
                         Integer value = seconds;
                         rewindOptions.add(new Pair(label, value));
                     }
-                    Integer autoRewindSeconds = ((PlaybackPreferences) settingsState.getValue()).autoRewindSeconds;
+                    Integer autoRewindSeconds = ((PlaybackPreferences) settingsState.getValue()).rewindSeconds;
                     composer.T(5004770);
                     boolean viewModelChanged3 = composer.i(viewModel);
                     Object remembered3 = composer.rememberedValue();

@@ -62,18 +62,18 @@ public final class SettingsViewModel extends AndroidViewModel {
          .putFloat("font-scale", settings.fontScale)
          .putBoolean("hardware-blur", settings.hardwareBlur)
          .putString("appearance-mode", settings.appearanceMode.name())
-         .putInt("skip", settings.skip)
-         .putInt("rewind", settings.rewind)
+         .putInt("skip", settings.skipSeconds)
+         .putInt("rewind", settings.rewindSeconds)
          .putBoolean("haptics", settings.haptics)
          .putString("gradient", settings.gradient.name())
          .putBoolean("glow", settings.glow)
-         .putFloat("speed", settings.speed)
-         .putBoolean("adjusted-time", settings.adjustedTime)
-         .putBoolean("auto-sync", settings.autoSync)
-         .putInt("auto-sync-interval", settings.autoSyncInterval)
+         .putFloat("speed", settings.defaultSpeed)
+         .putBoolean("adjusted-time", settings.speedAdjustedTime)
+         .putBoolean("auto-sync", settings.autoSyncEnabled)
+         .putInt("auto-sync-interval", settings.autoSyncIntervalSeconds)
          .putBoolean("player-swipes", settings.playerSwipes)
          .putBoolean("show-fullscreen-button", settings.showFullscreenButton)
-         .putString("series-art-default", settings.seriesArtDefault.name())
+         .putString("series-art-default", settings.seriesArtworkDefault.name())
          .putString("background-style", settings.backgroundStyle.name())
          .putString("pattern-contrast", settings.patternContrast.name())
          .putBoolean("artwork-tiles", settings.artworkTiles)
@@ -84,7 +84,7 @@ public final class SettingsViewModel extends AndroidViewModel {
          .putInt("sleep-fade-seconds", settings.sleepFadeSeconds)
          .putInt("sleep-extend-minutes", settings.sleepExtendMinutes)
          .putBoolean("sleep-playback-only", settings.sleepPlaybackOnly)
-         .putBoolean("pause-recording", settings.pauseRecording)
+         .putBoolean("pause-recording", settings.pauseWhileRecording)
          .putBoolean("reduced-motion", settings.reducedMotion)
          .putBoolean("hide-library-search", settings.hideLibrarySearch)
          .putInt("library-columns", NumberUtils.clamp(settings.libraryColumns, 2, 4))
@@ -93,12 +93,12 @@ public final class SettingsViewModel extends AndroidViewModel {
          .putBoolean("continue-plays", settings.continuePlays);
 
       // Speed ticks are stored as a set of strings
-      Iterable customSpeedTicks = settings.customSpeedTicks;
+      Iterable customSpeedTicks = settings.customSpeeds;
       ArrayList list = new ArrayList<>(E4.p_2.X(customSpeedTicks));
       for (Number tick : (Iterable<Number>)customSpeedTicks) {
          // Each tick is rounded before it becomes a string. Ticks that round to the same text
          // collapse into one set entry, and the set keeps no order.
-         list.add(String.valueOf(SpeedFormat.roundSpeed(tick.floatValue())));
+         list.add(String.valueOf(PlaybackUtils.speedToSteps(tick.floatValue())));
       }
       // apply() updates the in-memory preferences at once and writes to disk later without
       // reporting failure.

@@ -229,7 +229,7 @@ public final class SleepTimerPanel implements Q4.Function2 {
             O.M0_2.f(customAction, null, hasBook, null, null, null, ComposableLambdaCacheSet.customButtonContent, composer, 805306368, 506);
             // A fadeOutSeconds of 0 selects the plain pause text. Any other value, negative
             // included, is shown in the fade sentence.
-            int fadeSeconds = fadeSettings.fadeOutSeconds;
+            int fadeSeconds = fadeSettings.sleepFadeSeconds;
             O.H1_2.b(fadeSeconds == 0 ? "Pauses audio and saves progress when it finishes."
                     : B0.b_2.k("Fades out over the last ", " seconds, then pauses and saves progress.", fadeSeconds), null, 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).l, composer, 0, 0, 65534);

@@ -10,16 +10,23 @@ import com.vellefen.phone.TempoUpdateInstallReceiver
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-private class TempoUpdateInstaller(
+internal class TempoUpdateInstaller(
     private val environment: UpdateViewModel,
     private val apkFile: File,
     private val release: TempoRelease,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(continuation: Continuation<*>?, apkFile: File, release: TempoRelease, environment: UpdateViewModel) :
+        this(environment, apkFile, release)
+
+    override suspend fun invoke(scope: CoroutineScope) = install()
+
     suspend fun install() {
         val file = apkFile
         val cb = release
@@ -112,7 +119,7 @@ private class TempoUpdateInstaller(
                 flags,
             )
 
-            UpdateViewModel.installState.value = InstallState(
+            LocalsHolder.defaultLocal.value = InstallState(
                 "Installing Tempo ${cb.version}…",
                 4,
             )
@@ -123,7 +130,7 @@ private class TempoUpdateInstaller(
             }
 
             ub.uiStateFlow.update { current ->
-                current.copy(
+                (current as TempoUpdateState).copy(
                     message = "Update sent to Android. Tempo may close when installation completes.",
                 )
             }
@@ -148,11 +155,11 @@ private class TempoUpdateInstaller(
                 .apply()
 
             // downloaded reports whether the APK file is still on disk after the failure.
-            UpdateViewModel.installState.value = InstallState()
+            LocalsHolder.defaultLocal.value = InstallState(null, 7)
             ub.uiStateFlow.update { current ->
-                current.copy(
+                (current as TempoUpdateState).copy(
                     message = exception.message ?: "Android could not start the update.",
-                    downloaded = file.isFile,
+                    ready = file.isFile,
                 )
             }
         }

@@ -22,14 +22,14 @@ public final class UpdateCallbacks implements Q4.c_2 {
                 // Installation proceeds only if the permission is granted now; otherwise the user
                 // is told to retry.
                 if (updater.packageManager.canRequestPackageInstalls()) {
-                    updater.installUpdate();
+                    updater.startInstall();
                 } else {
-                    updater.reportError("Installation permission was not enabled. Tap Install update to try again.");
+                    updater.showError("Installation permission was not enabled. Tap Install update to try again.");
                 }
                 return D4.p_2.a;
             }
             case 1: {
-                UpdateViewModel.handleInstallResult();
+                UpdateViewModel.clearPendingBusy();
                 return D4.p_2.a;
             }
             default: {

@@ -1,6 +1,10 @@
 package app.library
 
-class UpdateCheckLauncher(private val owner: PlaybackViewModel) {
+import kotlinx.coroutines.CoroutineScope
+
+class UpdateCheckLauncher(private val owner: PlaybackViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
 
         // Suspends for as long as the muted flow is collected, using collector 0.

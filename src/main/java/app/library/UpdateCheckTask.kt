@@ -1,7 +1,9 @@
 package app.library
 
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -9,7 +11,11 @@ import kotlinx.coroutines.withContext
 /** Checks for a newer release and downloads its package when one is found. */
 internal class UpdateCheckTask(
     private val updater: UpdateViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(updater: UpdateViewModel, continuation: Continuation<*>?) : this(updater)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val release = withContext(Dispatchers.IO) { updater.fetchLatestRelease() }
@@ -18,7 +24,7 @@ internal class UpdateCheckTask(
             updater.downloadedApk = null
 
             if (release != null) {
-                val file = File(updater.downloadDir, "${release.assetName}.apk")
+                val file = File(updater.updateDir, "${release.sha256}.apk")
 
                 val ready =
                     withContext(Dispatchers.IO) {
@@ -33,8 +39,8 @@ internal class UpdateCheckTask(
                     file.delete()
                 }
 
-                updater.state.value =
-                    UpdateState(
+                updater.uiStateFlow.value =
+                    TempoUpdateState(
                         message =
                             if (ready) {
                                 "Update downloaded and verified."
@@ -42,13 +48,13 @@ internal class UpdateCheckTask(
                                 "Tempo ${release.version} is available."
                             },
                         release = release,
-                        downloaded = ready,
+                        ready = ready,
                     )
             } else {
                 // Remove packages left from earlier downloads.
-                updater.downloadDir.listFiles()?.forEach(File::delete)
-                updater.state.value =
-                    UpdateState(
+                updater.updateDir.listFiles()?.forEach(File::delete)
+                updater.uiStateFlow.value =
+                    TempoUpdateState(
                         message = "You're up to date · Tempo 0.11.1",
                     )
             }
@@ -58,8 +64,8 @@ internal class UpdateCheckTask(
         } catch (error: Exception) {
             // update keeps the rest of the current state, replacing only the message and clearing
             // busy.
-            updater.state.update { current ->
-                current.copy(
+            updater.uiStateFlow.update { current ->
+                (current as TempoUpdateState).copy(
                     message =
                         error.message
                             ?: "Could not check for updates. Try again.",

@@ -11,7 +11,7 @@ class UpdateDownloadFlow(
     private val info: TempoRelease,
 ) {
     suspend fun run() {
-        val state = updater.uiState
+        val state = updater.uiStateFlow
         // Named after the checksum, so each release gets its own file.
         val target = File(updater.updateDir, "${info.sha256}.apk")
 

@@ -23,8 +23,8 @@ public final class UpdateViewModel extends androidx.lifecycle.a {
     public kotlinx.coroutines.Job updateJob;
     public File downloadedApk;
     public final Application app;
-    public final PackageManager uiState;
-    public final File pool;
+    public final PackageManager packageManager;
+    public final File updateDir;
     public final n5.d_2 guard;
     public final e5.V_2 uiStateFlow;
     public final e5.C_2 state;
@@ -33,10 +33,10 @@ public final class UpdateViewModel extends androidx.lifecycle.a {
         super(app);
         R4.j_2.e(app, "app");
         this.app = app;
-        this.uiState = app.getPackageManager();
+        this.packageManager = app.getPackageManager();
         File file = new File(app.getCacheDir(), "tempo-updates");
         file.mkdirs();
-        this.pool = file;
+        this.updateDir = file;
         this.guard = new n5.d_2(28);
         this.uiStateFlow = e5.H_2.b(new TempoUpdateState(null, null, false, 63));
         this.state = new e5.C_2(this.uiStateFlow);
@@ -78,7 +78,7 @@ public final class UpdateViewModel extends androidx.lifecycle.a {
             if (!R4.j_2.a(E4.m_2.m0(digest, new HexByteFormatter(18)), tempoRelease.sha256)) {
                 throw new IllegalStateException("The update checksum did not match. Download it again.");
             }
-            PackageManager packageManager = updateViewModel.uiState;
+            PackageManager packageManager = updateViewModel.packageManager;
             // 134217728 asks for the signing certificates
             PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(file.getAbsolutePath(), 134217728);
             if (packageArchiveInfo == null) {
@@ -210,7 +210,7 @@ public final class UpdateViewModel extends androidx.lifecycle.a {
             if (release == null) {
                 return;
             }
-            if (!this.uiState.canRequestPackageInstalls()) {
+            if (!this.packageManager.canRequestPackageInstalls()) {
                 showError("Allow Tempo to install updates, then try again.");
                 return;
             }

@@ -308,7 +308,7 @@ public final class e6 implements Q4.f_2 {
             Q4.a onChaptersClick = (Q4.a) chaptersClick;
             composer.p(false);
             ArtworkScreens.ActionRow("Chapters", listIcon, chaptersModifier, onChaptersClick, composer, 6);
-            String speedLabel = PlaybackFormatting.formatSpeed(((PlayerStatus) playerStatus.getValue()).playbackSpeed);
+            String speedLabel = PlaybackFormatting.formatSpeed(((PlayerStatus) playerStatus.getValue()).speed);
             p0.f_2 speedIcon = c4.a.s();
             d0.p_2 speedModifier = z.T_2.a(rowScope, modifier);
             composer.T(5004770);
@@ -325,7 +325,7 @@ public final class e6 implements Q4.f_2 {
             // This group opens before the sleepTimerEnabled check and closes after it, so it stays
             // balanced whether or not the timer action is shown.
             composer.T(1565412705);
-            if (((PlaybackPreferences) preferencesSource.getValue()).sleepTimerEnabled) {
+            if (((PlaybackPreferences) preferencesSource.getValue()).showSleepTimer) {
                 SleepTimerState timerState = (SleepTimerState) this.sleepTimerState.getValue();
                 R4.j_2.e(timerState, "state");
                 String timerLabel;
@@ -401,7 +401,7 @@ public final class e6 implements Q4.f_2 {
             // The card is hidden only while streaming with no local copy. Streaming with a local
             // copy, or not streaming at all, shows it, and in the latter case localCopy may be
             // null.
-            if (!((PlayerStatus) playerStatus.getValue()).isStreaming || localCopy != null) {
+            if (!((PlayerStatus) playerStatus.getValue()).streaming || localCopy != null) {
                 ArtworkScreens.SectionCard(null, false, Z.j_2.e(1027644165, new L5(localCopy, playbackViewModel, book, playerStatus, downloads, 1), composer), composer, 384, 3);
             }
             composer.p(false);

@@ -98,7 +98,7 @@ public final class ActionHandler implements Function1 {
                 // missing or not editable.
                 if (uri != null) {
                     LibraryViewModel libraryViewModel = (LibraryViewModel) obj2;
-                    StateFlowImpl state = libraryViewModel._state;
+                    StateFlowImpl state = libraryViewModel.state;
                     if (!((MetadataEditorState) state.getValue()).saving) {
                         MetadataSnapshot metadataSnapshot = ((MetadataEditorState) state.getValue()).original;
                         if (metadataSnapshot != null && metadataSnapshot.canEdit) {
@@ -125,9 +125,9 @@ public final class ActionHandler implements Function1 {
             case 7:
                 long jLongValue = ((Long) obj).longValue();
                 AndroidViewModel playbackViewModel = (PlaybackViewModel) obj2;
-                StateFlowImpl stateFlow = PlaybackController.stateFlow;
+                StateFlowImpl stateFlow = PlaybackController.uiState;
                 // Sends the given long with the SKIP command.
-                PlaybackController.sendCommand$default(playbackViewModel.getApplication(), "SKIP", null, jLongValue, 4);
+                PlaybackController.sendCommand(playbackViewModel.getApplication(), "SKIP", null, jLongValue, 4);
                 return unit;
             case 8:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;

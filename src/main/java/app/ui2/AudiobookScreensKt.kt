@@ -1,4 +1,6 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("AudiobookScreensKt")
+@file:JvmMultifileClass
 
 package app.ui2
 

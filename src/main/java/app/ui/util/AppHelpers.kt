@@ -36,17 +36,17 @@ import androidx.lifecycle.Lifecycle.State as p_2
 import androidx.lifecycle.u_2
 import app.BookMetadata
 import app.CloseAction
-import app.DialogConfirmButton
+import app.UpdateButtons
 import app.DialogContent
 import app.DialogDefaults
 import app.DialogRestart
 import app.Dialogs
 import app.EditableItem
-import app.LaunchRequestEffect
-import app.LauncherResultHandler
-import app.PendingIntentEffect
+import app.library.InstallPermissionCheck
+import app.library.UpdateCallbacks
+import app.library.InstallIntentLauncher
 import app.library.UpdateViewModel
-import app.ScreenStartEffect
+import app.library.ServiceStartJob
 import app.library.TempoUpdateState
 import app.library.SeriesEdit
 import app.library.LocalsHolder
@@ -501,7 +501,7 @@ class AppHelpers(@JvmField val kind: Int) {
                 val firstModelChanged = composer.i(model)
                 var firstCallback = composer.I()
                 if (firstModelChanged || firstCallback === empty) {
-                    val localHandler = LauncherResultHandler(model, 0)
+                    val localHandler = UpdateCallbacks(model, 0)
                     composer.d0(localHandler)
                     firstCallback = localHandler
                 }
@@ -514,7 +514,7 @@ class AppHelpers(@JvmField val kind: Int) {
                 val secondModelChanged = composer.i(model)
                 var secondCallback = composer.I()
                 if (secondModelChanged || secondCallback === empty) {
-                    val localHandler = LauncherResultHandler(model, 1)
+                    val localHandler = UpdateCallbacks(model, 1)
                     composer.d0(localHandler)
                     secondCallback = localHandler
                 }
@@ -522,14 +522,14 @@ class AppHelpers(@JvmField val kind: Int) {
                 composer.p(false)
                 val secondLauncher = O3.d_2.G(secondContract, secondHandler, composer, 0)
 
-                val launchKey = (stateA.value as TempoUpdateState).launchKey
+                val launchKey = (stateA.value as TempoUpdateState).wantInstall
                 val semanticsValue = lifecycleState.value as p_2
                 composer.T(-1224400529)
                 val launchChanged = composer.g(stateA) or composer.g(lifecycleState) or composer.i(model) or
                     composer.i(firstLauncher) or composer.i(context)
                 var lambda = composer.I()
                 if (launchChanged || lambda === empty) {
-                    val localEffect = LaunchRequestEffect(model, firstLauncher, context, stateA, lifecycleState, null)
+                    val localEffect = InstallPermissionCheck(model, firstLauncher, context, stateA, lifecycleState, null)
                     composer.d0(localEffect)
                     lambda = localEffect
                 }
@@ -551,7 +551,7 @@ class AppHelpers(@JvmField val kind: Int) {
                     composer.i(secondLauncher)
                 var lambda2 = composer.I()
                 if (intentChanged || lambda2 === empty) {
-                    val localEffect = PendingIntentEffect(model, secondLauncher, stateB, lifecycleState, null)
+                    val localEffect = InstallIntentLauncher(model, secondLauncher, stateB, lifecycleState, null)
                     composer.d0(localEffect)
                     lambda2 = localEffect
                 }
@@ -591,7 +591,7 @@ class AppHelpers(@JvmField val kind: Int) {
                 val modelChanged = composer.i(viewModel)
                 var startEffect = composer.I()
                 if (modelChanged || startEffect === R.k.a) {
-                    startEffect = ScreenStartEffect(viewModel, null)
+                    startEffect = ServiceStartJob(viewModel, null)
                     composer.d0(startEffect)
                 }
                 val startBlock = startEffect as Function2<Any?, Any?, Any?>
@@ -604,7 +604,7 @@ class AppHelpers(@JvmField val kind: Int) {
                     onDismiss,
                     DialogDefaults.standard,
                     Z.j_2.e(124944044, DialogContent(viewModel, stateA, stateB), composer),
-                    Z.j_2.e(1726110091, DialogConfirmButton(isBusy, stateA, viewModel, stateB), composer),
+                    Z.j_2.e(1726110091, UpdateButtons(isBusy, stateA, viewModel, stateB), composer),
                     Z.j_2.e(-967691158, CloseAction(onDismiss, 6), composer),
                     composer,
                     ((dirty shr 3) and 0xe) or 0x6db0,

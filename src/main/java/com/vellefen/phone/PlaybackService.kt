@@ -224,7 +224,7 @@ class PlaybackService : MediaLibraryService() {
     private fun playKey(key: String?, stream: Boolean) {
         val book = key?.let { store.O(it) }
         if (book == null) {
-            updateState("This audiobook is no longer on this phone")
+            updateState("This download is no longer available")
             return
         }
         playRevision++
@@ -239,16 +239,14 @@ class PlaybackService : MediaLibraryService() {
 
     /** Makes book current and loads it through PlaybackLoader from its saved position. */
     private fun load(book: AudioBook, stream: Boolean, startPlaying: Boolean, onLoaded: ((Throwable?) -> Unit)?) {
-        if (book.key != currentBook?.key) {
-            savePosition(true)
-            currentBook = book
+        savePosition(true)
+        val newBook = book.key != currentBook?.key
+        currentBook = book
+        if (newBook) {
             playbackPosition = store.M(book.key)
             artworkBytes = null
             artworkUri = null
             scope.launch { loadArtwork(this@PlaybackService, book) }
-        } else {
-            savePosition(true)
-            currentBook = book
         }
         streaming = stream
         pendingStatus = null
@@ -268,10 +266,8 @@ class PlaybackService : MediaLibraryService() {
             resumeAfterLoad = true
             return
         }
-        if (idle || player.n() != null || player.mediaItemCount == 0) {
-            load(book, streaming, true, null)
-            return
-        }
+        // A failed or emptied player waits for Play (togglePlayback), which loads the book again.
+        if (idle || player.n() != null || player.mediaItemCount == 0) return
         pausedByUser = false
         val pausedAt = preferences.getPausedPosition(book.key)
         if (pausedAt > 0L) {
@@ -290,7 +286,13 @@ class PlaybackService : MediaLibraryService() {
     }
 
     fun togglePlayback() {
-        if (player.D()) player.p(false) else startPlayback()
+        val book = currentBook
+        when {
+            player.D() -> player.p(false)
+            book != null && !loading && !switching && (idle || player.n() != null || player.mediaItemCount == 0) ->
+                load(book, streaming, true, null)
+            else -> startPlayback()
+        }
     }
 
     fun pause() {
