@@ -4,6 +4,9 @@ package O3;
 public final class d_2 {
     private d_2() {}
 
+    /** kotlin.collections.SetsKt.setOf(element) */
+    public static java.util.Set N(Object element) { return kotlin.collections.SetsKt.setOf(element); }
+
     /** Compose: cached ImageVector */
     public static p0.f_2 b;
 

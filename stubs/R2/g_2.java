@@ -4,6 +4,12 @@ package R2;
 public final class g_2 {
     private g_2() {}
 
+    /** App: the status text of a player error, naming where the audio came from. */
+    public static String A(K1.U_2 error, String source) {
+        String message = error.getMessage();
+        return "Playback failed (" + source + ")" + (message == null || message.isEmpty() ? "" : " · " + message);
+    }
+
     /** lifecycle-viewmodel-compose viewModel(modelClass, owner, extras); the composer is not needed to get the model. */
     public static androidx.lifecycle.ViewModel C(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, E1.b_2 extras, Object composer) {
         return helpers.ComposeHelpers.obtainViewModel(modelClass, owner, (extras.CreationExtras) extras, composer);

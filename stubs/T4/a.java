@@ -4,6 +4,22 @@ package T4;
 public final class a {
     private a() {}
 
+    /** App: a name as a key, so the same name spelt with other case or spacing matches. */
+    public static String h(String name) {
+        return name.trim().replaceAll("\\s+", " ").toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /**
+     * App: a release version as its three numbers ("0.11.1" gives [0, 11, 1]), or null when it is not three
+     * dot-separated numbers, so two parsed versions always have the same length.
+     */
+    public static java.util.ArrayList K(String version) {
+        if (version == null || !version.matches("\\d{1,9}\\.\\d{1,9}\\.\\d{1,9}")) return null;
+        java.util.ArrayList parts = new java.util.ArrayList();
+        for (String part : version.split("\\.")) parts.add(Integer.valueOf(part));
+        return parts;
+    }
+
     public static int F(float x) { return kotlin.math.MathKt.roundToInt(x); }
 
     /** Outlined require(value) { message }. */

@@ -4,6 +4,13 @@ package h3;
 public final class a {
     private a() {}
 
+    /** App: a time as h:mm:ss, or m:ss under an hour. */
+    public static String r(long ms) {
+        long s = Math.max(0L, ms) / 1000L;
+        return s >= 3600L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600L, s / 60L % 60L, s % 60L)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60L, s % 60L);
+    }
+
     /** Compose: Icons (downloads) */
     public static androidx.compose.ui.graphics.vector.ImageVector B() { return composeui.Icons.named("Download"); }
 

@@ -14,4 +14,31 @@ public class ComposeHelpers {
     public static ViewModel obtainViewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Object composer) {
         return new ViewModelProvider(owner, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** BackHandler(enabled, onBack): a callback on the activity's back dispatcher, kept while the composition lives. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BackCallback callback = (BackCallback) R.b_2.remember(composer, -361453782, () -> {
+            BackCallback made = new BackCallback();
+            ((activity.BaseActivity) composeui.ComposeContainer.current().getContext()).getOnBackPressedDispatcher()
+                    .addCallback(made);
+            return made;
+        });
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    /** The callback backHandler registers; it runs the latest onBack. */
+    public static final class BackCallback extends activity.OnBackPressedCallback {
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
 }

@@ -2,6 +2,26 @@
 package app.util;
 
 public final class ComposerUtils {
+    /** One step of a data class hashCode (= l1.a.e). */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hashCode (= l1.a.f). */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hashCode (= l1.a.b). */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hashCode (= l1.a.c). */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     /** Adds the hash of value to hash, then multiplies, as one step of a data class hashCode. */
     public static int hashCombine(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;

@@ -67,12 +67,12 @@ public final class SlotContents implements Q4.e_2 {
                         boolean invalid = composer.g(callback);
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new CallbackAction(callback, 0);
+                            remembered = Q4.a.of(new app.library.ValueDispatcher(callback, 0));
                             composer.d0(remembered);
                         }
                         Q4.a onClick = (Q4.a) remembered;
                         composer.p(false);
-                        O.M0_2.f(onClick, null, false, null, null, null, ButtonContents.callbackButton, composer, 805306368, 510);
+                        O.M0_2.f(onClick, null, false, null, null, null, app.library.DesignTokens.resetButtonAlt, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -104,12 +104,12 @@ public final class SlotContents implements Q4.e_2 {
                         boolean invalid = composer.i(playbackViewModel);
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new PlaybackAction(playbackViewModel, 5);
+                            remembered = new app.library.StepAction(playbackViewModel, 5);
                             composer.d0(remembered);
                         }
                         Q4.a onClick = (Q4.a) remembered;
                         composer.p(false);
-                        O.M0_2.f(onClick, null, false, null, null, null, ButtonContents.playbackButton, composer, 805306368, 510);
+                        O.M0_2.f(onClick, null, false, null, null, null, app.library.DesignTokens.okButton, composer, 805306368, 510);
                     }
                     return unit;
                 }

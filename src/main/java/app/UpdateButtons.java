@@ -3,6 +3,7 @@ package app;
 import app.library.ActionDispatcher;
 import app.library.ComposableSingletons;
 import app.library.TempoRelease;
+import app.library.TempoSettingsContent;
 import app.library.TempoUpdateState;
 import app.library.UpdateViewModel;
 import app.library.InstallState;
@@ -77,7 +78,7 @@ public final class UpdateButtons implements Q4.e_2 {
                 }
                 Q4.a onClick = (Q4.a) remembered;
                 composer.p(false);
-                O.M0_2.f(onClick, null, enabled, null, null, null, Z.j_2.e(-26885809, new StateContent(installState, 12), composer), composer, 805306368, 506);
+                O.M0_2.f(onClick, null, enabled, null, null, null, Z.j_2.e(-26885809, new TempoSettingsContent(installState, 12), composer), composer, 805306368, 506);
             }
             composer.p(false);
             // When idle, the button carries UpdateAction variant 0. When working, only variant 1
@@ -93,7 +94,7 @@ public final class UpdateButtons implements Q4.e_2 {
                 }
                 Q4.a onClick = (Q4.a) remembered;
                 composer.p(false);
-                O.M0_2.f(onClick, null, false, null, null, null, ComposableSingletons.contentSlotB, composer, 805306368, 510);
+                O.M0_2.f(onClick, null, false, null, null, null, ComposableSingletons.checkAgainButtonContent, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 // The install button only shows while nothing else is running.
@@ -108,7 +109,7 @@ public final class UpdateButtons implements Q4.e_2 {
                     }
                     Q4.a onClick = (Q4.a) remembered;
                     composer.p(false);
-                    O.M0_2.f(onClick, null, false, null, null, null, ComposableSingletons.contentSlotC, composer, 805306368, 510);
+                    O.M0_2.f(onClick, null, false, null, null, null, ComposableSingletons.cancelSecondButtonContent, composer, 805306368, 510);
                 } else {
                     // An empty group keeps the group structure the same when no install button is
                     // shown.

@@ -1,26 +1,32 @@
 package app.library
 
+import android.graphics.Bitmap
 import android.net.Network
 import android.text.Html
 import app.cast.optStringOrEmpty
 import app.compose.util.AutoSyncCoordinator
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.ConnectionPool
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 class AbsClient(server: String, internal val token: String = "", internal val timeoutMs: Long = 6000L, private val network: Network? = null) {
-    @Volatile private var stopped = false
+    @Volatile internal var stopped = false
     /** Set when the server last answered, cleared after a failed request; the same flag as stopped. */
     var healthy: Boolean get() = stopped; set(value) { stopped = value }
-    internal val serverUrl = "${server.trim().trimEnd('/')}/".toHttpUrl().also {
+    @JvmField internal val serverUrl = "${server.trim().trimEnd('/')}/".toHttpUrl().also {
         require(it.scheme == "http" || it.scheme == "https")
         require(it.username.isEmpty() && it.password.isEmpty()) { "Use the login fields for credentials" }
     }
@@ -212,4 +218,51 @@ class AbsClient(server: String, internal val token: String = "", internal val ti
      */
     suspend fun fetchMediaProgress(): Map<String, ShelfProgress> { val me=requestJson("api/me"); val user=me.optJSONObject("user")?:me; val progress=user.optJSONArray("mediaProgress")?:return emptyMap(); return (0 until progress.length()).mapNotNull { index -> val p=progress.optJSONObject(index) ?: return@mapNotNull null; val itemId=p.optString("libraryItemId").takeIf{it.isNotBlank() && it!="null"} ?: return@mapNotNull null; itemId to ShelfProgress((p.optDouble("currentTime",0.0).takeIf{it.isFinite()&&it>=0}?:0.0).times(1000).toLong(),(p.optDouble("duration",0.0).takeIf{it.isFinite()&&it>0}?:0.0).times(1000).toLong(),p.optLong("lastUpdate",0L),p.optBoolean("isFinished",false)) }.toMap() }
 
+    /** Another name for login, used where a download signs in afresh. */
+    suspend fun signIn(username: String, password: String): String = login(username, password)
+
+    /** getClient() under the names other files use. */
+    fun httpClient(): OkHttpClient = getClient()
+    internal val client: OkHttpClient get() = getClient()
+    /** The wait for a whole call, in milliseconds, as the cover and progress reads pass it. */
+    internal val dispatcher: Long get() = timeoutMs
+    /** Called after the server answered: binds the network it answered on, as the other calls do. */
+    fun markServerReachable() = bindNetwork()
+    /** Cleared when a background sync fails. */
+    @Volatile var syncEnabled = true
+
+    /** Downloads [track] into [part]; [progress] gets the bytes written so far. */
+    suspend fun download(track: AudioTrack, part: File, progress: suspend (Long) -> Unit) = coroutineScope { AudioDownloader(track, this@AbsClient, part) { done, _ -> progress(done) }.download(this) }
+    suspend fun coverBitmap(itemId: String, revision: Long): Bitmap? = withContext(Dispatchers.IO, CoverBitmapLoader(this, itemId, revision))
+    /** POST api/items/<id>/cover as multipart "cover"; the caller checks and closes the response. */
+    suspend fun uploadCover(itemId: String, cover: CoverUpload): Response = getClient().newCall(Request.Builder().url(requireNotNull(serverUrl.resolve("api/items/$itemId/cover"))).header("Authorization", "Bearer $token").post(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("cover", cover.filename, cover.bytes.toRequestBody(cover.mime?.toMediaTypeOrNull())).build()).build()).executeWithTimeout(timeoutMs)
+    suspend fun updateBook(itemId: String, body: JSONObject) = updateItemMetadata(itemId, body)
+    suspend fun loadBook(book: Book, account: String) = loadPlayableBook(book, account)
+    suspend fun openBook(item: CarBook) = loadPlayableBook(item.book, item.account)
+    suspend fun loadTracks(itemId: String): List<AudioTrack> = loadPlayableBook(Book(itemId, "", ""), "").tracks
+    suspend fun getProgress(itemId: String): RemotePosition = app.library.fetchProgress(this, itemId, timeoutMs)
+    suspend fun progress(itemId: String) = getProgress(itemId)
+    /** Pushes the phone position (ms) as the server position (s). */
+    suspend fun sendProgress(itemId: String, phone: WatchPosition) = patchProgress(itemId, JSONObject().put("currentTime", phone.positionMs / 1000.0))
+    suspend fun syncProgress(itemId: String, body: JSONObject) = patchProgress(itemId, body)
+    /** The server position of [book], with no phone position (the book is not on the phone). */
+    suspend fun fetchPositions(account: String, book: AudioBook) = PositionComparison(book, null, getProgress(book.id))
+    suspend fun fetchAuthorImage(author: AbsAuthor): ByteArray? = app.library.fetchAuthorImage(this, author.id)
+    suspend fun fetchNarratorsAndChapters(itemId: String) = fetchBookOverview(itemId)
+    suspend fun fetchItem(itemId: String) = requestJson("api/items/$itemId?expanded=1")
+    suspend fun requestItem(itemId: String) = fetchItem(itemId)
+    /** POST api/items/<id>/play: a playback session (id, audioTracks, chapters, currentTime). */
+    suspend fun openSession(book: Book, params: JSONObject) = requestJson("api/items/${book.id}/play", params)
+    /** The first audiobook library, for a browser with none selected. */
+    suspend fun validateConfiguration() = fetchLibraries().firstOrNull()?.id
+    suspend fun loadAccountCatalog(libraryId: String) = loadLibraryItems(this, libraryId)
+    /** Every library the server lists, whatever its media type. */
+    suspend fun libraries() = requestJson("api/libraries").getJSONArray("libraries").let { a -> (0 until a.length()).map { a.getJSONObject(it).let { l -> LibraryInfo(l.getString("id"), l.getString("name"), l.optString("mediaType")) } } }
+    class LibraryInfo(val id: String, val name: String, val mediaType: String)
+    suspend fun request(path: String) = requestText(path)
+
+    companion object {
+        /** requestText for the Java callers: GET [path], or POST [body] when it is given. */
+        @JvmStatic suspend fun execute(client: AbsClient, path: String, body: JSONObject?) = client.requestText(path, body)
+    }
 }

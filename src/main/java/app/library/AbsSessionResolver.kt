@@ -11,6 +11,12 @@ object AbsSessionResolver {
     // Serializes logins so concurrent callers do not sign in twice.
     private val loginLock = Mutex()
 
+    /** This resolver, as the callers that name a shared instance reach it. */
+    val shared: AbsSessionResolver get() = this
+
+    /** connectLibrary under the name AuthorizedSessionLoader uses. */
+    suspend fun <T> request(context: Context, account: String, operation: suspend (AbsClient) -> T): T = connectLibrary(context, account, operation)
+
     /** Runs [operation] with a session for [account], signing in again once after a 401 or 403. */
     suspend fun <T> connectLibrary(
         context: Context,
@@ -89,3 +95,8 @@ object AbsSessionResolver {
         }
     }
 }
+
+/** The resolver reached through AbsClient, as CastLoader, ComparisonRefresher and AuthorizedSessionLoader do. */
+val AbsClient.Companion.shared: AbsSessionResolver get() = AbsSessionResolver
+suspend fun <T> AbsClient.Companion.connectLibrary(context: Context, account: String, operation: suspend (AbsClient) -> T): T = AbsSessionResolver.connectLibrary(context, account, operation)
+suspend fun AbsClient.Companion.clientFor(context: Context, account: String): AbsClient = AbsSessionResolver.resolveSession(context, account)

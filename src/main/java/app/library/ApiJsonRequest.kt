@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.apiJsonRequest(
     body: JSONObject? = null,
 ): JSONObject {
     val url =
-        client.session.baseUrl
+        client.session.server
             .toHttpUrl()
             .newBuilder()
             .addPathSegment(path.trimStart('/'))
@@ -60,6 +60,6 @@ internal suspend fun CoroutineScope.apiJsonRequest(
                     404 -> "This ReadMeABook endpoint was not found. Check the server address and version."
                     else -> "ReadMeABook returned HTTP ${it.code}."
                 }
-        throw ApiException(serverMessage, message, it.code)
+        throw ErrorCodeException2(serverMessage, message, it.code)
     }
 }

@@ -585,10 +585,6 @@ public abstract class ArtworkScreens {
         }
     }
 
-    public static final DynamicLocal LocalConfigurationOverride;
-    public static final DynamicLocal ErrorIcon;
-    public static final DynamicLocal LocalPlaybackPreferences;
-
     public static final void drawRotatedContent(float scale, boolean centered, DrawArea drawArea, float widthFactor,
             float baseline, long color, TextLayout textLayout, float minDivisor, float alpha) {
         float x = 0.0F;
@@ -849,8 +845,6 @@ public abstract class ArtworkScreens {
     /**
      * Holds the library screen composable and its shared icon keys.
      */
-    public static final runtime.LocalKey EmptyIcon;
-    public static final runtime.LocalKey ErrorIcon;
 
     /**
      * Top-level library screen. It resolves its view models from the current ViewModelStoreOwner,
@@ -2228,7 +2222,6 @@ public abstract class ArtworkScreens {
         }
     }
 
-    public static final R.y_2 EmptyIcon;
     public static final R.y_2 ErrorIcon;
 
     public static final void ArtworkGrid(String seriesName, List list, Book book, LibraryViewModel2 libraryViewModel2, d0.p_2 modifier, R.o_2 composer, int changed) {
@@ -3241,7 +3234,6 @@ public abstract class ArtworkScreens {
     }
 
     public static final R.y_2 LocalConfigurationOverride;
-    public static final R.y_2 ErrorIcon;
     public static final R.y_2 LocalArtworkValue;
 
     public static final void BookCountHeader(String name, int bookCount, d0.p_2 modifier, Q4.a onClick, R.o_2 composer,
@@ -4666,10 +4658,6 @@ public abstract class ArtworkScreens {
 
     // Composable screens and helpers of the library: author sections and rows, book items, the filter and
     // sort dialog, the palette of a book category and the modifier that tracks shared elements.
-    public static final R.y_2 LocalConfigurationOverride;
-    public static final R.y_2 LocalCoverStyle;
-    public static final R.y_2 ErrorIcon;
-    public static final R.y_2 LocalDialogHost;
 
     /**
      * Maps a category ordinal to a top and bottom color pair. In dark mode the pair is used as is,
@@ -5166,5 +5154,388 @@ public abstract class ArtworkScreens {
             scope.d = new MiniPlayerContent(filter, sort, isList, mode, onFilter, onSort, onList, onReset, onDismiss,
                     changed);
         }
+    }
+
+    // The locals each piece of this class named: they are the five locals made above.
+    public static final R.y_2 compositionLocal;
+    public static final R.y_2 localColors;
+    public static final R.y_2 sharedState;
+    public static final R.y_2 localPlaybackPreferences;
+    public static final R.y_2 localArtworkState;
+    public static final R.y_2 local;
+    public static final R.y_2 LocalLibraryScaffoldContext;
+    public static final R.y_2 LocalHazeState;
+
+    static {
+        LocalConfigurationOverride = libraryIcon;
+        compositionLocal = libraryIcon;
+        ErrorIcon = libraryIcon;
+        primaryLocal = libraryIcon;
+        secondaryLocal = libraryIcon;
+        LocalArtworkValue = libraryIcon;
+        LocalScreenState = libraryIcon;
+        localColors = libraryIcon;
+        sharedState = libraryIcon;
+        localArtworkState = libraryIcon;
+        local = libraryIcon;
+        LocalLibraryScaffoldContext = libraryIcon;
+        LocalPrimary = libraryIcon;
+        LocalSecondary = sectionLocal;
+        LocalTertiary = rowLocal;
+        LocalQuaternary = cardLocal;
+        LocalHazeState = sectionLocal;
+        LocalCoverStyle = rowLocal;
+        LocalDialogHost = cardLocal;
+        LocalSettings = dialogLocal;
+        LocalPlaybackPreferences = dialogLocal;
+        localPlaybackPreferences = dialogLocal;
+        EmptyIcon = dialogLocal;
+    }
+
+    /**
+     * The app's root, MainActivity's content: the library screen under the settings' interface and
+     * font scale. openPlayerRequests counts the OPEN_PLAYER intents, so each one restarts the
+     * navigation effect that opens the player.
+     */
+    public static final void appScreen(int openPlayerRequests, R.o_2 composer, int changed) {
+        ScaledDensityProvider(openPlayerRequests, composer, changed);
+    }
+
+    // The callers' names for the composables above.
+
+    public static final void ArtworkPlaceholder(int openPlayerRequests, R.o_2 composer, int changed) {
+        ScaledDensityProvider(openPlayerRequests, composer, changed);
+    }
+
+    public static final void ArtworkPlaceholderSmall(int openPlayerRequests, R.o_2 composer, int changed) {
+        LibraryContent(openPlayerRequests, composer, changed);
+    }
+
+    public static final void PlayerControls(PlayerStatus state, PlaybackViewModel player, PlaybackPreferences options,
+            R.o_2 composer, int changed) {
+        ChapterControls(state, player, options, composer, changed);
+    }
+
+    public static final void PlayerPanel(PlayerStatus state, PlaybackViewModel player, PlaybackPreferences options,
+            R.o_2 composer, int changed) {
+        ChapterControls(state, player, options, composer, changed);
+    }
+
+    public static final void ActionRow(String label, p0.f_2 icon, d0.p_2 modifier, Q4.a onClick, R.o_2 composer,
+            int changed) {
+        ActionChip(label, icon, modifier, onClick, composer, changed);
+    }
+
+    public static final void BookListItem(Book book, LibraryViewModel2 viewModel, DisplayProgress progress,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed) {
+        BookItemCard(book, viewModel, progress, (d0.p_2) modifier, Q4.a.of(onClick), composer, changed);
+    }
+
+    public static final void BookGroupSection(String title, List books, Book book, LibraryViewModel2 viewModel,
+            androidx.compose.ui.Modifier modifier, R.o_2 composer, int changed) {
+        ArtworkGrid(title, books, book, viewModel, (d0.p_2) modifier, composer, changed);
+    }
+
+    public static final void SeriesCover(String title, List books, Book book, LibraryViewModel2 viewModel,
+            androidx.compose.ui.Modifier modifier, R.o_2 composer, int changed) {
+        ArtworkGrid(title, books, book, viewModel, (d0.p_2) modifier, composer, changed);
+    }
+
+    public static final void BookCover(Book book, LibraryViewModel2 viewModel, d0.p_2 modifier, Bitmap cover,
+            R.o_2 composer, int changed, int defaults) {
+        bookCover(book, viewModel, modifier, cover, composer, changed, defaults);
+    }
+
+    public static final void albumCover(Book book, LibraryViewModel2 viewModel, d0.p_2 modifier, Bitmap cover,
+            R.o_2 composer, int changed, int defaults) {
+        bookCover(book, viewModel, modifier, cover, composer, changed, defaults);
+    }
+
+    public static final void AlbumCover(Book book, LibraryViewModel2 viewModel, d0.p_2 modifier, Bitmap cover,
+            R.o_2 composer, int changed, int defaults) {
+        bookCover(book, viewModel, modifier, cover, composer, changed, defaults);
+    }
+
+    public static final void blurredCover(Bitmap cover, d0.p_2 modifier, float alpha, R.o_2 composer, int changed,
+            int defaults) {
+        blurredBackdrop(cover, modifier, alpha, composer, changed, defaults);
+    }
+
+    public static final void BookHeader(Book book, LibraryViewModel2 viewModel, boolean isSelected, Q4.a onClick,
+            Q4.c_2 onAuthorClick, Q4.a onMoreClick, R.o_2 composer, int changed, int defaults) {
+        BookCard(book, viewModel, isSelected, onClick, onAuthorClick, onMoreClick, composer, changed, defaults);
+    }
+
+    public static final void BookScaffold(Book book, LibraryViewModel2 libraryViewModel, d0.p_2 modifier, Q4.a onBack,
+            Z.d_2 content, R.o_2 composer, int changed) {
+        CacheEntryPanel(book, libraryViewModel, modifier, onBack, content, composer, changed);
+    }
+
+    public static final void MiniPlayer(BookFilter filter, BookSort sort, boolean isList, String mode,
+            kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function1 onSort,
+            kotlin.jvm.functions.Function1 onList, kotlin.jvm.functions.Function0 onReset,
+            kotlin.jvm.functions.Function0 onDismiss, R.o_2 composer, int changed) {
+        FilterSortDialog(filter, sort, isList, mode, Q4.c_2.of(onFilter), Q4.c_2.of(onSort), Q4.c_2.of(onList),
+                Q4.a.of(onReset), Q4.a.of(onDismiss), composer, changed);
+    }
+
+    public static final void backdropChoiceRow(d0.p_2 modifier, SparkleBrush style, PhonePalette palette,
+            R.o_2 composer, int changed) {
+        backdropChoice(modifier, style, palette, composer, changed);
+    }
+
+    /** A button row with an icon, a label and an optional subtitle. */
+    public static final void settingsSwitchRow(String text, p0.f_2 icon, boolean enabled, boolean selected,
+            String subtitle, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed, int defaults) {
+        choiceButton(text, icon, enabled, selected, subtitle, Q4.a.of(onClick), composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, p0.f_2 icon, boolean enabled, boolean selected, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed, int defaults) {
+        choiceButton(text, icon, enabled, selected, subtitle, Q4.a.of(onClick), composer, changed, defaults);
+    }
+
+    public static final void SettingsActionButton(String text, p0.f_2 icon, boolean enabled, boolean selected,
+            String subtitle, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed, int defaults) {
+        choiceButton(text, icon, enabled, selected, subtitle, Q4.a.of(onClick), composer, changed, defaults);
+    }
+
+    public static final void expandableSection(String title, p0.f_2 icon, Z.d_2 content, R.o_2 composer, int changed) {
+        settingsDisclosure(title, icon, content, composer, changed);
+    }
+
+    public static final void SettingsSection(String title, p0.f_2 icon, Z.d_2 content, R.o_2 composer, int changed) {
+        settingsDisclosure(title, icon, content, composer, changed);
+    }
+
+    public static final void ChoiceSetting(String label, p0.f_2 icon, List options, Object selected,
+            String supportingText, kotlin.jvm.functions.Function1 onSelect, R.o_2 composer, int changed, int defaults) {
+        ChoiceDropdown(label, icon, options, selected, supportingText, Q4.c_2.of(onSelect), composer, changed, defaults);
+    }
+
+    public static final void SettingsTextField(String label, String value, boolean enabled, int minLines,
+            Q4.c_2 onValueChange, R.o_2 composer, int changed, int defaults) {
+        SettingSwitch(label, value, enabled, minLines, onValueChange, composer, changed, defaults);
+    }
+
+    /** The glass card that holds a section: modifier and compact default when their bits are set. */
+    public static final void SectionCard(d0.p_2 modifier, boolean compact, Z.d_2 content, R.o_2 composer, int changed,
+            int defaults) {
+        EventCard(modifier, compact, content, composer, changed, defaults);
+    }
+
+    public static final void Glass(d0.p_2 modifier, boolean compact, Z.d_2 content, R.o_2 composer, int changed,
+            int defaults) {
+        EventCard(modifier, compact, content, composer, changed, defaults);
+    }
+
+    public static final void ContentCard(d0.p_2 modifier, boolean compact, Z.d_2 content, R.o_2 composer, int changed,
+            int defaults) {
+        EventCard(modifier, compact, content, composer, changed, defaults);
+    }
+
+    public static final void ScreenColumn(d0.p_2 modifier, boolean compact, Z.d_2 content, R.o_2 composer, int changed,
+            int defaults) {
+        EventCard(modifier, compact, content, composer, changed, defaults);
+    }
+
+    public static final void settingsCard(d0.p_2 modifier, boolean compact, Z.d_2 content, R.o_2 composer, int changed,
+            int defaults) {
+        EventCard(modifier, compact, content, composer, changed, defaults);
+    }
+
+    public static final void panel(androidx.compose.ui.Modifier modifier, boolean compact, Z.d_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EventCard((d0.p_2) modifier, compact, content, (R.o_2) composer, changed, defaults);
+    }
+
+    /** The app's dialog: dismiss action, then the icon, title, text and button slots. */
+    public static final void dialog(kotlin.jvm.functions.Function0 onDismiss, Q4.e_2 first, Z.d_2 second,
+            Z.d_2 third, Z.d_2 fourth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EntryDialog(Q4.a.of(onDismiss), first, second, third, fourth, (R.o_2) composer, changed, defaults);
+    }
+
+    public static final void AppDialog(Q4.a onDismiss, Q4.e_2 first, Z.d_2 second, Z.d_2 third, Z.d_2 fourth,
+            R.o_2 composer, int changed, int defaults) {
+        EntryDialog(onDismiss, first, second, third, fourth, composer, changed, defaults);
+    }
+
+    public static final void actionContent(kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 first, Z.d_2 second, Z.d_2 third, Z.d_2 fourth, R.o_2 composer, int changed,
+            int defaults) {
+        Q4.e_2 slot = first instanceof Q4.e_2 || first == null ? (Q4.e_2) first : first::invoke;
+        EntryDialog(Q4.a.of(onDismiss), slot, second, third, fourth, composer, changed, defaults);
+    }
+
+    public static final void titledRow(String eyebrow, String title, kotlin.jvm.functions.Function0 onAction,
+            String actionLabel, R.o_2 composer, int changed) {
+        sectionHeader(eyebrow, title, onAction == null ? null : Q4.a.of(onAction), actionLabel, composer, changed);
+    }
+
+    /** One home shelf (header, then its row of books, series or authors). */
+    public static final void renderShelf(String shelfKey, LibraryState libraryState, DownloadsState downloadsState,
+            PlayerStatus playerStatus, LibraryViewModel2 libraryViewModel, PlaybackViewModel playbackViewModel,
+            ArrayList downloads, Q4.c_2 onBookClick, Q4.c_2 onSeriesClick, Q4.c_2 onAuthorClick, d0.p_2 modifier,
+            R.o_2 composer, int changed) {
+        z4.LibraryShelves.ShelfSection(shelfKey, libraryState, downloadsState, playerStatus, libraryViewModel,
+                playbackViewModel, downloads, onBookClick, onSeriesClick, onAuthorClick, modifier, composer, changed);
+    }
+
+    public static final d0.p_2 itemModifier(B.d_2 itemScope, d0.p_2 modifier, R.o_2 composer, int defaults) {
+        return animatedItemModifier(itemScope, modifier, composer, defaults);
+    }
+
+    public static final d0.p_2 sharedElement(String id, R.o_2 composer) {
+        return highlightModifier(id, composer);
+    }
+
+    /** The card background of shelves and rows; bit 0 of defaults takes the default shape. */
+    public static final d0.p_2 shelfCardModifier(d0.p_2 modifier, F.d_2 shape, R.o_2 composer, int defaults) {
+        return z4.LibraryShelves.cardBackground(modifier, shape, composer, defaults);
+    }
+
+    public static final d0.p_2 ShelfCardModifier(d0.p_2 modifier, F.d_2 shape, R.o_2 composer, int defaults) {
+        return z4.LibraryShelves.cardBackground(modifier, shape, composer, defaults);
+    }
+
+    // Colours of the current colour scheme.
+
+    public static final long getAccentColor(R.o_2 composer) {
+        return z4.LibraryShelves.primaryColor(composer);
+    }
+
+    public static final long accentColor(R.o_2 composer) {
+        return z4.LibraryShelves.primaryColor(composer);
+    }
+
+    public static final long getMutedTextColor(R.o_2 composer) {
+        return z4.LibraryShelves.mutedTextColor(composer);
+    }
+
+    public static final long mutedTextColor(R.o_2 composer) {
+        return z4.LibraryShelves.mutedTextColor(composer);
+    }
+
+    public static final long secondaryTextColor(R.o_2 composer) {
+        return z4.LibraryShelves.mutedTextColor(composer);
+    }
+
+    public static final long mutedColor(R.o_2 composer) {
+        return z4.LibraryShelves.mutedTextColor(composer);
+    }
+
+    public static final long secondaryContentColor(R.o_2 composer) {
+        return z4.LibraryShelves.mutedTextColor(composer);
+    }
+
+    public static final long hintTextColor(R.o_2 composer) {
+        return z4.LibraryShelves.mutedTextColor(composer);
+    }
+
+    public static final long iconTint(R.o_2 composer) {
+        return ((O.C_2) composer.k(O.E_2.a_2)).q;
+    }
+
+    /** The placeholder icon's colour on the cover's primary-container gradient. */
+    public static final long coverIconTint(R.o_2 composer) {
+        return ((O.C_2) composer.k(O.E_2.a_2)).d;
+    }
+
+    public static final long successColor(R.o_2 composer) {
+        return k0.D_2.d(4283215696L);
+    }
+
+    public static final long warningColor(R.o_2 composer) {
+        return k0.D_2.d(4294940672L);
+    }
+
+    // Plain helpers under the callers' names.
+
+    public static final long fallbackColor(String key) {
+        return pickColorForKey(key);
+    }
+
+    public static final List categoryGradient(BookCategory category) {
+        return getGradientColors(category);
+    }
+
+    public static final PhonePalette paletteFor(BookCategory theme, AppearanceMode mode) {
+        return chipColors(theme, mode);
+    }
+
+    public static final String displayDate(long time) {
+        return formatTimestamp(time);
+    }
+
+    public static final PlaybackPreferences settingsOf(runtime.MutableState settings) {
+        return (PlaybackPreferences) settings.getValue();
+    }
+
+    public static final LibraryState serverStateOf(R.R0_2 state) {
+        return (LibraryState) state.getValue();
+    }
+
+    public static final DownloadsState downloadsStateOf(R.R0_2 state) {
+        return (DownloadsState) state.getValue();
+    }
+
+    public static final PlayerStatus playerStateOf(R.R0_2 state) {
+        return (PlayerStatus) state.getValue();
+    }
+
+    public static final String stringValue(R.W_2 state) {
+        return readTextState(state);
+    }
+
+    public static final DisplayProgress resolveEntrySize(Book book, DownloadsState downloads, PlayerStatus status,
+            String key) {
+        return resolveProgress(book, downloads, status, key);
+    }
+
+    public static final DisplayProgress buildEntryState(Book book, DownloadsState downloads, PlayerStatus status,
+            String key) {
+        return resolveProgress(book, downloads, status, key);
+    }
+
+    public static final String getBookTitle(ArrayList downloads, PlaybackViewModel playbackViewModel, Book book) {
+        return z4.LibraryShelves.progressKey(downloads, playbackViewModel, book);
+    }
+
+    public static final long getLastPlayedTime(DownloadsState downloads, ArrayList localCopies,
+            PlaybackViewModel playbackViewModel, Book book) {
+        return z4.LibraryShelves.listenedPosition(downloads, localCopies, playbackViewModel, book);
+    }
+
+    public static final void setFlagOne(R.W_2 state, boolean value) {
+        setStateValue(state, value);
+    }
+
+    public static final void setFlagTwo(R.W_2 state, boolean value) {
+        setStateValue(state, value);
+    }
+
+    public static final void setFlagThree(R.W_2 state, boolean value) {
+        setStateValue(state, value);
+    }
+
+    public static final void setFlagState(R.W_2 state, boolean value) {
+        setStateValue(state, value);
+    }
+
+    /** Navigates: the nine navigation states, then the current route and entry and the new entry. */
+    public static final void openDetails(R.W_2 s1, R.W_2 s2, R.W_2 s3, R.W_2 s4, R.W_2 s5, R.W_2 s6, R.W_2 s7,
+            R.W_2 s8, R.W_2 s9, String route, String entry, String newEntry) {
+        updateSection(s1, s2, s3, s4, s5, s6, s7, s8, s9, route, entry, newEntry);
+    }
+
+    public static final void navigateTo(R.W_2 s1, R.W_2 s2, R.W_2 s3, R.W_2 s4, R.W_2 s5, R.W_2 s6, R.W_2 s7,
+            R.W_2 s8, R.W_2 s9, String route, String entry, String newEntry) {
+        updateSection(s1, s2, s3, s4, s5, s6, s7, s8, s9, route, entry, newEntry);
+    }
+
+    /** Opens a book's details page. */
+    public static final void openBook(R.W_2 s1, R.W_2 s2, R.W_2 s3, R.W_2 s4, R.W_2 s5, R.W_2 s6, R.W_2 s7,
+            R.W_2 s8, R.W_2 s9, String route, String entry, Book book) {
+        bindEntryState(s1, s2, s3, s4, s5, s6, s7, s8, s9, route, entry, book);
     }
 }

@@ -42,7 +42,7 @@ public final long durationMs;
 
 public final long size;
 
-public final List tracks;
+public final List<AudioTrack> tracks;
 
 public final List chapters;
 
@@ -57,6 +57,9 @@ public final List chapters;
     public final String getKey() {
         return this.key;
     }
+
+    /** The book's byte size, read as sizeBytes by the download job. */
+    public final long getSizeBytes() { return this.size; }
 
     @Override
     public final boolean equals(final Object o) {

@@ -21,7 +21,7 @@ class AudioDownloadJob(private val worker: AudioDownloadWorker, private val book
   DownloadRunner.throwIfCancelled(prefs, bookId)
   DownloadRunner.updateStatus(prefs, bookId, worker, "Waiting for connection · attempt $attempt/10")
   worker.setForeground(worker.foregroundInfo(book, "Waiting for connection · attempt $attempt/10"))
-  NetworkMonitor.openRoute(emptyList()).use { held ->
+  NetworkMonitor.openRoute(emptySet()).use { held ->
    val context = worker.applicationContext
    val login = CredentialStore(context).load() ?: throw IllegalArgumentException("Sign in again to download")
    val accounts = context.getSharedPreferences("abs-account-identities", 0)

@@ -12,7 +12,7 @@ internal class AudioDownloader(
     private val config: AudioTrack,
     private val episode: AbsClient,
     private val targetFile: File,
-    private val progressListener: DownloadSpeedReporter,
+    private val progressListener: suspend (Long, Long) -> Unit,
 ) {
     /** Downloads the audio at [config]'s URL into [targetFile], throttling progress updates to about one per second. */
     suspend fun download(scope: b5.y_2) {
@@ -37,7 +37,7 @@ internal class AudioDownloader(
         val call = o5.i_2(client, request)
         val closer = b5.A_2.u(scope, null, null, CloseOnCancelCoroutine(call, null), 3)
         try {
-            val response = O3.d_2.h(call, episode.timeoutMs) as k5.z_2
+            val response = call.executeWithTimeout(episode.timeoutMs)
             response.use { response ->
                 if (!response.isSuccessful) {
                     throw ErrorCodeException("Download failed (HTTP ${response.code})", response.code)
@@ -74,7 +74,7 @@ internal class AudioDownloader(
                             // Progress is reported at most once per 1000 ms; the final count is
                             // always reported after a successful check.
                             if (now - lastUpdate >= 1000L) {
-                                progressListener.d(downloaded, bytes)
+                                progressListener(downloaded, bytes)
                                 lastUpdate = now
                             }
                         }
@@ -89,11 +89,11 @@ internal class AudioDownloader(
                 if (downloaded <= 0L || (bytes >= 0 && downloaded != bytes)) {
                     throw IOException("Audio download was incomplete")
                 }
-                progressListener.d(downloaded, bytes)
+                progressListener(downloaded, bytes)
             }
         } finally {
             // Runs whether the download succeeds, fails or is cancelled.
-            closer.d(null)
+            closer.cancel(null)
         }
     }
 }

@@ -27,7 +27,7 @@ suspend fun downloadAudio(source: PlaybackViewModel, subject: Book) {
     val identity = account ?: error("Connect before downloading")
     // This one key drives the cache lookup, the worker input, the "downloads" entries and the
     // unique work name.
-    val key = h3.a.H(identity, subject.id)
+    val key = app.compose.util.AutoSyncCoordinator.bookKey(identity, subject.id)
 
     // A cache miss resolves the book through the library connection and saves it before the
     // download check.
@@ -140,4 +140,21 @@ suspend fun searchSeriesReleases(viewModel: SeriesFeedViewModel, query: String) 
     viewModel.state.value = viewModel.state.value.copy(
         blockedReleases = entries?.let(r3.f_2::I).orEmpty()
     )
+}
+
+/** The launch block of Download (downloadAudio) and of the release search (searchSeriesReleases). */
+class AudioTaskCoroutine private constructor(
+    private val downloads: PlaybackViewModel?,
+    private val book: Book?,
+    private val releases: AudiobookViewModel?,
+    private val query: String?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit, suspend () -> Unit {
+    constructor(viewModel: PlaybackViewModel, book: Book, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, book, null, null)
+    constructor(viewModel: PlaybackViewModel, book: AudioBook, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, Book(book.id, book.title, book.author, null, null, null, null, 0L, 0L, 0L, 0L, false, null, 8184), null, null)
+    constructor(viewModel: AudiobookViewModel, query: String, completion: kotlin.coroutines.Continuation<*>?) : this(null, null, viewModel, query)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    override suspend fun invoke() = if (downloads != null) downloadAudio(downloads, book!!) else searchSeriesReleases(releases!!, query!!)
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import requests.fetchRequestStatus
-import requests.fetchRequests
+import app.media2.MediaHelper.Companion.fetchRequestDetails as fetchRequestStatus
+import app.media2.MediaHelper.Companion.fetchAudiobookRequests as fetchRequests
 
 /**
  * Holds the ReadMeABook session and the screen state: search, the request list
@@ -38,7 +38,7 @@ class AudiobookViewModel(app: Application) : AndroidViewModel(app) {
             // A stored session only counts for the server that is currently configured.
             if (s != null && s.server == prefs.prefs.getString("server", "https://audiobooks.example/").orEmpty()) {
                 api = ReadMeAbookClient(s, sessionStore::save)
-                update { copy(account = s.account) }
+                update { copy(username = s.username) }
             }
         } catch (e: Exception) {
             // After this failure api stays null and search reports that ReadMeABook is not
@@ -51,7 +51,7 @@ class AudiobookViewModel(app: Application) : AndroidViewModel(app) {
         try {
             val payload = client.request("api/version")
             val version = payload.stringValue("version")
-            update { copy(serverVersion = version) }
+            update { copy(version = version) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -69,11 +69,11 @@ class AudiobookViewModel(app: Application) : AndroidViewModel(app) {
         val page = if (loadMore && term == uiState.value.query) uiState.value.page + 1 else 1
         // Page 1 clears the old results and selection before the request, so a failed search
         // leaves an empty list.
-        if (page == 1) update { copy(books = emptyList(), book = null, bookLoading = false, bookDetails = emptyList(), blocked = false, selectedRequest = null, searchNotice = "") }
-        val payload = c.request("api/audiobooks/search", query = mapOf("q" to term, "page" to page.toString()))
+        if (page == 1) update { copy(books = emptyList<ReadMeBook>(), book = null, releaseView = false, releases = emptyList<Any>(), requestView = false, download = null, message = "") }
+        val payload = c.request("api/audiobooks/search", queryParams = mapOf("q" to term, "page" to page.toString()))
         val result = payload.optJSONArray("results")?.objectList().orEmpty()
         val fetched = result.map { ReadMeBook(it) }
-        val merged = if (page == 1) fetched else uiState.value.books + fetched
+        val merged = if (page == 1) fetched else uiState.value.books as List<ReadMeBook> + fetched
         // The first book per asin is kept, so earlier pages win over repeats on later pages.
         val books = merged.distinctBy { it.raw.stringValue("asin") }
         update { copy(user = user, query = term, page = page, hasMore = payload.optBoolean("hasMore"), books = books, searched = true) }
@@ -82,36 +82,36 @@ class AudiobookViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun refreshLibrary() {
         val c = requireNotNull(api)
         val user = uiState.value.user ?: c.fetchCurrentUser()
-        val cursor = uiState.value.book?.bookId().orEmpty()
-        val listMode = uiState.value.blocked && uiState.value.book == null
+        val cursor = uiState.value.book?.requestId.orEmpty()
+        val listMode = uiState.value.requestView && uiState.value.book == null
         val gen = searchGeneration
         if (!listMode) {
             if (cursor.isBlank()) return
             val request = fetchRequestStatus(cursor, c, user)
             // The status is dropped unless no new task started, the client is unchanged and the
             // same book is still selected.
-            if (gen == searchGeneration && api === c && uiState.value.book?.bookId() == cursor) {
+            if (gen == searchGeneration && api === c && uiState.value.book?.requestId == cursor) {
                 val selected = requireNotNull(uiState.value.book)
                 // Rebuilding from the string gives a new JSONObject, so the raw object of the
                 // current book is not changed in place.
                 val updated = JSONObject(selected.raw.toString())
-                    .put("requestStatus", request.status())
-                    .put("isAvailable", setOf("available", "completed").contains(request.status()))
-                update { copy(user = user, book = ReadMeBook(updated), selectedRequest = request, lastUpdated = System.currentTimeMillis(), trackingError = null) }
+                    .put("requestStatus", request.status)
+                    .put("isAvailable", setOf("available", "completed").contains(request.status))
+                update { copy(user = user, book = ReadMeBook(updated), download = request, trackingAt = System.currentTimeMillis(), trackingError = null) }
             }
             return
         }
         val payload = fetchRequests("", c, user)
         // List refresh applies only while the blocked list is still showing with no book selected.
-        if (gen != searchGeneration || api !== c || !uiState.value.blocked || uiState.value.book != null) return
+        if (gen != searchGeneration || api !== c || !uiState.value.requestView || uiState.value.book != null) return
         update {
             // Fresh entries come first; older ones are kept unless the fresh page already has them.
-            val kept = requests.filter { old -> payload.items.none { it.raw.stringValue("id") == old.raw.stringValue("id") } }
+            val kept = (requests as List<ReadMeDownload>).filter { old -> (payload.entries as List<ReadMeDownload>).none { it.raw.stringValue("id") == old.raw.stringValue("id") } }
             copy(
                 user = user,
-                requests = payload.items + kept,
-                requestCursor = if (requests.size > 30) requestCursor else payload.cursor,
-                lastUpdated = System.currentTimeMillis(),
+                requests = payload.entries as List<ReadMeDownload> + kept,
+                nextRequestCursor = if (requests.size > 30) nextRequestCursor else payload.nextCursor,
+                trackingAt = System.currentTimeMillis(),
                 trackingError = null
             )
         }
@@ -139,7 +139,7 @@ class AudiobookViewModel(app: Application) : AndroidViewModel(app) {
         // Each launch bumps the generation; a task whose results arrive after a newer launch sees
         // a mismatch and leaves the state alone.
         val generation = ++searchGeneration
-        update { copy(busy = true, submitting = replace, error = null, notice = "") }
+        update { copy(busy = true, submitting = replace, error = null, message = "") }
         // Errors and the busy flags are only written by the latest task, so a cancelled older job
         // cannot clear a newer one's spinner.
         searchJob = viewModelScope.launch {

@@ -9,15 +9,15 @@ suspend fun fetchAuthorImage(api: AbsClient, authorId: String,): ByteArray? {
           .build()
       val request = T1.d_2(url, "GET", B1.l_2(5)
         .x("Authorization", "Bearer ${api.token}")
-        .i(), null, emptyMap())
+        .i(), null, emptyMap<Any, Any>())
     val download = o5.i_2(api.client, request)
-    val response = O3.d_2.h(download, api.callSettings)
+    val response = download.executeWithTimeout(api.timeoutMs)
 
     // An unsuccessful response or a missing body yields no image.
       return response.use { downloaded ->
         if (downloaded.isSuccessful) {
             // The limit is 2 * 1024 * 1024 = 2,097,152 bytes.
-            e4.d_2.b(downloaded.body ?: return@use null, 2 * 1024 * 1024)
+            (downloaded.body ?: return@use null).byteStream().readNBytes(2 * 1024 * 1024)
         }else null
         }
 }

@@ -151,6 +151,11 @@ public final class Book {
       return new Book(id, title, author, authors, series, sequence, seriesOrder, lastListenedAt, durationMs, addedAt, serverPositionMs, serverFinished, narrators);
    }
 
+   // The name the car snapshot calls copy by.
+   public static Book copy$default(Book book, String title, String author, List authors, List series, Double sequence, Map seriesOrder, long lastListenedAt, long durationMs, long serverPositionMs, boolean serverFinished, List narrators, int mask) {
+      return copy(book, title, author, authors, series, sequence, seriesOrder, lastListenedAt, durationMs, serverPositionMs, serverFinished, narrators, mask);
+   }
+
    @NotNull
    public final String getId() {
       return this.id;

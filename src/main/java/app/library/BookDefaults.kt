@@ -55,3 +55,23 @@ fun BookMetadataDraft(
     explicit: Boolean,
     abridged: Boolean?,
 ): BookMetadataDraft = BookMetadataDraft(title, subtitle, authors as List<*>, narrators, series, genres, tags, publishedYear, publishedDate, publisher, description, isbn, asin, language, explicit, abridged)
+
+/** BookMetadataDraft.copy for Kotlin callers that name its arguments. */
+fun BookMetadataDraft.copy(
+    title: String = this.title,
+    subtitle: String = this.subtitle,
+    authors: List<String> = this.authors,
+    narrators: List<String> = this.narrators,
+    series: List<SeriesEdit> = this.series,
+    genres: List<String> = this.genres,
+    tags: List<String> = this.tags,
+    publishedYear: String = this.publishedYear,
+    publishedDate: String = this.publishedDate,
+    publisher: String = this.publisher,
+    description: String = this.description,
+    isbn: String = this.isbn,
+    asin: String = this.asin,
+    language: String = this.language,
+    explicit: Boolean = this.explicit,
+    abridged: Boolean? = this.abridged,
+): BookMetadataDraft = BookMetadataDraft(title, subtitle, authors as List<*>, narrators, series, genres, tags, publishedYear, publishedDate, publisher, description, isbn, asin, language, explicit, abridged)

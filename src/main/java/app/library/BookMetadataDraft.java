@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BookMetadataDraft {
     public final String title;
     public final String subtitle;
-    public final List authors;
-    public final List narrators;
-    public final List series;
-    public final List genres;
-    public final List tags;
+    public final List<String> authors;
+    public final List<String> narrators;
+    public final List<SeriesEdit> series;
+    public final List<String> genres;
+    public final List<String> tags;
     public final String publishedYear;
     public final String publishedDate;
     public final String publisher;

@@ -60,7 +60,7 @@ public final class CacheCleanupTask extends J4.i_2 implements Q4.e_2 {
         // thrown error is captured as a D4.k result and yields FALSE.
         if (file.isFile()) {
             try {
-                UpdateViewModel.verifyDownload(ub, file, this.release);
+                UpdateViewModel.access$verifyDownload(ub, file, this.release);
                 result = D4.p_2.a;
             } catch (Throwable th) {
                 result = e4.d_2.e(th);

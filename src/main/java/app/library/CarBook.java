@@ -34,6 +34,11 @@ public final class CarBook {
         return AutoSyncCoordinator.cacheKey(this.account, id);
     }
 
+    /** The downloaded copy, as the car's play request reads it; null plays a stream. */
+    public final AudioBook getDownload() {
+        return this.offline;
+    }
+
     public final long getListenedAt() {
         return this.listenedAt;
     }

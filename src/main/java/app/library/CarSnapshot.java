@@ -18,7 +18,7 @@ this.books = books;
 
 public final String account;
 
-public final List books;
+public final List<CarBook> books;
 
     public final List getBooks() {
         return this.books;

@@ -47,9 +47,9 @@ public final class CarSnapshotLoader extends J4.i_2 implements Q4.e_2 {
         BrowseTree browseTree = this.source;
         // A missing pref defaults to "[]", and a null value becomes "".
         String books = browseTree.prefs.getString("books", "[]");
-        Iterable parseBooks = r3.f_2.u(books == null ? "" : books);
+        Iterable parseBooks = BrowseTree.parseBooks(books == null ? "" : books);
         String string = browseTree.prefs.getString("continue-listening", "[]");
-        Iterable parseBooks2 = r3.f_2.u(string != null ? string : "");
+        Iterable parseBooks2 = BrowseTree.parseBooks(string != null ? string : "");
         android.support.v4.media.session.m_2 library = browseTree.mediaStore;
         Iterable allBooks = library.s();
         String str = this.libraryId;
@@ -131,7 +131,7 @@ public final class CarSnapshotLoader extends J4.i_2 implements Q4.e_2 {
             kotlin.Pair pair = (kotlin.Pair) next;
             // Only the first entry per account-and-book key survives, so a shelf entry wins over
             // the same book found later. The same book under two accounts stays twice.
-            if (hashSet.add(h3.a.H((String) pair.getSecond(), ((Book) pair.getFirst()).id))) {
+            if (hashSet.add(app.compose.util.AutoSyncCoordinator.bookKey((String) pair.getSecond(), ((Book) pair.getFirst()).id))) {
                 arrayList6.add(next);
             }
         }
@@ -140,7 +140,7 @@ public final class CarSnapshotLoader extends J4.i_2 implements Q4.e_2 {
             kotlin.Pair pair2 = (kotlin.Pair) obj7;
             Book book5 = (Book) pair2.getFirst();
             String str2 = (String) pair2.getSecond();
-            String key = h3.a.H(str2, book5.id);
+            String key = app.compose.util.AutoSyncCoordinator.bookKey(str2, book5.id);
             Map map2 = this.progressMap;
             String bookId = book5.id;
             ShelfProgress shelfProgress = (ShelfProgress) map2.get(bookId);

@@ -1,10 +1,12 @@
 package app.library
 
 import android.content.Context
+import app.compose.util.AutoSyncCoordinator
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Position arguments are in milliseconds; this coroutine only rethrows cancellation and reports
@@ -42,9 +44,8 @@ private suspend fun CoroutineScope.loadCast(positionMs: Long, book: AudioBook, s
         } else {
             resolved
         }
-        withContext(Dispatchers.IO) {
-            MediaSessionSyncJob(audioBook, progress).run()
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, MediaSessionSyncJob(audioBook, progress, null) as suspend CoroutineScope.() -> Unit)
         // A newer load has started since this one; drop these results.
         if (CastManager.sessionId != sequence) {
             return
@@ -62,14 +63,11 @@ private suspend fun CoroutineScope.loadCast(positionMs: Long, book: AudioBook, s
         CastManager.loading = true
         CastManager.getLibraryStore().Y(
             audioBook.key,
-            pendingProgress.copy(
-                positionMs = CastManager.positionMs,
-                baselineMs = progress.positionMs,
-                baselineUpdatedAt = progress.updatedAt
-            ),
+            // Bits 2, 4 and 32 keep updatedAt, pending and intentionalSeek.
+            WatchPosition.copy(pendingProgress, CastManager.positionMs, 0L, false, progress.positionMs, progress.updatedAt, false, 38),
             false
         )
-        CastManager.getSleepTimer().cancel()
+        CastManager.getSleepTimer().reset()
         val deviceName = CastManager.castSession?.castDevice?.friendlyName ?: "Cast device"
         CastManager.showMessage("Loading audiobook on $deviceName…")
         CastManager.loadQueue(CastManager.positionMs, resume)
@@ -79,6 +77,17 @@ private suspend fun CoroutineScope.loadCast(positionMs: Long, book: AudioBook, s
         CastManager.loading = false
         // Keep any URL out of the shown error
         CastManager.showMessage("Could not cast. ${error.message.orEmpty().substringBefore("http")}")
-        Logger2.log("cast load failed: ${error.javaClass.simpleName}")
+        CrashReporter.instance.logEvent("cast load failed: ${error.javaClass.simpleName}")
     }
+}
+
+/** The load CastManager.startPlayback launches: loadCast with its arguments. */
+class CastLoader(
+    private val positionMs: Long,
+    private val book: AudioBook,
+    private val sequence: Long,
+    private val resume: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadCast(positionMs, book, sequence, resume)
 }

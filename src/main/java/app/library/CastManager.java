@@ -51,7 +51,7 @@ public final class CastManager {
     public static final kotlin.Lazy sleepTimer$delegate;
     public static final CastSessionListener sessionListener;
     public static final ProgressCallback progressCallback;
-    public static final RemoteStatusListener statusListener;
+    public static final StopHandler statusListener;
 
     /**
      * A new store is created on each call.
@@ -80,8 +80,8 @@ public final class CastManager {
         return null;
     }
 
-    public static SleepTimer getSleepTimer() {
-        return (SleepTimer) sleepTimer$delegate.getValue();
+    public static PlaybackSession getSleepTimer() {
+        return (PlaybackSession) sleepTimer$delegate.getValue();
     }
 
     public static boolean getHasItem() {
@@ -149,7 +149,7 @@ public final class CastManager {
         // `getRemoteMediaClient` reads `castSession`, so once it is swapped the previous client
         // can no longer be reached and its listeners would keep firing.
         castmedia.RemoteMediaClient client = getRemoteMediaClient();
-        RemoteStatusListener listener = statusListener;
+        StopHandler listener = statusListener;
         if (client != null) {
             castcommon.CastSupport.assertMainThread();
             if (listener != null) {
@@ -292,7 +292,7 @@ public final class CastManager {
                 }
             }
             queuedIndex = lastQueued;
-            WorkerFactory task = new WorkerFactory(remoteBook, null);
+            StartupInitializer task = new StartupInitializer(remoteBook, null);
             coroutines.CoroutineHelpers.launch$default(scope, null, null, task, 3);
             syncRemoteStatus();
             return;
@@ -300,7 +300,7 @@ public final class CastManager {
         // On a fresh session with autoPlay, the book and position the phone UI is showing are
         // handed over to the receiver.
         if (autoPlay) {
-            flow.ReadonlyStateFlow uiState = PlaybackController.uiState;
+            flow.ReadonlyStateFlow uiState = PlaybackController.uiStateFlow;
             AudioBook book = ((PlayerStatus) ((flow.StateFlowImpl) uiState.delegate).getValue()).book;
             if (book != null) {
                 startPlayback(book, ((PlayerStatus) ((flow.StateFlowImpl) uiState.delegate).getValue()).positionMs, true);
@@ -314,7 +314,7 @@ public final class CastManager {
             castmedia.RemoteMediaClient client = getRemoteMediaClient();
             if (client != null) {
                 List tracks = book.tracks;
-                int index = engine.EngineAccess.indexAt(tracks, startPositionMs);
+                int index = app.compose.util.AutoSyncCoordinator.trackIndexAt(tracks, startPositionMs);
                 // The initial load is capped at 24 items. Later items are appended by
                 // `syncRemoteStatus`.
                 int end = Math.min(tracks.size(), index + 24);
@@ -423,10 +423,10 @@ public final class CastManager {
         long now = System.currentTimeMillis();
         boolean fallbackPlay = false;
         // `intentionalSeek` stays set once true, because it is ORed with the stored flag.
-        saveStore.saveWatchPosition(key, WatchPosition.copy$default(current, position, now, true, null, null, autoPlay || current.intentionalSeek, 24), false);
+        saveStore.saveWatchPosition(key, WatchPosition.copy(current, position, now, true, null, null, autoPlay || current.intentionalSeek, 24), false);
         long target = positionMs;
         List tracks = book.tracks;
-        int index = engine.EngineAccess.indexAt(tracks, target);
+        int index = app.compose.util.AutoSyncCoordinator.trackIndexAt(tracks, target);
         castmedia.RemoteMediaClient client = getRemoteMediaClient();
         castmodel.MediaStatus status;
         ArrayList queueItems;
@@ -507,7 +507,7 @@ public final class CastManager {
             }
             if (book != null) {
                 flow.StateFlowImpl state = PlaybackController.uiState;
-                PlayerStatus next = PlayerStatus.copy$default((PlayerStatus) ((flow.StateFlowImpl) PlaybackController.uiState.delegate).getValue(), 0L, null, 7133);
+                PlayerStatus next = PlayerStatus.copy((PlayerStatus) ((flow.StateFlowImpl) PlaybackController.uiStateFlow.delegate).getValue(), 0L, null, 7133);
                 state.updateState(null, next);
             }
         }
@@ -515,7 +515,7 @@ public final class CastManager {
 
     public static void showMessage(String message) {
         flow.StateFlowImpl state = PlaybackController.uiState;
-        PlayerStatus next = PlayerStatus.copy$default((PlayerStatus) ((flow.StateFlowImpl) PlaybackController.uiState.delegate).getValue(), 0L, message, 16343);
+        PlayerStatus next = PlayerStatus.copy((PlayerStatus) ((flow.StateFlowImpl) PlaybackController.uiStateFlow.delegate).getValue(), 0L, message, 16343);
         state.updateState(null, next);
     }
 
@@ -610,7 +610,7 @@ public final class CastManager {
                 if (saved.positionMs != position) {
                     try {
                         android.support.v4.media.session.PlaybackStore saveStore = getLibraryStore();
-                        WatchPosition updated = WatchPosition.copy$default(saved, positionMs, System.currentTimeMillis(), true, null, null, false, 56);
+                        WatchPosition updated = WatchPosition.copy(saved, positionMs, System.currentTimeMillis(), true, null, null, false, 56);
                         castmedia.RemoteMediaClient client = getRemoteMediaClient();
                         saveStore.saveWatchPosition(key, updated, client != null && client.isPlaying());
                     } catch (Throwable e) {
@@ -623,7 +623,7 @@ public final class CastManager {
                     kotlinx.coroutines.Job job = saveJob;
                     if (job == null || !job.isActive()) {
                         lastAutoSave = now;
-                        AutoSaveTask task = new AutoSaveTask(book, null);
+                        CoverRefreshTask task = new CoverRefreshTask(book, null);
                         saveJob = coroutines.CoroutineHelpers.launch$default(scope, null, null, task, 3);
                     }
                 }
@@ -644,7 +644,7 @@ public final class CastManager {
         castmedia.RemoteMediaClient client = getRemoteMediaClient();
         if (client != null) {
             castcommon.CastSupport.assertMainThread();
-            RemoteStatusListener listener = statusListener;
+            StopHandler listener = statusListener;
             if (listener != null) {
                 client.listeners.remove(listener);
             }
@@ -663,13 +663,13 @@ public final class CastManager {
         server = null;
         if (book != null) {
             flow.StateFlowImpl state = PlaybackController.uiState;
-            PlayerStatus next = PlayerStatus.copy$default((PlayerStatus) ((flow.StateFlowImpl) PlaybackController.uiState.delegate).getValue(), positionMs,
+            PlayerStatus next = PlayerStatus.copy((PlayerStatus) ((flow.StateFlowImpl) PlaybackController.uiStateFlow.delegate).getValue(), positionMs,
                     "Casting ended \u00b7 press Play to continue on your phone", 5073);
             state.updateState(null, next);
         }
         Context context = appContext;
         support.ResultHelpers.release(context);
-        DebugLog.INSTANCE.log("cast disconnected");
+        CrashReporter.INSTANCE.logEvent("cast disconnected");
     }
 
     /**
@@ -713,7 +713,7 @@ public final class CastManager {
                                     retried = true;
                                     retrying = true;
                                     long id = sessionId;
-                                    PlaybackStarter task = new PlaybackStarter(book, id, null);
+                                    CastRetryTask task = new CastRetryTask(book, id, null);
                                     coroutines.CoroutineHelpers.launch$default(scope, null, null, task, 3);
                                     return;
                                 }
@@ -763,7 +763,7 @@ public final class CastManager {
                                         castmedia.RemoteMediaClient.doWrite(request);
                                         result = request;
                                     }
-                                    result.setResultCallback(new QueueAppendCallback(nextIndex));
+                                    result.setResultCallback(new MaxPageLimiter(nextIndex));
                                 }
                             }
                             // A playing-to-paused transition or the end of the book forces a save.
@@ -790,7 +790,7 @@ public final class CastManager {
         // Each start bumps `sessionId` and passes the new id to the task. This lets work captured
         // under an older id be told apart from the current one.
         long id = sessionId += 1L;
-        StartupInitializer task = new StartupInitializer(startAt, book, id, autoLoad, null);
+        CastLoader task = new CastLoader(startAt, book, id, autoLoad, null);
         loadJob = coroutines.CoroutineHelpers.launch$default(scope, null, null, task, 3);
     }
 
@@ -853,7 +853,7 @@ public final class CastManager {
                         // Records the receiver volume when the sleep timer starts, or 0.5 without
                         // a session.
                         volume = session != null ? session.getVolume() : fallbackVolume;
-                        getSleepTimer().start(null, getSettings());
+                        getSleepTimer().startPlayback(null, getSettings());
                         return true;
                     }
                     case -253869894: {
@@ -862,7 +862,7 @@ public final class CastManager {
                         }
                         castframework.CastSession session = castSession;
                         volume = session != null ? session.getVolume() : fallbackVolume;
-                        getSleepTimer().start((int) value, getSettings());
+                        getSleepTimer().startPlayback((int) value, getSettings());
                         return true;
                     }
                     case 2458420:
@@ -921,13 +921,13 @@ public final class CastManager {
                         if (!command.equals("SLEEP_EXTEND")) {
                             return false;
                         }
-                        getSleepTimer().extend(getSettings().sleepExtendMinutes);
+                        getSleepTimer().extendSleepTimer(getSettings().sleepExtendMinutes);
                         return true;
                     case 689474378: {
                         if (!command.equals("CHAPTER_SEEK")) {
                             return false;
                         }
-                        ChapterWindow chapter = engine.EngineAccess.chapterAt(book, positionMs);
+                        ChapterWindow chapter = app.compose.util.AutoSyncCoordinator.chapterAt(book, positionMs);
                         if (chapter != null) {
                             // `endMs` is exclusive, so the chapter seek is clamped to its last
                             // millisecond.
@@ -943,7 +943,7 @@ public final class CastManager {
                         }
                         // No neighbouring chapter means nothing happens, but the command still
                         // counts as handled.
-                        Number target = engine.EngineAccess.stepChapter(book, positionMs, (int) value);
+                        Number target = app.compose.util.AutoSyncCoordinator.stepChapter(book, positionMs, (int) value);
                         if (target != null) {
                             manager.seekTo(target.longValue(), true);
                             return true;
@@ -981,10 +981,10 @@ public final class CastManager {
         queuedIndex = -1;
         volume = 0.5;
         skipCalculator = new controls.SkipCalculator(2);
-        sleepTimer$delegate = lazyfactory.Lazies.lazy(new initializers.InstanceFactory(6));
+        sleepTimer$delegate = lazyfactory.Lazies.lazy(new app.ui.DefaultProvider(6));
         sessionListener = new CastSessionListener();
         progressCallback = new ProgressCallback();
-        statusListener = new RemoteStatusListener();
+        statusListener = new StopHandler();
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,6 +1,8 @@
 package app.library
 
 import android.graphics.Bitmap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -15,7 +17,13 @@ class CoverArtLoader(
     private val source: CarBook,
     private val file: File,
     private val cancelled: AtomicBoolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As DownloadCoversLambda launches it. */
+    constructor(app: CarLibrary, accountName: String, source: CarBook, file: File, cancelled: AtomicBoolean,
+        continuation: Continuation<*>?) : this(app as BrowseTree, accountName, source, file, cancelled)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load(){
         // Acquired outside try so release in finally only runs after a successful acquire.
         app.limiter.acquire()

@@ -8,7 +8,7 @@ import okhttp3.Request
 internal class CoverBitmapLoader(private val client:AbsClient,private val itemId:String,private val tempoRevision:Long):suspend (CoroutineScope)->Bitmap?{
     override suspend operator fun invoke(scope:CoroutineScope):Bitmap?{
         // The tempoRevision query value gives each revision a distinct URL.
-        val coverUrl=client.serverUrl.f().apply{b("api/items");a(itemId);a("cover");c("width","320");c("tempoRevision",tempoRevision.toString())}.d()
+        val coverUrl=client.serverUrl.newBuilder().apply{addPathSegments("api/items");addPathSegment(itemId);addPathSegment("cover");addQueryParameter("width","320");addQueryParameter("tempoRevision",tempoRevision.toString())}.build()
         val request=Request.Builder().url(coverUrl).header("Cache-Control","no-cache").header("Authorization","Bearer ${client.token}").build()
         return client.httpClient().newCall(request).awaitResponse(client.dispatcher).use{ response ->
             if(!response.isSuccessful)return@use null

@@ -63,7 +63,7 @@ public final class CoverCacheCleaner extends J4.i_2 implements Q4.e_2 {
             }
             R4.j_2.b(file2);
             String nameWithoutExtension = O4.j_2.c0(file2);
-            AudioBook book = ((UiState) ((e5.V_2) PlaybackController.uiStateFlow.stateFlow).getValue()).book;
+            AudioBook book = ((PlayerStatus) ((e5.V_2) PlaybackController.uiStateFlow.stateFlow).getValue()).book;
             // A skipped cover stays in the total, so the loop can finish above the limit
             if (!nameWithoutExtension.equals(book != null ? book.key : null)) {
                 long length = file2.length();

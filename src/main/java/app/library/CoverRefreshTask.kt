@@ -3,12 +3,19 @@ package app.library
 import app.ui.DefaultProvider
 import app.compose.util.AutoSyncCoordinator
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Runs the library sync for one item under the shared sync lock; any other failure
 // surfaces the login prompt.
 internal class CoverRefreshTask(
     private val item: AudioBook,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As CastManager.syncProgress launches it for the book being cast. */
+    constructor(item: AudioBook, completion: Continuation<*>?) : this(item)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val sync = SyncModule.syncChannel

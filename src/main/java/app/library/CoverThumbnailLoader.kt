@@ -30,7 +30,7 @@ internal class CoverThumbnailLoader(
                 val account = service.libraryPrefs.getString("account", null)
                 // Leaves the disk cache untouched when the account differs or there is no network.
                 if (account != item.account || !NetworkMonitor.hasActiveNetwork()) return null
-                AbsSessionResolver.shared.connectLibrary(service, item.account) { ensureActive -> RefreshEntryCoroutine(item).invoke(ensureActive) }
+                AbsSessionResolver.connectLibrary(service, item.account) { client -> client.coverBitmap(item.id, 0L) }
             }) ?: return null
             // Square the art: fit-center onto an opaque black 256x256 frame.
             val size = 256

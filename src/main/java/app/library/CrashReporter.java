@@ -55,7 +55,7 @@ public final class CrashReporter {
         // Lines appended before a failure stay in the report; only a note naming the failure type
         // is added after them.
         try {
-            report.append("Settings: " + new SettingsStore(context).summary()).append('\n');
+            report.append("Settings: " + new PlayerPrefs(context).summary()).append('\n');
             Configuration configuration = context.getResources().getConfiguration();
             report.append("Display: " + configuration.screenWidthDp + "x" + configuration.screenHeightDp + "dp; density=" + configuration.densityDpi + "; systemFontScale=" + configuration.fontScale).append('\n');
             StatFs stat = new StatFs(context.getFilesDir().getAbsolutePath());
@@ -70,7 +70,7 @@ public final class CrashReporter {
             report.append("Battery saver: " + batterySaver + "; network: " + NetworkMonitor.getConnectionLabel()).append('\n');
             PlayerStatus playback = (PlayerStatus) ((e5.V_2) PlaybackController.uiStateFlow.stateFlow).getValue();
             report.append("Playback: hasBook=" + (playback.book != null) + "; playing=" + playback.playing + "; streaming=" + playback.streaming + "; buffering=" + playback.buffering + "; checking=" + playback.checking + "; restored=" + playback.restored + "; speed=" + playback.speed + "; positionMs=" + playback.positionMs + "; service=" + (PlaybackController.service != null)).append('\n');
-            report.append("Sleep timer: " + ((SleepTimerState) ((e5.V_2) SleepTimer.stateHolder.stateFlow).getValue()).mode).append('\n');
+            report.append("Sleep timer: " + ((SleepTimerState) ((e5.V_2) PlaybackStateHolder.stateFlow).getValue())).append('\n');
             stateLines = report;
         } catch (Throwable failure) {
             stateLines = e4.d_2.e(failure);

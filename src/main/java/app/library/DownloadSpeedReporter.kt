@@ -9,7 +9,7 @@ import com.vellefen.phone.AudioDownloadWorker
  * status lines to the stored status and the worker's foreground notification.
  */
 internal class DownloadSpeedReporter(
-    private val progressState: AudioRoute,
+    private val progressState: NetworkRelease,
     private var lastBytes: Long,
     private var lastTime: Long,
     private var speed: Double,
@@ -24,7 +24,7 @@ internal class DownloadSpeedReporter(
         // Checking for cancellation first means a cancelled download throws before any status line
         // or notification is written.
         DownloadRunner.throwIfCancelled(prefs, prefKey)
-        Analytics.record(progressState.id)
+        NetworkMonitor.verifyRoute(progressState.network)
 
         val now = SystemClock.elapsedRealtime()
         // Bytes per second since the last report. A negative byte delta counts as 0 and elapsed

@@ -29,7 +29,6 @@ public final class DownloadToFile extends SuspendLambda implements Function2<Obj
         return ((DownloadToFile) create((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object object) {
         return new DownloadToFile(continuation, this.file, this.source, this.downloader);
     }
@@ -41,7 +40,7 @@ public final class DownloadToFile extends SuspendLambda implements Function2<Obj
         // is not left on disk. The exception is then rethrown so the caller still sees the
         // failure.
         try {
-            UpdateViewModel.verifyDownload(this.downloader, this.file, this.source);
+            UpdateViewModel.access$verifyDownload(this.downloader, this.file, this.source);
         } catch (Exception e) {
             this.file.delete();
             throw e;

@@ -14,20 +14,20 @@ suspend fun fetchProgress(
     // A random query parameter makes every request URL unique.
     val url = requireNotNull(client.serverUrl.resolve("api/me/progress/$itemId"))
         .newBuilder()
-        .c("_vellefen", UUID.randomUUID().toString())
+        .addQueryParameter("_vellefen", UUID.randomUUID().toString())
         .build()
     val okHttp = client.httpClient().newBuilder().apply {
         // Two limits are capped at 2,000 ms and the third takes timeoutMillis in full: 500 gives
         // 500 for all, 10,000 gives 2,000, 2,000 and 10,000.
-        b(minOf(2_000L, timeoutMillis), TimeUnit.MILLISECONDS)
-        c(minOf(2_000L, timeoutMillis), TimeUnit.MILLISECONDS)
-        a(timeoutMillis, TimeUnit.MILLISECONDS)
+        connectTimeout(minOf(2_000L, timeoutMillis), TimeUnit.MILLISECONDS)
+        readTimeout(minOf(2_000L, timeoutMillis), TimeUnit.MILLISECONDS)
+        writeTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
     }.build()
     val request = Request.Builder()
         .url(url)
-        .o("Authorization", "Bearer " + client.token)
-        .o("Cache-Control", "no-cache, no-store, max-age=0")
-        .o("Pragma", "no-cache")
+        .header("Authorization", "Bearer " + client.token)
+        .header("Cache-Control", "no-cache, no-store, max-age=0")
+        .header("Pragma", "no-cache")
         .build()
     // use closes the response on every exit, including the early return and throws.
     okHttp.newCall(request).awaitResponse(timeoutMillis).use { response ->
@@ -52,3 +52,6 @@ suspend fun fetchProgress(
         return position
     }
 }
+
+/** An ABS media progress object: currentTime (s), lastUpdate (ms), isFinished and its id. */
+internal fun JSONObject.toRemotePosition() = RemotePosition((optDouble("currentTime", 0.0) * 1000).toLong(), optLong("lastUpdate"), optBoolean("isFinished"), optString("id").ifBlank { null }, true)

@@ -28,3 +28,6 @@ internal suspend fun Call.executeWithTimeout(timeoutMs: Long): Response {
         })
     }
 }
+
+/** executeWithTimeout under the name the cover, progress and metadata calls use. */
+internal suspend fun Call.awaitResponse(timeoutMs: Long): Response = executeWithTimeout(timeoutMs)

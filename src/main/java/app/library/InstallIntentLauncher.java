@@ -39,13 +39,13 @@ public final class InstallIntentLauncher extends J4.i_2 implements Q4.e_2 {
             Object value;
             // This re-reads the value on each attempt so a concurrent update is not lost. Status 3
             // is set before the launch and stays even when the launch fails.
-            while (!stateFlow.i(value = stateFlow.getValue(), InstallState.withStatus((InstallState) value, 3))) {
+            while (!stateFlow.i(value = stateFlow.getValue(), InstallState.copy((InstallState) value, 3))) {
                 // retry until the compare-and-set succeeds
             }
             try {
                 this.launcher.b0(intent);
             } catch (Exception e) {
-                UpdateViewModel.onInstallerLaunchFailed();
+                UpdateViewModel.clearPendingBusy();
                 updateViewModel.showError("Android could not open the installer. Tap Install update to retry.");
             }
         }

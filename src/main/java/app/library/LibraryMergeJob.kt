@@ -1,6 +1,7 @@
 package app.library
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -17,17 +18,17 @@ internal class LibraryMergeJob(
         val done = AtomicBoolean(false)
         coroutineScope(
             DownloadCoversLambda(
-                items = items,
-                existing = existing,
-                owner = owner,
-                key = key,
-                done = done,
-            )
+                items,
+                LinkedHashMap(existing),
+                owner,
+                key,
+                done, null,
+            ) as suspend CoroutineScope.() -> Unit
         )
 
         // The save and change notification are skipped unless the merge set done.
         if (!done.get()) return
-        withContext(Dispatchers.IO, BrowseTreeIoTask(owner))
+        withContext(Dispatchers.IO, CoverCacheCleaner(owner, null) as suspend CoroutineScope.() -> Unit)
         owner.repository.notifyChanged()
     }
 }

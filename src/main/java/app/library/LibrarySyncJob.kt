@@ -1,7 +1,7 @@
 package app.library
 
 import app.cast.ControllerSession
-import app.remote.ControllerInfo
+import androidx.media3.session.MediaSession.ControllerInfo
 import app.remote.MediaItemsResult
 import app.remote.ResultBuilder
 

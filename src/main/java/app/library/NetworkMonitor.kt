@@ -10,7 +10,10 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -32,6 +35,9 @@ internal object NetworkMonitor {
 
     @JvmField
     val status: StateFlow<String> = offlineStatus.asStateFlow()
+
+    /** Whether a validated network is up, checked on each status change. */
+    val isOnline: Flow<Boolean> = status.map { hasActiveNetwork() }.distinctUntilChanged()
 
     @JvmStatic
     fun hasActiveNetwork(): Boolean {

@@ -1,7 +1,8 @@
 package app.library
 
+import androidx.media3.common.MediaItem as LibraryItem
 import app.cast.ControllerSession
-import app.remote.ControllerInfo
+import androidx.media3.session.MediaSession.ControllerInfo
 import app.remote.MediaItemsResult
 
 private fun findMatchingItem(list: List<LibraryItem>, selectedItem: LibraryItem): LibraryItem? {

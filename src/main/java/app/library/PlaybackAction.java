@@ -93,13 +93,13 @@ public final class PlaybackAction implements Q4.a {
                     // With no book or no matching chapter, the snapshot has no item and zero
                     // chapter duration and buffered values.
                     PlaybackSnapshot orig = playbackService.buildState();
-                    Book book = playbackService.currentBook;
+                    AudioBook book = playbackService.currentBook;
                     if (book == null) {
-                        return PlaybackSnapshot.copy(orig, null, 0L, 0L);
+                        return PlaybackSnapshot.copyWithItem(orig, null, 0L, 0L);
                     }
                     CarChapterTimeline chapter = AppContext.chapterAt(book, playbackService.getCurrentPosition());
                     if (chapter == null) {
-                        return PlaybackSnapshot.copy(orig, null, 0L, 0L);
+                        return PlaybackSnapshot.copyWithItem(orig, null, 0L, 0L);
                     }
                     long currentPosition = playbackService.getCurrentPosition();
                     byte[] artwork = playbackService.artworkBytes;
@@ -145,7 +145,7 @@ public final class PlaybackAction implements Q4.a {
                     // Buffered time becomes chapter-relative and clamped. With a chapter starting
                     // at 100000 ms and lasting 60000 ms, 130000 ms buffered gives 30000, and 90000
                     // ms gives 0.
-                    return PlaybackSnapshot.copy(orig,
+                    return PlaybackSnapshot.copyWithItem(orig,
                             new K1.K_2(mediaId, clipping, null, liveConfiguration, mediaMetadata, requestMetadata),
                             chapter.durationMs(),
                             AppContext.coerceIn(orig.bufferedMs - chapter.startMs, 0L, chapter.durationMs()));

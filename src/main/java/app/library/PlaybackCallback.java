@@ -41,14 +41,14 @@ public final class PlaybackCallback implements Function1 {
                         audioFocusManager.ducking = booleanValue;
                         Object booleanValue2 = audioFocusManager.onGain.invoke();
                         boolean z = audioFocusManager.resumeOnFocus;
-                        Logger logger = audioFocusManager.onFocusChange;
+                        LabelMapper logger = audioFocusManager.onFocusChange;
                         StringBuilder sb = new StringBuilder("recording pause active=");
                         sb.append(booleanValue);
                         sb.append(" playing=");
                         sb.append(booleanValue2);
                         sb.append(" resume=");
                         sb.append(z);
-                        logger.log(sb.toString());
+                        logger.invoke(sb.toString());
                         if (booleanValue) {
                             // Once resumeOnFocus is true it stays true. Otherwise it takes
                             // onGain's result before onLoss runs, which gives maybeResume

@@ -62,7 +62,7 @@ public static void sendCommand(Context context, String action, String key, long 
         try {
             context.startService(new Intent(context, PlaybackService.class).setAction(intentAction).putExtra("key", intentKey).putExtra("value", intentValue).putExtra("commandKey", PlaybackController.commandKey));
         } catch (IllegalStateException e) {
-            CrashReporter.instance.report(context, e);
+            CrashReporter.instance.writeCrashReport(context, e);
             e5.V_2 stateFlow = PlaybackController.uiState;
             String fixedMessage = "Android blocked the background request. Open Tempo and try again.";
             PlayerStatus newState = PlayerStatus.copy((PlayerStatus) stateFlow.getValue(), 0L, fixedMessage, 16375);

@@ -177,7 +177,7 @@ public final class PlaybackListener implements K1.Z_2 {
                         audioFocusManager2.paused = false;
                         audioFocusManager2.resumeOnFocus = false;
                     }
-                    audioFocusManager2.onFocusChange.log("audio focus request granted=" + z2);
+                    audioFocusManager2.onFocusChange.invoke("audio focus request granted=" + z2);
                 }
             } else {
                 z2 = false;

@@ -22,10 +22,10 @@ class PlaybackLoader(
                 callback?.invoke(CancellationException("Replaced selection"))
                 return
             }
-            service.setPlaybackSpeed(service.preferences.loadSettings().playbackSpeed)
+            service.setPlaybackSpeed(service.preferences.loadSettings().defaultSpeed)
             val streaming = service.streaming
             val tracks = if (streaming) request.tracks else service.store.tracksFor(request)
-            service.downloadedEnd = AutoSyncCoordinator.downloadedEndFor(request, tracks)
+            service.downloadedEnd = AutoSyncCoordinator.availableMs(request, tracks)
             // A seek is requested only when the saved position lies beyond the downloaded part and
             // that part does not cover the whole book; otherwise seekRequest is null.
             service.seekRequest = service.playbackPosition.positionMs

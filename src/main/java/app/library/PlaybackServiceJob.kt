@@ -4,7 +4,7 @@ import com.vellefen.phone.PlaybackService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PlaybackService.playbackServiceJob(
+internal suspend fun PlaybackService.playbackServiceJob(
     draft: AudioBook,
     entity: RemotePosition,
 ) {

@@ -3,8 +3,8 @@ package app.library;
 import android.os.SystemClock;
 import app.compose.util.AutoSyncCoordinator;
 import D4.Unit;
-import Q4.Function0;
-import Q4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import R4.Intrinsics;
 
 public final class PlaybackSession {

@@ -15,7 +15,7 @@ internal suspend fun PlaybackService.syncSavedProgress(
     autoSync: Boolean,
     revision: Int,
     holder: AudioBook,
-    accountPossession: Ref.ObjectRef<AbsSession?>
+    accountPossession: Ref.ObjectRef<AbsClient?>
 ) {
     val service = this
     try {
@@ -27,7 +27,7 @@ internal suspend fun PlaybackService.syncSavedProgress(
             }
             service.statusMessage = "Reconnecting for saved progress…"
             service.updateState(null)
-            accountPossession.element = AbsSessionResolver.connectLibrary(service, holder.account)
+            accountPossession.element = AbsSessionResolver.resolveSession(service, holder.account)
         }
         // The channel lock keeps sync passes from running at the same time.
         SyncModule.channel.withLock {
@@ -44,15 +44,14 @@ internal suspend fun PlaybackService.syncSavedProgress(
                         pruneBounds,
                         holder.durationMs,
                         AutoUploadCheck(service, revision, holder, accountPossession, autoSync),
-                        PlaybackUpdateLambda(
+                        { playbackUpdate(
                             autoSync,
                             service,
                             holder,
                             accountPossession,
-                            null
-                        ),
-                        ProgressUpdate(accountPossession, holder, null, 1),
-                        PlaybackServiceJob(service, holder, null)
+                        ) },
+                        { sec, dur -> progressUpdate(accountPossession.element, holder, sec, dur) },
+                        { playbackServiceJob(holder, it) }
                     )
                     applyAutoSyncOutcome(
                         service,
@@ -71,16 +70,16 @@ internal suspend fun PlaybackService.syncSavedProgress(
         // Cancellation is rethrown so it is never logged as a failed sync.
         throw error
     } catch (error: Exception) {
-        accountPossession.element?.stopped = false
+        accountPossession.element?.healthy = false
         // A stale pass, or one whose book is no longer current, records nothing and leaves the
         // status alone.
         if (isStillCurrent(service, revision, holder.key)) {
-            SyncHistoryStore(service).appendEntry(
+            SyncHistoryStore.appendEntry(SyncHistoryStore(service),
                 holder.account,
                 holder.title,
                 "Automatic sync failed",
                 NetworkMonitor.describeError(error),
-                service.playbackPosition.positionMs
+                service.playbackPosition.positionMs, null, 0
             )
             service.statusMessage = "Auto-sync unavailable · phone progress saved"
             service.updateState(null)
@@ -102,9 +101,9 @@ private fun PlaybackService.applyAutoSyncOutcome(
     destination: PlaybackService,
     revision: Int,
     book: AudioBook,
-    accountPossession: Ref.ObjectRef<AbsSession?>,
+    accountPossession: Ref.ObjectRef<AbsClient?>,
     autoSync: Boolean,
-    remoteBase: SavedPosition,
+    remoteBase: WatchPosition,
     localLastSaved: Long,
     outcome: AutoSyncOutcome
 ) {
@@ -132,13 +131,13 @@ private fun PlaybackService.applyAutoSyncOutcome(
         destination.playbackPosition = merged
     }
     // The history entry records the position read before the remote merge.
-    SyncHistoryStore(destination).appendEntry(
+    SyncHistoryStore.appendEntry(SyncHistoryStore(destination),
         book.account,
         book.title,
         if (outcome.blocked) "Automatic sync held" else "Automatic sync",
         outcome.message,
         remoteBase.positionMs,
-        destination.store.T(book.key)
+        destination.store.T(book.key), 0
     )
     destination.statusMessage = outcome.message
     destination.updateState(null)

@@ -8,7 +8,7 @@ internal class PlaybackSyncJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each counter emission triggers a sync; the emitted value is ignored.
-        SyncTrigger.counter.collect {
+        SyncTrigger.changeCount.collect {
             service.handleMediaSessionSync()
         }
     }

@@ -10,7 +10,7 @@ suspend fun playbackUpdate(
     client: Ref.ObjectRef<AbsClient?>,
 ) = if (autoPlay) {
     // Connect through the resolver, then remember the session's client for later calls.
-    AbsSessionResolver.connectLibrary(service, item.account) { syncMetadata(item) }.also {
+    AbsSessionResolver.connectLibrary(service, item.account) { it.syncMetadata(item) }.also {
         client.element = PlaybackController.getSession(item.account)
     }
 } else {

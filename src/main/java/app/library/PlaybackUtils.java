@@ -120,7 +120,7 @@ public abstract class PlaybackUtils {
                 }
             }
         }
-        return (Book) E4.n_2.h0(h3.a.K(str, arrayList2));
+        return (Book) E4.n_2.h0(app.compose.util.AutoSyncCoordinator.sortSeriesBooks(str, arrayList2));
     }
 
     public static List sortedByTitle(ArrayList arrayList) {

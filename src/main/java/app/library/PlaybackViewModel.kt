@@ -63,7 +63,7 @@ class PlaybackViewModel(
         playbackPrefs.unregisterOnSharedPreferenceChangeListener(playbackListener)
     }
 
-    private fun launchTask(block: suspend CoroutineScope.() -> Unit): Job =
+    fun launchTask(block: suspend CoroutineScope.() -> Unit): Job =
         viewModelScope.launch(block = SafeRunJob(this, block))
 
     fun clearError() {

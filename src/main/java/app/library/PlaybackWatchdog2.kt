@@ -34,10 +34,10 @@ internal class PlaybackWatchdog2(private val service: PlaybackService, private v
       if (service.player.P() && System.currentTimeMillis() - service.lastSaveTime >= 5_000L) {
         service.savePosition(true)
       }
-      val preferencesSnapshot = service.preferences.current()
+      val preferencesSnapshot = service.preferences.loadSettings()
       // The timeout is in seconds; for example, 30 becomes 30,000 ms, compared against elapsed
       // realtime.
-      if (preferencesSnapshot.inactivityTimeoutEnabled && service.player.P() && SystemClock.elapsedRealtime() - service.lastInteractionTime >= preferencesSnapshot.inactivityTimeoutSeconds * 1000L) {
+      if (preferencesSnapshot.autoSyncEnabled && service.player.P() && SystemClock.elapsedRealtime() - service.lastInteractionTime >= preferencesSnapshot.autoSyncIntervalSeconds * 1000L) {
         service.saveOnPause(false, false)
       }
       // While streaming, network handling reruns once 300,000 ms (five minutes) have passed since
@@ -45,7 +45,7 @@ internal class PlaybackWatchdog2(private val service: PlaybackService, private v
       if (service.streaming && service.player.D() && SystemClock.elapsedRealtime() - service.readyTime >= 5 * 60_000L) {
         service.onNetworkChanged()
       }
-      if (PlaybackFlags.enabled.value) {
+      if (PlaybackFlags.enabled().value) {
         service.updateState(null)
       } else {
         service.publishPlaybackState()

@@ -28,7 +28,7 @@ public final class PlayerContent implements Q4.e_2 {
     // Variant 1 keeps the settings state here and the sheet flag in $openOrSettingsState;
     // variant 0 receives the two the other way round.
     public final R.W_2 $settingsOrOpenState;
-    public final Downloader $drawerState;
+    public final UpdateViewModel $drawerState;
     public final R.W_2 $openOrSettingsState;
     public final PhonePalette $chrome;
     public final Context $context;
@@ -78,7 +78,7 @@ public final class PlayerContent implements Q4.e_2 {
     public final R.W_2 $progressState;
     public final int $localVisibleCount$delegate;
     public final Book $book;
-    public final ChapterFormatter $formatter;
+    public final LibraryViewModel $formatter;
     public final AudioBook $currentBook;
     public final AudioBook $lastBook;
     public final R.W_2 $playbackInfo;
@@ -99,7 +99,7 @@ public final class PlayerContent implements Q4.e_2 {
      * order. Both state holders are R.W_2, so passing them the wrong way round still compiles; it
      * fails only at the Boolean and PlayerSettings casts in e().
      */
-    public PlayerContent(long dynamicSeed, B4.w_2 hazeState, R.W_2 settingsOrOpenState, Downloader drawerState,
+    public PlayerContent(long dynamicSeed, B4.w_2 hazeState, R.W_2 settingsOrOpenState, UpdateViewModel drawerState,
             R.W_2 openOrSettingsState, PhonePalette chrome, Context context, SettingsViewModel viewModel,
             PlaybackViewModel playbackViewModel, HomeLayoutStore homeRepository, D1.a scrollBehavior,
             boolean sheetActive, boolean controlsVisible, O.C_2 colorScheme, String title, String subtitle,
@@ -111,7 +111,7 @@ public final class PlayerContent implements Q4.e_2 {
             R.W_2 playerUiState, B4.w_2 backdrop, kotlinx.coroutines.CoroutineScope coroutineScope, t.e0_2 scrollState, float bottomInset,
             a0.f_2 browseFabExpanded, String label, ArrayList entries, R.W_2 deletedPaths,
             R.W_2 disabledChapterUris, R.W_2 libraryUiState, R.W_2 filterState, R.W_2 groupState,
-            R.W_2 progressState, int localVisibleCount, Book book, ChapterFormatter formatter,
+            R.W_2 progressState, int localVisibleCount, Book book, LibraryViewModel formatter,
             AudioBook currentBook, AudioBook lastBook, R.W_2 playbackInfo, R.W_2 selectionDialogVisible,
             R.W_2 selectedOption, R.W_2 queueState, R.W_2 historyState, R.W_2 pendingBook, R.W_2 inputText,
             R.W_2 sliderTarget, R.W_2 infoDialogVisible, R.W_2 confirmChoice, t.t0_2 transitionSpec,
@@ -194,7 +194,7 @@ public final class PlayerContent implements Q4.e_2 {
      * settingsOrOpenState must hold a Boolean and openOrSettingsState must hold PlayerSettings,
      * the reverse of the first constructor.
      */
-    public PlayerContent(Downloader drawerState, R.W_2 settingsOrOpenState, B4.w_2 hazeState, PhonePalette chrome,
+    public PlayerContent(UpdateViewModel drawerState, R.W_2 settingsOrOpenState, B4.w_2 hazeState, PhonePalette chrome,
             Context context, SettingsViewModel viewModel, PlaybackViewModel playbackViewModel,
             HomeLayoutStore homeRepository, R.W_2 openOrSettingsState, D1.a scrollBehavior, boolean sheetActive,
             boolean controlsVisible, O.C_2 colorScheme, String title, String subtitle, boolean editMode,
@@ -206,7 +206,7 @@ public final class PlayerContent implements Q4.e_2 {
             kotlinx.coroutines.CoroutineScope coroutineScope, t.e0_2 scrollState, float bottomInset, long dynamicSeed,
             a0.f_2 browseFabExpanded, String label, ArrayList entries, R.W_2 deletedPaths,
             R.W_2 disabledChapterUris, R.W_2 libraryUiState, R.W_2 filterState, R.W_2 groupState,
-            R.W_2 progressState, int localVisibleCount, Book book, ChapterFormatter formatter,
+            R.W_2 progressState, int localVisibleCount, Book book, LibraryViewModel formatter,
             AudioBook currentBook, AudioBook lastBook, R.W_2 playbackInfo, R.W_2 selectionDialogVisible,
             R.W_2 selectedOption, R.W_2 queueState, R.W_2 historyState, R.W_2 pendingBook, R.W_2 inputText,
             R.W_2 sliderTarget, R.W_2 infoDialogVisible, R.W_2 confirmChoice, t.t0_2 transitionSpec,
@@ -436,7 +436,7 @@ public final class PlayerContent implements Q4.e_2 {
                         R.W_2 groupState = this.$groupState;
                         R.W_2 progressState = $progressState;
                         Book book = this.$book;
-                        ChapterFormatter formatter = $formatter;
+                        LibraryViewModel formatter = $formatter;
                         SettingsViewModel viewModel = this.$viewModel;
                         kotlinx.coroutines.CoroutineScope coroutineScope = $coroutineScope;
                         t.e0_2 scrollState = $scrollState;
@@ -738,7 +738,7 @@ public final class PlayerContent implements Q4.e_2 {
                         provided[2] = hazeLocal.a(hazeState);
                         provided[3] = PlayerComposables.LocalSheetHazeState.a(hazeState);
                         provided[4] = PlayerComposables.LocalDialogHazeState.a(hazeState);
-                        Downloader drawerState = this.$drawerState;
+                        UpdateViewModel drawerState = this.$drawerState;
                         PhonePalette chrome = $chrome;
                         Context context = this.$context;
                         SettingsViewModel viewModel = this.$viewModel;
@@ -761,7 +761,7 @@ public final class PlayerContent implements Q4.e_2 {
                         R.W_2 groupState = this.$groupState;
                         R.W_2 progressState = $progressState;
                         Book book = this.$book;
-                        ChapterFormatter formatter = $formatter;
+                        LibraryViewModel formatter = $formatter;
                         t.t0_2 transitionSpec = this.$transitionSpec;
                         R.W_2 overlayState = this.$overlayState;
                         // openState is the sheet flag here. It is passed as variant 0's

@@ -37,6 +37,11 @@ public final class PlayerPrefs {
         return this.prefs.getLong("paused:" + str, 0L);
     }
 
+    /** The current settings on one line, for the crash report. */
+    public String summary() {
+        return loadSettings().toString();
+    }
+
     public PlaybackPreferences loadSettings() {
         float fontScale;
         SharedPreferences sharedPreferences = this.prefs;

@@ -43,9 +43,9 @@ public final class PlayerStatus {
     }
 
     public PlayerStatus(AudioBook audioBook, boolean playing, long positionMs, String message, float speed, boolean checking, long availableMs, int volume, int maxVolume, boolean streaming, boolean buffering, String audioRoute, String syncFeedback, boolean restored) {
-        Intrinsics.e(message, "message");
-        Intrinsics.e(audioRoute, "audioRoute");
-        Intrinsics.e(syncFeedback, "syncFeedback");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(audioRoute, "audioRoute");
+        Intrinsics.checkNotNullParameter(syncFeedback, "syncFeedback");
         this.book = audioBook;
         this.playing = playing;
         this.positionMs = positionMs;
@@ -81,9 +81,9 @@ public final class PlayerStatus {
         String audioRoute = (mask & 2048) != 0 ? status.audioRoute : "On phone";
         String syncFeedback = status.syncFeedback;
         boolean restored = (mask & 8192) != 0 ? status.restored : true;
-        Intrinsics.e(newMessage, "message");
-        Intrinsics.e(audioRoute, "audioRoute");
-        Intrinsics.e(syncFeedback, "syncFeedback");
+        Intrinsics.checkNotNullParameter(newMessage, "message");
+        Intrinsics.checkNotNullParameter(audioRoute, "audioRoute");
+        Intrinsics.checkNotNullParameter(syncFeedback, "syncFeedback");
         return new PlayerStatus(audioBook, playing, newPosition, newMessage, speed, checking, availableMs, volume, maxVolume, streaming, buffering, audioRoute, syncFeedback, restored);
     }
 

@@ -17,39 +17,39 @@ internal class ProgressPollLoop(private val poller: PlaybackSession) {
         while (scope.isActive) {
             // With a 1 s total, the 1.5 s floor switches to 250 ms ticks once 1.5 s or less
             // remain.
-            delay(if (poller.remainingMs() <= maxOf(poller.totalMs, 1500L)) 250L else 1000L)
-            val mc = poller.currentBook()
-            if (mc?.key != poller.bookKey) {
+            delay(if (poller.remainingMs <= maxOf(poller.startDelayMs, 1500L)) 250L else 1000L)
+            val mc = poller.booksProvider()
+            if (mc?.key != poller.bookId) {
                 scope.cancel()
                 return
             }
             val now = SystemClock.elapsedRealtime()
-            val realtimeMarked = poller.isPlaying()
+            val realtimeMarked = poller.playingProvider()
             // Count down unless held; when limited to playback, only while it kept playing.
-            if (poller.hold == null && (!poller.onlyWhilePlaying || (realtimeMarked && poller.wasPlaying))) {
+            if (poller.chapterEndMs == null && (!poller.autoPlay || (realtimeMarked && poller.playing))) {
                 // A negative gap since the last tick counts as zero, and the countdown is clamped
                 // at zero.
-                val dt = if (now - poller.lastTickAt < 0L) 0L else now - poller.lastTickAt
-                poller.countdownMs = if (poller.countdownMs - dt < 0L) 0L else poller.countdownMs - dt
+                val dt = if (now - poller.startedAtMs < 0L) 0L else now - poller.startedAtMs
+                poller.sleepTimerMs = if (poller.sleepTimerMs - dt < 0L) 0L else poller.sleepTimerMs - dt
             }
             // This is updated even when not counting, so held or paused time is never subtracted
             // later.
-            poller.lastTickAt = now
-            poller.wasPlaying = realtimeMarked
+            poller.startedAtMs = now
+            poller.playing = realtimeMarked
 
-            val dur = poller.remainingMs()
+            val dur = poller.remainingMs
             if (dur <= 0L) {
-                poller.target = null
-                poller.bookKey = null
-                PlaybackStateHolder.sleepTimer.value = SleepTimerState()
-                poller.onExpire()
-                poller.onProgress(1f)
+                poller.chapterEndMs = null
+                poller.bookId = null
+                PlaybackStateHolder.stateFlow.value = SleepTimerState()
+                poller.onStateChanged()
+                poller.volumeSink(1f)
                 return
             }
             // While not playing, or with a zero total, progress shows as full instead of dividing.
-            val frac = if (realtimeMarked && poller.totalMs > 0L) (dur.toFloat() / poller.totalMs).coerceIn(0f, 1f) else 1f
-            poller.onProgress(frac)
-            poller.refresh()
+            val frac = if (realtimeMarked && poller.startDelayMs > 0L) (dur.toFloat() / poller.startDelayMs).coerceIn(0f, 1f) else 1f
+            poller.volumeSink(frac)
+            poller.publishState()
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 import progress.ProgressReconciler
 import tasks.ReadServerProgress
+import app.library.AudioBook as LibraryBook
 
 /** Syncs the listening progress of one book with the server from a background worker. */
 internal class Sync(
@@ -21,7 +22,7 @@ internal class Sync(
         // A book that is active or playing in the service is not synced; canSyncProgress repeats
         // this check at each later stage.
         if (ActiveBooks.contains(bookId) || service?.isPlaying(bookId) == true) return i3.r_2()
-        val book = store.a0(account).firstOrNull { it.id == bookId } ?: return i3.q_2()
+        val book = store.a0(account).firstOrNull { it.key == bookId } ?: return i3.q_2()
         return try {
             // The shared mutex lets only one sync run at a time, so two workers never reconcile
             // the same progress at once.
@@ -58,7 +59,7 @@ internal class Sync(
         val result =
             ProgressReconciler.reconcile(
                 local,
-                book.duration,
+                book.durationMs,
                 { canSyncProgress(worker, bookId, account) },
                 ReadServerProgress(worker, account, book),
                 WriteServerProgress(account, book),
@@ -81,19 +82,19 @@ internal class Sync(
             book.title,
             if (result.held) "Background sync held" else "Background sync",
             result.message,
-            local.position,
+            local.positionMs,
             store.T(bookId),
         )
         PlaybackController.service?.showStatus(bookId, result.message)
 
         // r_2 only when nothing was held and any merge reports synced; every other completed sync
         // gives s_2.
-        return if (!result.held && (merged == null || merged.synced)) i3.r_2() else i3.s_2()
+        return if (!result.held && (merged == null || merged.pending)) i3.r_2() else i3.s_2()
     }
 
     private fun failed(account: String, book: LibraryBook, error: Exception) {
         SyncLog(worker.applicationContext).add(account, book.title, "Background sync failed", NetworkMonitor.describeError(error))
-        PlaybackController.service?.showStatus(book.id, "Auto-sync unavailable · phone progress saved")
+        PlaybackController.service?.showStatus(book.key, "Auto-sync unavailable · phone progress saved")
         // Any failure turns syncing off for the account's session, if one exists.
         PlaybackController.getSession(account)?.syncEnabled = false
     }

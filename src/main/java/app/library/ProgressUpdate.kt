@@ -7,6 +7,6 @@ internal suspend fun progressUpdate(account: String, book: Book, positionMs: Lon
     requireNotNull(PlaybackController.getSession(account)).syncProgress(book.id, positionMs, durationMs)
 }
 
-internal suspend fun progressUpdate(client: AbsClient?, book: Book, positionMs: Long, durationMs: Long) {
+internal suspend fun progressUpdate(client: AbsClient?, book: AudioBook, positionMs: Long, durationMs: Long) {
     requireNotNull(client).syncProgress(book.id, positionMs, durationMs)
 }

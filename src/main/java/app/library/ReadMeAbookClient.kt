@@ -14,13 +14,13 @@ import org.json.JSONObject
  */
 class ReadMeAbookClient(
     var session: Session,
-    private val retryPolicy: (Session) -> Unit = LabelMapper(13)
+    private val retryPolicy: (Session) -> Unit = LabelMapper(13) as (Session) -> Unit
 ) {
     /**
      * Redirects are not followed, so a 3xx comes back as-is instead of being replayed elsewhere.
      * Connect times out after 15 s and reads after 120 s.
      */
-    private val httpClient = OkHttpClient.Builder()
+    internal val httpClient = OkHttpClient.Builder()
         .followRedirects(false)
         .followSslRedirects(false)
         .connectTimeout(15L, TimeUnit.SECONDS)
@@ -36,7 +36,7 @@ class ReadMeAbookClient(
         body: JSONObject? = null,
         queryParams: Map<String, String> = emptyMap(),
         timeoutMs: Long = 20_000L
-    ): Any {
+    ): JSONObject {
         // Captured before sending so that, once the lock is held, a changed token shows another
         // caller already refreshed.
         val previousToken = session.accessToken
@@ -78,7 +78,7 @@ class ReadMeAbookClient(
                         ).ifBlank { session.refreshToken }
                     )
                     withContext(Dispatchers.IO) {
-                        ReleaseLockJob(this@ReadMeAbookClient)
+                        retryPolicy(session)
                     }
                 }
             } finally {
@@ -175,10 +175,10 @@ class ReadMeAbookClient(
         val user = response.getJSONObject("user")
         val admin = user.optStringOrEmpty("role") == "admin"
         return ReadMeUser(
-            id = user.getString("id"),
-            username = user.optStringOrEmpty("username"),
-            admin = admin,
-            interactiveSearch = user.optJSONObject("permissions")
+            user.getString("id"),
+            user.optStringOrEmpty("username"),
+            admin,
+            user.optJSONObject("permissions")
                 ?.optBoolean("interactiveSearch") ?: admin
         )
     }
@@ -189,7 +189,7 @@ class ReadMeAbookClient(
         token: String?,
         queryParams: Map<String, String>,
         timeoutMs: Long
-    ): Any {
+    ): JSONObject {
         // Every call runs on the IO dispatcher, so callers may invoke it from the main thread.
         return withContext(Dispatchers.IO) {
             apiJsonRequest(

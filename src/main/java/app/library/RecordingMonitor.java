@@ -47,7 +47,7 @@ public final class RecordingMonitor {
             return;
         }
         this.recording = z;
-        this.listener.b(Boolean.valueOf(z));
+        this.listener.invoke(Boolean.valueOf(z));
     }
 
     public final void evaluateSignals(List list) {
@@ -59,7 +59,7 @@ public final class RecordingMonitor {
             boolean active = false;
             if (!list.isEmpty()) {
                 for (RecordingSignal signal : (List<RecordingSignal>) list) {
-                    if (!signal.silenced && ACTIVE_SIGNALS.contains(signal.audioSource)) {
+                    if (!signal.silenced && ACTIVE_SIGNALS.contains(signal.source)) {
                         active = true;
                         break;
                     }

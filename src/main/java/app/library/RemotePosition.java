@@ -15,6 +15,11 @@ public final class RemotePosition {
         this(positionMs, updatedAt, (defaults & 4) != 0 ? false : finished, (defaults & 8) != 0 ? null : progressId, (defaults & 16) != 0);
     }
 
+    /** The Kotlin defaults: not finished, no progress id, exists. */
+    public RemotePosition(long positionMs, long updatedAt) {
+        this(positionMs, updatedAt, false, null, true);
+    }
+
     public RemotePosition(long positionMs, long updatedAt, boolean finished, String progressId, boolean exists) {
         this.positionMs = positionMs;
         this.updatedAt = updatedAt;

@@ -28,6 +28,15 @@ public final class SaveBitmapCoroutine extends J4.i_2 implements Q4.e_2 {
         this.saved = saved;
     }
 
+    public SaveBitmapCoroutine(BrowseTree prefs, String accountId, File file, Bitmap bitmap, AtomicBoolean saved) {
+        this(prefs, accountId, file, bitmap, saved, null);
+    }
+
+    /** Runs the write at once, on the caller's thread. */
+    public final Object save() {
+        return m(D4.p_2.a);
+    }
+
     @Override
     public final Object e(Object scopeArg, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;

@@ -22,14 +22,14 @@ private suspend fun saveBook(
         viewModel.checkAccount(request.account)
         val context = viewModel.getApplication<Application>()
         // The update body is built against the server's current copy of the book.
-        val latest = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBook(request.bookId) }
+        val latest = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBookDetails(request.account, request.bookId) }
         val body = AppHelpers.buildAbsUpdate(request, latest, merged)
         viewModel.checkAccount(request.account)
         // An empty body skips the update, but the book is still re-read and verified.
         if (body.length() > 0) {
             AbsSessionResolver.shared.connectLibrary(context, request.account) { it.updateBook(request.bookId, body) }
         }
-        val saved = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBook(request.bookId) }
+        val saved = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBookDetails(request.account, request.bookId) }
         // Only submitted fields are compared, so unrelated server-side changes don't fail the
         // save.
         if (!AppHelpers.areChangedFieldsEqual(submittedFields, saved.draft, merged)) {
@@ -42,13 +42,13 @@ private suspend fun saveBook(
         // one.
         if (expectedId == viewModel.requestCount) viewModel.stateFlow.value = viewModel.stateFlow.value.copy(metadata = saved, draft = saved.draft)
         if (uiState.pendingCover != null) {
-            val refreshed = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.createSessionFromBook(request.bookId, request.chapters) }
+            val refreshed = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBookDetails(request.account, request.bookId) }
             if (!refreshed.canEdit) {
                 throw IllegalStateException("ABS update permission is required")
             }
             viewModel.checkAccount(request.account)
             AbsSessionResolver.shared.connectLibrary(context, request.account) { client -> client.uploadCover(request.bookId, uiState.pendingCover).use { if (!it.isSuccessful) throw IllegalStateException("Cover upload failed: ${it.code}") } }
-            val updated = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBook(request.bookId) }
+            val updated = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBookDetails(request.account, request.bookId) }
             // The cover is confirmed only by a non-blank cover path on re-read.
             updated.coverPath?.takeIf { it.isNotBlank() } ?: error("ABS did not return a saved cover")
             viewModel.checkAccount(request.account)

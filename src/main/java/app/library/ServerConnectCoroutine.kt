@@ -7,7 +7,7 @@ import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import androidx.media3.session.MediaSession
 import app.cast.ControllerSession
 
-private suspend fun connectController(
+internal suspend fun connectController(
     key: MediaLibrarySession,
     info: MediaSession.ControllerInfo,
     serverAddress: String,
@@ -22,7 +22,7 @@ private suspend fun connectController(
     return LibraryResult.ofVoid(listener)
 }
 
-private suspend fun connectLibraryItem(
+internal suspend fun connectLibraryItem(
     owner: ControllerSession,
     serverAddress: String,
     key: MediaLibrarySession,

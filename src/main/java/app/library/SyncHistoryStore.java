@@ -52,7 +52,12 @@ public final class SyncHistoryStore {
                 SyncEntry syncEntry = (SyncEntry) iterator.next();
                 // org.json drops a key whose value is null, so absent watch, abs and absUpdated
                 // fields mean null. loadHistory reads them back that way.
+                try {
                 jSONArray.put(new JSONObject().put("time", syncEntry.time).put("title", syncEntry.title).put("action", syncEntry.action).put("detail", syncEntry.detail).put("watch", syncEntry.watchMs).put("abs", syncEntry.absMs).put("absUpdated", syncEntry.absUpdatedAt));
+                } catch (org.json.JSONException e) {
+                    // put only fails for a non-finite number, which no entry holds.
+                    throw new IllegalStateException(e);
+                }
             }
             SharedPreferences sharedPreferences = store.prefs;
             prefKey = AutoSyncCoordinator.prefKey(account, "sync-history");

@@ -34,5 +34,10 @@ data class TempoUpdateState(
             if (mask and 16 != 0) state.ready else ready,
             if (mask and 32 != 0) state.wantInstall else wantInstall,
         )
+
+        /** The same copy under the name InstallPermissionCheck and ActionDispatcher call. */
+        @JvmStatic
+        fun copy(state: TempoUpdateState, message: String?, busy: Boolean, downloaded: Long, ready: Boolean, wantInstall: Boolean, mask: Int) =
+            `copy$default`(state, message, busy, downloaded, ready, wantInstall, mask)
     }
 }

@@ -36,7 +36,7 @@ public final class UpdateCallbacks implements Q4.c_2 {
                 UpdateViewModel updater = this.updater;
                 // The reset runs asynchronously, so this callback returns before the reset
                 // finishes.
-                b5.A_2.u(androidx.lifecycle.Q_2.h(updater), null, null, new ResetUpdateTask(updater, null), 3);
+                b5.A_2.u(androidx.lifecycle.Q_2.h(updater), null, null, new CancelUpdateContinuation(updater, null), 3);
                 return D4.p_2.a;
             }
         }

@@ -42,12 +42,12 @@ public final class UpdateCheck extends J4.i_2 implements Q4.e_2 {
         try {
             e4.d_2.F(result);
             UpdateViewModel updater = this.updater;
-            String packageName = updater.context.getPackageName();
+            String packageName = updater.app.getPackageName();
             // 134217728 = PackageManager.GET_SIGNING_CERTIFICATES
             PackageInfo packageInfo = updater.packageManager.getPackageInfo(packageName, 134217728);
             // The variant is chosen by the app's full set of signing digests. A set matching
             // neither expected value stops the check before any network request is made.
-            Set digests = UpdateViewModel.signingDigests(packageInfo);
+            Set digests = UpdateViewModel.getSigningKeys(packageInfo);
             String installedVariant;
             if (digests.equals(O3.d_2.N("f5f2ac0293487d75579b3e66320f6e875f37ea52b665350cd4afe5587e9256ce"))) {
                 installedVariant = "standard";
@@ -57,9 +57,10 @@ public final class UpdateCheck extends J4.i_2 implements Q4.e_2 {
                 }
                 installedVariant = "studio";
             }
-            n5.d_2 httpClient = updater.httpClient;
+            n5.d_2 httpClient = updater.guard;
             D1.a builder = new D1.a();
-            builder.t("https://updates.example/api/downloads");
+            // The setting "updates.server" (a system property) points the check elsewhere, e.g. at a stand-in on this machine.
+            builder.t(System.getProperty("updates.server", "https://updates.example") + "/api/downloads");
             builder.o("User-Agent", "Quaver-Android-Updater");
             okhttp3.Request request = builder.g();
             okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) httpClient.k_2;
@@ -154,7 +155,7 @@ public final class UpdateCheck extends J4.i_2 implements Q4.e_2 {
                         if (notes == null || (entries = notes.optJSONArray("entries")) == null) {
                             entries = new JSONArray();
                         }
-                        String url = "https://updates.example" + path;
+                        String url = System.getProperty("updates.server", "https://updates.example") + path;
                         // At most 25 non-blank notes, each cut to 500 characters.
                         kotlin.ranges.IntRange noteIndices = s5.c_2.V(0, Math.min(entries.length(), 25));
                         ArrayList noteList = new ArrayList<>();

@@ -2,6 +2,8 @@ package app.library
 
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -9,7 +11,11 @@ import kotlinx.coroutines.withContext
 class UpdateDownloadFlow(
     private val updater: UpdateViewModel,
     private val info: TempoRelease,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(updater: UpdateViewModel, info: TempoRelease, continuation: Continuation<*>?) : this(updater, info)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = updater.uiStateFlow
         // Named after the checksum, so each release gets its own file.
@@ -20,13 +26,13 @@ class UpdateDownloadFlow(
                 ApkDownloadTask(updater, info, target).run()
             }
             // Set only after the download and verification returned without throwing.
-            updater.pendingApk = target
+            updater.downloadedApk = target
             state.update {
-                it.copy(
+                (it as TempoUpdateState).copy(
                     message = "Update verified · preparing installation…",
-                    installing = false,
-                    installReady = true,
-                    autoOpenInstaller = true,
+                    busy = false,
+                    ready = true,
+                    wantInstall = true,
                 )
             }
         } catch (cancelled: CancellationException) {
@@ -38,10 +44,10 @@ class UpdateDownloadFlow(
             // Any other failure removes the file and becomes the shown message.
             target.delete()
             state.update {
-                it.copy(
+                (it as TempoUpdateState).copy(
                     message = error.message ?: "The update could not be downloaded.",
-                    installing = false,
-                    installReady = false,
+                    busy = false,
+                    ready = false,
                 )
             }
         }

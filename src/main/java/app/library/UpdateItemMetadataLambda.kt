@@ -17,7 +17,7 @@ suspend fun AbsClient.updateItemMetadata(
             .build(),
     )
 }.let { call ->
-    Defaults.awaitResponse(call, timeoutMs)
+    call.awaitResponse(timeoutMs)
 }.use { response ->
     if (!response.isSuccessful) throw ErrorCodeException(
         "ABS metadata update failed (HTTP ${response.code})",

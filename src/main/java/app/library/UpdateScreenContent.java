@@ -109,7 +109,7 @@ public final class UpdateScreenContent implements Q4.Function2 {
                                 boolean changed = composer.g(downloadState) | composer.i(release);
                                 Object progress = composer.I();
                                 if (changed || progress == empty) {
-                                    progress = new StateAction(13, release, downloadState);
+                                    progress = new ActionDispatcher(13, release, downloadState);
                                     composer.d0(progress);
                                 }
                                 Q4.Function0 progressFraction = (Q4.Function0) progress;

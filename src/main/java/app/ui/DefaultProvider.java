@@ -66,7 +66,7 @@ public final class DefaultProvider implements Function0 {
                 }
             case 6:
                 {
-                    g5.d_2 scope = CastManager.scope;
+                    g5.d_2 scope = (g5.d_2) CastManager.scope;
                     // Kinds 7 to 11 feed the session with the cast state, playing flag, rate and
                     // the start action.
                     return new PlaybackSession(scope, new DefaultProvider(7), new DefaultProvider(8), new DefaultProvider(9), new DefaultProvider(10), new MapperDispatch(2), new DefaultProvider(11));

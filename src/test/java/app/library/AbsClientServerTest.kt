@@ -53,6 +53,13 @@ class AbsClientServerTest {
     }
 
     @Test
+    fun coverBitmapDecodesTheItemCover() = runBlocking {
+        val client = AbsClient(server.url(), AbsClient(server.url()).login(SampleLibrary.USER, SampleLibrary.PASSWORD))
+        val cover = client.coverBitmap(SampleLibrary.QUIET_HARBOR, 1L)!!
+        assertEquals(64, cover.width)
+    }
+
+    @Test
     fun wrongPasswordIsAnHttp401() = runBlocking {
         val failure = runCatching { AbsClient(server.url()).login(SampleLibrary.USER, "wrong") }.exceptionOrNull()
         assertEquals(401, (failure as AbsHttpException).code)

@@ -70,8 +70,8 @@ class PlayMediaLambda(
 		PlaybackService.resumeFromSession(service)
 		PlaybackService.notifyStatus(service, "Opening audiobook…")
 		val libraryAccount = service.libraryPrefs.getString("account", null)
-		val stream = item.download == null
-		val book = item.download ?: run {
+		val stream = item.offline == null
+		val book = item.offline ?: run {
 			// Streaming needs the book's own account to be the one signed in.
 			require(libraryAccount == account) { "Sign in to this book's ABS account on your phone" }
 			NetworkMonitor.requireInternet()
@@ -115,13 +115,13 @@ class PlayMediaLambda(
 		val seekMs = if (seek) parts.getOrNull(3)?.toLongOrNull() ?: error("Unknown chapter position") else start
 		require(parts.getOrNull(1) == current.id) { "That chapter is not downloaded" }
 		// The end is exclusive, so a seek at exactly `endMs` belongs to the next chapter.
-		val chapter = AutoSyncCoordinator.chaptersOf(current).firstOrNull {
+		val chapter = AutoSyncCoordinator.chapters(current).firstOrNull {
 			it.startMs == start && seekMs >= it.startMs && seekMs < it.endMs
 		}
 		require(chapter != null && seekMs < service.downloadedEnd) { "That chapter is not downloaded" }
 		// Reload the book first when the player has nothing usable to seek in
 		if (PlaybackService.isIdle(service) || service.player.n() != null || service.player.d() == 1) {
-			if (service.streaming) AbsSessionResolver.ensureConnected(service, current.account)
+			if (service.streaming) AbsSessionResolver.resolveSession(service, current.account)
 			val loaded = CompletableDeferred<Unit>()
 			PlaybackService.reloadBook(service, current, service.streaming) { loaded.complete(Unit) }
 			withTimeout(20_000L) { loaded.await() }

@@ -1,8 +1,112 @@
 package app.compose.util
 
+import app.library.AudioBook
+import app.library.AudioChapter
+import app.library.AudioTrack
+import app.library.AutoSyncOutcome
+import app.library.Book
+import app.library.ChapterWindow
+import app.library.RemotePosition
+import app.library.WatchPosition
+import kotlin.math.abs
+
 /** Shared helpers of the library, the player and progress sync. */
 object AutoSyncCoordinator {
     /** The key of one book of one account, the same for the stored and the played copy. */
     @JvmStatic
-    fun bookKey(account: String, itemId: String): String = "$account:$itemId"
+    fun bookKey(account: String, itemId: String): String = hash(account, itemId)
+
+    /** SHA-256 of the two strings with NUL between, as 64 lowercase hex characters (download keys must be so). */
+    @JvmStatic
+    fun hash(a: String, b: String): String =
+        java.security.MessageDigest.getInstance("SHA-256").digest("$a\u0000$b".toByteArray()).joinToString("") { "%02x".format(it) }
+
+    /** bookKey under the name CarBook uses. */
+    @JvmStatic
+    fun cacheKey(account: String, itemId: String): String = bookKey(account, itemId)
+
+    /** A position or length as h:mm:ss, or m:ss under an hour. */
+    @JvmStatic
+    fun formatDuration(ms: Long): String = h3.a.r(ms)
+
+    /** The preferences key of one account's entry of the given kind. */
+    @JvmStatic
+    fun prefKey(account: String, kind: String): String = "$kind:$account"
+
+    /** A series' books in reading order: by their number in the series (unnumbered last), then by title. */
+    @JvmStatic
+    fun sortSeriesBooks(seriesName: String, books: List<*>): List<Book> =
+        books.map { it as Book }.sortedWith(compareBy({ it.seriesOrder[seriesName] ?: Double.MAX_VALUE }, { it.title.lowercase() }))
+
+    /** The book's chapters in order; each ends where the next starts, the last at the book's end. */
+    @JvmStatic
+    fun chapters(book: AudioBook): List<ChapterWindow> {
+        val list = book.chapters.map { it as AudioChapter }.sortedBy { it.startMs }
+        return list.mapIndexed { i, c -> ChapterWindow(i, list.size, c.title, c.startMs, list.getOrNull(i + 1)?.startMs ?: book.durationMs) }
+    }
+
+    /** chapters under the name the car's chapter picks use. */
+    @JvmStatic
+    fun chaptersOf(book: AudioBook): List<ChapterWindow> = chapters(book)
+
+    /** The chapter holding the position; the end is exclusive. */
+    @JvmStatic
+    fun chapterAt(book: AudioBook, positionMs: Long): ChapterWindow? =
+        chapters(book).firstOrNull { positionMs >= it.startMs && positionMs < it.endMs }
+
+    @JvmStatic
+    fun chapterTitleAt(book: AudioBook, positionMs: Long): String? = chapterAt(book, positionMs)?.title
+
+    /** The start of the chapter [step] chapters from the one holding the position, or null if none. */
+    @JvmStatic
+    fun stepChapter(book: AudioBook, positionMs: Long, step: Int): Long? {
+        val chapter = chapterAt(book, positionMs) ?: return null
+        return chapters(book).getOrNull(chapter.index + step)?.startMs
+    }
+
+    /** The index of the track holding the position in the whole book. */
+    @JvmStatic
+    fun trackIndexAt(tracks: List<AudioTrack>, positionMs: Long): Int =
+        tracks.indexOfLast { it.startMs <= positionMs }.coerceAtLeast(0)
+
+    /** How far the given tracks play: the whole book when all are there, else the end of the last. */
+    @JvmStatic
+    fun availableMs(book: AudioBook, tracks: List<AudioTrack>): Long {
+        val end = tracks.lastOrNull()?.let { it.startMs + it.durationMs } ?: 0L
+        return if (tracks.isNotEmpty() && tracks.size >= book.tracks.size) maxOf(end, book.durationMs) else end
+    }
+
+    /** A chapter seek kept until the book it belongs to can take it. */
+    @JvmStatic
+    fun pendingSeek(positionMs: Long, bookId: String): Pair<String, Long> = bookId to positionMs
+
+    /**
+     * One automatic sync of a book's phone position with ABS. The phone position is uploaded and
+     * ABS read back, unless ABS moved since the last sync (another device played on): then the
+     * upload is held and the ABS position handed back for the caller to merge. Nothing is written
+     * once active() stops holding.
+     */
+    suspend fun reconcile(
+        local: WatchPosition,
+        durationMs: Long,
+        active: () -> Any?,
+        readRemote: suspend () -> RemotePosition,
+        writeRemote: suspend (Long, Long) -> Unit,
+        saveAcknowledged: suspend (RemotePosition) -> Unit,
+    ): AutoSyncOutcome {
+        val remote = readRemote()
+        if (active() != true) return AutoSyncOutcome(false, null, "")
+        val baseline = local.baselineMs
+        val baselineUpdatedAt = local.baselineUpdatedAt
+        if (remote.exists && baseline != null && baselineUpdatedAt != null && remote.updatedAt > baselineUpdatedAt &&
+            abs(remote.positionMs - baseline) >= 1000L && !local.intentionalSeek) {
+            return AutoSyncOutcome(true, remote, "ABS position changed on another device · phone progress kept")
+        }
+        // ABS takes whole seconds.
+        writeRemote(local.positionMs / 1000L, durationMs / 1000L)
+        if (active() != true) return AutoSyncOutcome(false, null, "")
+        val acknowledged = readRemote()
+        saveAcknowledged(acknowledged)
+        return AutoSyncOutcome(false, acknowledged, "Phone progress saved to ABS")
+    }
 }

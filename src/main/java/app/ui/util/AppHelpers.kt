@@ -34,14 +34,14 @@ import android.widget.EdgeEffect
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle.State as p_2
 import androidx.lifecycle.u_2
-import app.BookMetadata
-import app.CloseAction
+import app.library.BookMetadataDraft as BookMetadata
+import app.library.SettingsIconContent
 import app.UpdateButtons
-import app.DialogContent
-import app.DialogDefaults
-import app.DialogRestart
-import app.Dialogs
-import app.EditableItem
+import app.library.UpdateScreenContent as DialogContent
+import app.library.ComposableSingletons
+import app.library.ComposeActionLambda as DialogRestart
+import app.library.ArtworkScreens
+import app.library.MetadataSnapshot as EditableItem
 import app.library.InstallPermissionCheck
 import app.library.UpdateCallbacks
 import app.library.InstallIntentLauncher
@@ -52,6 +52,7 @@ import app.library.SeriesEdit
 import app.library.LocalsHolder
 import app.library.InstallState
 import app.library.SortComparator3
+import app.library.copy
 import com.google.android.gms.cast.framework.media.internal.ResourceProvider
 import e0.d_2
 import e0.k
@@ -600,12 +601,12 @@ class AppHelpers(@JvmField val kind: Int) {
                 // a new block is remembered for a new viewModel.
                 R.b_2.f(startBlock, composer, unit)
 
-                Dialogs.appDialog(
-                    onDismiss,
-                    DialogDefaults.standard,
+                ArtworkScreens.EntryDialog(
+                    Q4.a.of(onDismiss),
+                    ComposableSingletons.updateTempoTitleContent,
                     Z.j_2.e(124944044, DialogContent(viewModel, stateA, stateB), composer),
                     Z.j_2.e(1726110091, UpdateButtons(isBusy, stateA, viewModel, stateB), composer),
-                    Z.j_2.e(-967691158, CloseAction(onDismiss, 6), composer),
+                    Z.j_2.e(-967691158, SettingsIconContent(Q4.a.of(onDismiss), 6), composer),
                     composer,
                     ((dirty shr 3) and 0xe) or 0x6db0,
                     0
@@ -1137,7 +1138,7 @@ class AppHelpers(@JvmField val kind: Int) {
         fun buildAbsUpdate(original: EditableItem, latest: EditableItem, desired: BookMetadata): JSONObject {
             // The draft must belong to the same source and item as the latest copy, and the latest
             // copy must allow updates.
-            if (original.sourceId != latest.sourceId || original.itemId != latest.itemId || !latest.canUpdate) {
+            if (original.account != latest.account || original.itemId != latest.itemId || !latest.canEdit) {
                 throw IllegalArgumentException("ABS update permission is required")
             }
             val validatedDesired = validateBook(desired, original.metadata)
@@ -1158,7 +1159,7 @@ class AppHelpers(@JvmField val kind: Int) {
 
             // Fields the server already holds at the desired value are not sent.
             val safeChanges = changedFields.filter { latestFields[it] != desiredFields[it] }
-            val latestRaw = JSONObject(latest.rawJson)
+            val latestRaw = JSONObject(latest.metadataJson)
             val metadataPart = JSONObject()
             val mediaPart = JSONObject()
 

@@ -43,7 +43,7 @@ class AudioDownloadWorker(context: Context, params: WorkerParameters) : Coroutin
             buildForegroundInfo(worker, settings, message)
 
         private fun builder(context: Context, book: AudioBook, text: String): Notification.Builder {
-            context.getSystemService(NotificationManager::class.java)
+            (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
                 .createNotificationChannel(NotificationChannel(CHANNEL, "Downloads", NotificationManager.IMPORTANCE_LOW))
             return Notification.Builder(context, CHANNEL).setSmallIcon(android.R.drawable.stat_sys_download)
                 .setContentTitle(book.title).setContentText(text).setOnlyAlertOnce(true)

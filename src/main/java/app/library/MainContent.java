@@ -1,0 +1,75 @@
+package app.library;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The scaffold's body: inside the scaffold's padding, the route host (ScreenContent2, then
+ * BookshelfScreen) for the back stack, whose top entry is the page shown. Parameters are named for
+ * the library screen's values they carry (the scaffold hands them on under other names).
+ * The host's slots were matched through RouteScreenContent's uses of them: the navigation states
+ * by the order updateSection takes them, the others by type; playerRoute, playerShown and the
+ * transition objects are not needed here, since the stand-in animates nothing.
+ */
+public final class MainContent implements Q4.f_2 {
+    public final ScreenContent2 screens;
+    public final R.W_2 backStack;
+
+    public MainContent(boolean playerRoute, R.W_2 settings, LibraryViewModel2 libraryViewModel2, boolean playerShown,
+            R.W_2 miniDismissed, R.W_2 playerExpanded, String route, R.W_2 searchActive, R.W_2 navArgs,
+            R.W_2 backStack, R.W_2 navExtras, R.W_2 collectionId, R.W_2 collectionName, R.W_2 collectionPath,
+            String currentEntry, PlaybackViewModel playbackViewModel, kotlinx.coroutines.CoroutineScope scope,
+            t.e0_2 transitionState, float panelHeightPx, long seedColor, a0.f_2 stateHolder, i0.i_2 focusManager,
+            String account, ArrayList accountDownloads, R.W_2 searchFocused, R.b0_2 backPresses, R.W_2 browseSort,
+            R.W_2 firstComposition, R.W_2 libraryState, R.W_2 downloadState, R.W_2 browseOrder, R.W_2 browseFilter,
+            R.W_2 searchQuery, R.W_2 playerStatus, AudiobookViewModel audiobookViewModel, Context context,
+            R.W_2 browseGrouped, int columns, Book selectedCollection, LibraryViewModel libraryViewModel,
+            AudioBook matchedDownload, AudioBook currentDownload, R.W_2 editorEntries, O.C_2 colorScheme,
+            R.W_2 playbackState, R.W_2 updateSheetOpen, SettingsViewModel settingsViewModel, PhonePalette palette,
+            boolean light, R.W_2 infoVisible, R.W_2 homeLayout, R.W_2 sortMenuVisible, R.W_2 filterMenuVisible,
+            R.W_2 pendingBook, R.W_2 pendingInput, R.W_2 sliderTarget, R.W_2 menuExpanded, R.W_2 exitMessage,
+            R.W_2 detailsVisible, R.W_2 pendingChoice, t.t0_2 fade, R.W_2 transitionTarget) {
+        this.backStack = backStack;
+        this.screens = new ScreenContent2(seedColor, route, stateHolder, playerExpanded, playerShown, focusManager,
+                settings, account, accountDownloads, searchFocused, backPresses, browseSort, collectionName,
+                firstComposition, libraryState, playbackViewModel, downloadState, browseOrder, browseFilter,
+                searchQuery, playerStatus, audiobookViewModel, collectionId, route, collectionPath, miniDismissed,
+                navExtras, searchActive, backStack, navArgs, currentEntry, context, libraryViewModel2, browseGrouped,
+                columns, scope, selectedCollection, libraryViewModel, matchedDownload, currentDownload, editorEntries,
+                playerRoute, colorScheme, sliderTarget, infoVisible, settingsViewModel, palette, light, playbackState,
+                homeLayout, sortMenuVisible, filterMenuVisible, pendingBook, detailsVisible, pendingChoice,
+                exitMessage, menuExpanded, pendingInput, updateSheetOpen);
+    }
+
+    @Override
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        z.M padding = (z.M) paddingArg;
+        R.o_2 composer = (R.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x13) == 18 && composer.y()) {
+            composer.O();
+            return D4.p_2.a;
+        }
+        d0.p_2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.c,
+                padding.start, padding.top, padding.end, padding.bottom);
+        z0.F_2 measurePolicy = z.p_2.d(d0.c_2.j, false);
+        int compositeKey = composer.P;
+        R.h0_2 localMap = composer.m();
+        d0.p_2 materialized = d0.a.c(composer, modifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(B0.i_2.b);
+        } else {
+            composer.g0();
+        }
+        R.b_2.w(B0.i_2.e, composer, measurePolicy);
+        R.b_2.w(B0.i_2.d, composer, localMap);
+        if (composer.O || !R4.j_2.a(composer.I(), compositeKey)) {
+            l1.a.m(compositeKey, composer, compositeKey, B0.i_2.f);
+        }
+        R.b_2.w(B0.i_2.c, composer, materialized);
+        screens.d((List) backStack.getValue(), composer, 0);
+        composer.p(true);
+        return D4.p_2.a;
+    }
+}

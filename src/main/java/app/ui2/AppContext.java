@@ -1,0 +1,27 @@
+package app.ui2;
+
+import app.compose.util.AutoSyncCoordinator;
+import app.library.AudioBook;
+import app.library.CarChapterTimeline;
+import app.library.ChapterWindow;
+
+/**
+ * Small shared helpers of the player and the car views (others add theirs here).
+ */
+public final class AppContext {
+    private AppContext() {}
+
+    /** The chapter at the position with the position itself; null without a book or a chapter there. */
+    public static CarChapterTimeline chapterAt(AudioBook book, long positionMs) {
+        ChapterWindow chapter = book == null ? null : AutoSyncCoordinator.chapterAt(book, positionMs);
+        return chapter == null ? null : new CarChapterTimeline(chapter.startMs, chapter.endMs, positionMs);
+    }
+
+    public static CharSequence toText(String text) {
+        return text;
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

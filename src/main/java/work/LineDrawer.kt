@@ -1,0 +1,36 @@
+package work
+
+import android.content.Context
+import android.net.Uri
+import com.vellefen.phone.CarArtworkProvider
+import java.io.File
+import java.io.FileNotFoundException
+
+/** Maps the artwork provider's URIs to files. */
+object LineDrawer {
+    /**
+     * `icon/<name>` and `player/<name>` are the provider's fixed icons (copied once from their PNG
+     * drawables into the cache); any other path is a book key whose cover is `files/covers/<key>.jpg`.
+     * A missing file throws FileNotFoundException.
+     */
+    @JvmStatic
+    fun resolveFile(context: Context, uri: Uri): File {
+        val segments = uri.pathSegments
+        if (segments.isEmpty() || segments.any { it == "." || it == ".." }) throw FileNotFoundException(uri.toString())
+        if (segments[0] == "icon" || segments[0] == "player") {
+            val name = segments.getOrNull(1) ?: "vellefen"
+            val id = (CarArtworkProvider.artworkIcons as Map<*, *>)[name] as? Int ?: throw FileNotFoundException(uri.toString())
+            val file = File(context.cacheDir, "car-artwork/$name.png")
+            if (!file.isFile) {
+                file.parentFile?.mkdirs()
+                val part = File(file.path + ".part")
+                context.resources.openRawResource(id).use { input -> part.outputStream().use { input.copyTo(it) } }
+                part.renameTo(file)
+            }
+            return file
+        }
+        val file = File(context.filesDir, "covers/${segments.joinToString("/")}.jpg")
+        if (!file.isFile) throw FileNotFoundException(uri.toString())
+        return file
+    }
+}

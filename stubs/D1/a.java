@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.material3 TopAppBarScrollBehavior under its minified (R8-merged) name; o is its nestedScrollConnection.
+package D1;
+
+public class a {
+    public final Object o;
+
+    public a(Object nestedScrollConnection) {
+        o = nestedScrollConnection;
+    }
+
+    /** The same merged class also stands for okhttp3.Request.Builder: a() hands on to a real builder. */
+    private okhttp3.Request.Builder request;
+
+    public a() {
+        this(null);
+        request = new okhttp3.Request.Builder();
+    }
+
+    /** url(url) */
+    public a t(String url) {
+        request.url(url);
+        return this;
+    }
+
+    /** header(name, value) */
+    public a o(String name, String value) {
+        request.header(name, value);
+        return this;
+    }
+
+    /** build() */
+    public okhttp3.Request g() {
+        return request.build();
+    }
+}
