@@ -12,4 +12,9 @@ public final class d_2 {
 
     /** Compose: Icons */
     public static androidx.compose.ui.graphics.vector.ImageVector x() { return composeui.Icons.named("O3.d_2.x"); }
+
+    /** Compose: rememberLauncherForActivityResult(contract, onResult) */
+    public static e.g_2 G(Object contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return (e.g_2) launchers.LauncherEffects.rememberLauncher(contract, onResult, composer, changed);
+    }
 }

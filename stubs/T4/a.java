@@ -35,4 +35,7 @@ public final class a {
 
     /** Compose: Icons */
     public static androidx.compose.ui.graphics.vector.ImageVector B() { return composeui.Icons.named("T4.a.B"); }
+
+    /** Compose autofill: ContentType.contentHints */
+    public static String[] y(e0.l_2 contentType) { return contentType.a; }
 }

@@ -10,4 +10,7 @@ public final class k {
 
     /** Compose: Icons (library) */
     public static androidx.compose.ui.graphics.vector.ImageVector x() { return composeui.Icons.named("LibraryBooks"); }
+
+    /** androidx.core ViewParent of a view (getParentOrViewTreeDisjointParent) */
+    public static android.view.ViewParent y(android.view.View view) { return view.getParent(); }
 }

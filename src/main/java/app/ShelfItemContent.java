@@ -5,6 +5,8 @@ import app.library.LibraryViewModel2;
 import java.util.ArrayList;
 import app.library.ArtworkScreens;
 import app.library.PlaybackViewModel;
+import app.library.DownloadsState;
+import app.library.PlayerStatus;
 
 /**
  * Content for one shelf item in a lazy list. It captures every navigation state so that the
@@ -67,8 +69,8 @@ public final class ShelfItemContent implements Q4.f_2 {
         } else {
             R.y_2 configurationLocal = ArtworkScreens.LocalConfigurationOverride;
             LibraryState library = (LibraryState) this.libraryState.getValue();
-            ShelfSettings settings = (ShelfSettings) this.shelfSettingsState.getValue();
-            ShelfStatus status = (ShelfStatus) this.shelfStatusState.getValue();
+            DownloadsState settings = (DownloadsState) this.shelfSettingsState.getValue();
+            PlayerStatus status = (PlayerStatus) this.shelfStatusState.getValue();
             R.Q_2 empty = R.k.a;
 
             // Each remembered callback sits in its own group under the same key. The three groups

@@ -10,14 +10,14 @@ suspend fun LibraryViewModel2.loadAccount() {
             loginAccount()
             // A missing saved account throws here and ends in the offline status.
             val config = AbsSessionResolver.connectLibrary(
-                app = getApplication(),
-                host = requireNotNull(prefs.getString("account", null)),
-                fetchLibraries = { it.fetchAccount() }
+                context = getApplication(),
+                account = requireNotNull(prefs.getString("account", null)),
+                operation = { it.fetchLibraries() }
             )
             state.value = state.value.copy(
-                online = true,
-                status = "Connected to ABS",
-                config = config
+                connected = true,
+                message = "Connected to ABS",
+                libraries = config
             )
             refreshLibrary()
         } catch (e: CancellationException) {
@@ -25,8 +25,8 @@ suspend fun LibraryViewModel2.loadAccount() {
             throw e
         } catch (e: Exception) {
             state.value = state.value.copy(
-                online = false,
-                status = "Saved library · ${NetworkMonitor.describeError(e)}"
+                connected = false,
+                message = "Saved library · ${NetworkMonitor.describeError(e)}"
             )
         } finally {
             // Cleared on success, failure or cancellation.

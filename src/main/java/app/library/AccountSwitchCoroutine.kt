@@ -39,10 +39,10 @@ private suspend fun BrowseTree.switchAccount(
             selectedLibraryId = selectedLibrary
             books = libraryResult
             this.libraries = libraries
-            root = null
+            cachedLibrary = null
         }
         itemCache.clear()
-        notifier.notifyChanged()
+        repository.notifyChanged()
     } catch (cause: CancellationException) {
         throw cause
     } catch (ignored: Exception) {

@@ -2,6 +2,7 @@ package app.library
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /**
  * Goes through the ids referenced by the loaded books that don't
@@ -11,20 +12,20 @@ import kotlinx.coroutines.flow.first
  * start.
  */
 internal class AccountSyncer(
-    private val store: LibraryViewModel2
-) {
+    private val store: LibraryViewModel2, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val prefs = store.prefs
         // Wait for idle before taking the server and account snapshot compared in the loop.
-        store.busy.first { !it }
+        store.uiState.first { it.preparingSeries == null }
         val account = store.uiState.value.server
         val savedAcc = prefs.getString("account", null)
         // The ids are deduplicated so each is reset once; only ids matching no loaded book are
         // kept.
-        val ids = store.uiState.value.books.flatMap { it.linkedIds }
+        val ids = store.uiState.value.books.flatMap { it.series }
             .distinct()
-            .filter { LookupKey.findBook(it, store.uiState.value.books) == null }
+            .filter { PlaybackUtils.findBook(it, store.uiState.value.books) == null }
 
         for (id in ids) {
             // Stop once the server or the saved account has changed.
@@ -33,9 +34,9 @@ internal class AccountSyncer(
             ) return
             // Waiting before and after keeps resets from overlapping busy work, so the next check
             // sees settled state.
-            store.busy.first { !it }
-            store.resetLocalState(id)
-            store.busy.first { !it }
+            store.uiState.first { it.preparingSeries == null }
+            store.requestDetailsFor(id)
+            store.uiState.first { it.preparingSeries == null }
         }
     }
 }

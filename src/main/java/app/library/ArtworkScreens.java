@@ -2853,7 +2853,7 @@ public abstract class ArtworkScreens {
         state.setValue(expanded);
     }
 
-    public static final void backdropChoice(d0.p_2 modifier, PlaybackOptions playbackOptions, SpeedPitchLayout speedPitchLayout, R.o_2 composer, int changed) {
+    public static final void backdropChoice(d0.p_2 modifier, SparkleBrush playbackOptions, PhonePalette speedPitchLayout, R.o_2 composer, int changed) {
         composer.U(-62671126);
         // playbackOptions is compared by ordinal, so two values are treated alike only when they
         // have the same ordinal.
@@ -2914,7 +2914,7 @@ public abstract class ArtworkScreens {
         }
     }
 
-    public static final void bookCover(Book book, AbsConnection absConnection, d0.p_2 modifier, Bitmap bitmap, R.o_2 composer, int changed, int defaults) {
+    public static final void bookCover(Book book, LibraryViewModel2 absConnection, d0.p_2 modifier, Bitmap bitmap, R.o_2 composer, int changed, int defaults) {
         composer.U(-383101297);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3754,7 +3754,7 @@ public abstract class ArtworkScreens {
         return (PlayerStatus) state.getValue();
     }
 
-    public static final void CacheEntryPanel(Book book, LibraryViewModel libraryViewModel, d0.p_2 modifier, Q4.a onClick, Z.d_2 content, R.o_2 composer, int changed) {
+    public static final void CacheEntryPanel(Book book, LibraryViewModel2 libraryViewModel, d0.p_2 modifier, Q4.a onClick, Z.d_2 content, R.o_2 composer, int changed) {
         composer.U(1204241588);
         int dirty;
         // A slot the caller already filled is kept, and only a zero slot makes the code probe the
@@ -4116,7 +4116,7 @@ public abstract class ArtworkScreens {
         }
     }
 
-    public static final DisplayProgressState resolveProgress(Book book, CacheIndex cacheIndex, PlayerStatus playerStatus, String id) {
+    public static final DisplayProgress resolveProgress(Book book, DownloadsState cacheIndex, PlayerStatus playerStatus, String id) {
         AudioBook current = playerStatus.book;
         // A playing item with the same id overrides everything else with its live position and
         // duration.
@@ -4125,7 +4125,7 @@ public abstract class ArtworkScreens {
                 current = null;
             }
             if (current != null) {
-                return new DisplayProgressState(playerStatus.positionMs, current.durationMs);
+                return new DisplayProgress(playerStatus.positionMs, current.durationMs);
             }
         }
         WatchPosition watchPosition = (WatchPosition) cacheIndex.watchPositions.get(id);
@@ -4186,7 +4186,7 @@ public abstract class ArtworkScreens {
         }
         // A zero or negative duration yields null even when a position is known.
         if (duration > 0L) {
-            return new DisplayProgressState(s5.c_2.s(position, 0L, duration), duration);
+            return new DisplayProgress(s5.c_2.s(position, 0L, duration), duration);
         }
         return null;
     }
@@ -5118,7 +5118,7 @@ public abstract class ArtworkScreens {
         }
     }
 
-    public static final void FilterSortDialog(BookFilter filter, AbsConnection sort, boolean isList, String mode,
+    public static final void FilterSortDialog(BookFilter filter, BookSort sort, boolean isList, String mode,
             Q4.c_2 onFilter, Q4.c_2 onSort, Q4.c_2 onList, Q4.a onReset, Q4.a onDismiss, R.o_2 composer, int changed) {
         R4.j_2.e(filter, "filter");
         R4.j_2.e(sort, "sort");

@@ -3,7 +3,7 @@ package app.library
 import android.graphics.Bitmap
 import android.util.AtomicFile
 import authors.AuthorImageStore
-import hashing.hashKey
+import app.compose.util.AutoSyncCoordinator.hash as hashKey
 import java.io.File
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
@@ -16,9 +16,9 @@ class AuthorCreditLoader(
     val payload: String,
     val scope: AuthorImageStore,
     val loader: suspend () -> ByteArray?,
-) : suspend (CoroutineScope) -> AuthorPhoto? {
+) : suspend (CoroutineScope) -> AuthorPortrait? {
 
-    override suspend fun invoke(coroutineScope: CoroutineScope): AuthorPhoto? {
+    override suspend fun invoke(coroutineScope: CoroutineScope): AuthorPortrait? {
         // The key depends on the normalized name, so spellings that normalize alike share one
         // entry.
         val key = hashKey(state, "author:" + normalizeName(payload))
@@ -57,7 +57,7 @@ class AuthorCreditLoader(
         val fresh = if (bitmap != null) {
             // Photos from loader carry an empty credit and source. fetchAuthor runs only when
             // loader yields no decodable bitmap.
-            AuthorPhoto(bitmap, "", "")
+            AuthorPortrait(bitmap, "", "")
         } else {
             try {
                 scope.fetchAuthor(payload)
@@ -109,11 +109,11 @@ class AuthorCreditLoader(
     companion object {
         @JvmStatic
         @Throws(IOException::class)
-        fun readCachedCredit(file: File, store: AuthorImageStore, meta: JSONObject?): AuthorPhoto? {
+        fun readCachedCredit(file: File, store: AuthorImageStore, meta: JSONObject?): AuthorPortrait? {
             if (!file.isFile) return null
             val bytes = file.readBytes()
             val bitmap = store.decodeBitmap(bytes) ?: return null
-            return AuthorPhoto(
+            return AuthorPortrait(
                 bitmap,
                 meta?.optString("credit") ?: "",
                 meta?.optString("source") ?: "",

@@ -3,7 +3,7 @@ package app.library
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 
-private suspend fun LazyListState.resetPlayback(mode: String, intended: MutableState<Boolean>) {
+suspend fun LazyListState.resetPlayback(mode: String, intended: MutableState<Boolean>) {
     if (mode != "library") return
     if (!intended.value) return
     // Jump back to the top once per pending request.

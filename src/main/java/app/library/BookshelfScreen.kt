@@ -2,6 +2,7 @@ package app.library
 
 import android.content.Context
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
@@ -13,8 +14,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import R.b0_2 as MutableIntState
+import R.W_2 as MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -22,8 +23,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.dp
-import names.normalizeName
+import T4.a.h as normalizeName
 import requests.RequestScreen
+import app.library.AudiobookViewModel as RequestService
+import app.library.DownloadsState as ProgressState
+import app.library.LibraryViewModel as CoverLoader
+import app.library.LibraryViewModel2 as BrowseActions
+import app.library.PhonePalette as BrowseStyle
+import app.library.PlaybackViewModel as ProgressKeyResolver
+import app.library.SettingsViewModel as LibraryController
 
 /**
  * Two modes share one class. Mode 0 draws one section's content and needs payload to be a String.
@@ -365,29 +373,27 @@ class BookshelfScreen private constructor(
             route,
             itemsState.value,
             settingsState.value.hideLibrarySearch,
-            block = ListPositionEffect(
+            block = { listState.autoSync(
                 section,
                 backStack,
                 disabled,
                 focusHandle,
-                listState,
                 itemsState,
-                scrollRequest,
+                scrollRequest as MutableState<Boolean>,
                 settingsState,
-                null,
-            ),
+            ) },
         )
         // Keyed on the trigger's int value, so each increment runs the effect again. Writing the
         // same value does not.
         LaunchedEffect(
             scrollToTopTrigger.intValue,
-            block = ScrollToTopEffect(section, listState, scrollRequest, null),
+            block = { listState.resetPlayback(section, scrollRequest as MutableState<Boolean>) },
         )
         // The fade starts fully opaque. It is remembered, so its value survives recomposition.
-        val fade = remember { Animatable(1f) }
+        val fade = remember { t.d_2(1f) }
         LaunchedEffect(
             category.value,
-            block = CategoryFadeEffect(section, fade, settingsState, null),
+            block = { ChapterFadeJob(section, fade as Animatable<Float, AnimationVector1D>, settingsState).run() },
         )
         // The player section gets 24dp. Other sections get 20dp when the player is hidden and
         // 148dp otherwise. Changes animate over 180 ms.
@@ -398,28 +404,28 @@ class BookshelfScreen private constructor(
         LaunchedEffect(
             listState,
             section,
-            block = ScrollOffsetEffect(section, listState, scrollOffset, null),
+            block = { PlayerAttachJob(section, listState, scrollOffset as MutableState<Boolean>).run() },
         )
 
         val books = libraryState.value.books
         // Progress keys are only recomputed when libraryKey or the book list changes. The model
         // below calls getValue on this map and throws for any book id missing from it.
         val bookKeys = remember(libraryKey, books) {
-            libraryState.value.books.associateBy({ it.id }, { progressKeys.keyFor(it) })
+            libraryState.value.books.associateBy({ it.id }, { progressKeys.buildCacheKey(it) })
         }
 
-        val cachedBooks = libraryState.value.cachedBooks
-        val records = progressState.value.records
+        val cachedBooks = libraryState.value.localBooks
+        val records = progressState.value.positions
         val finishedKeys = progressState.value.finishedKeys
-        val updatedAt = progressState.value.updatedAt
-        val downloadedKeys = progressState.value.downloadedKeys
-        val currentKey = playerState.value.track?.key
+        val updatedAt = progressState.value.lastListened
+        val downloadedKeys = progressState.value.complete
+        val currentKey = playerState.value.book?.key
         // Only these two flags, not the raw position, feed the model's keys. Playback ticks that
         // flip neither flag do not rebuild the model, so positions inside it stay as of the last
         // rebuild.
-        val hasPosition = playerState.value.position > 0L
+        val hasPosition = playerState.value.positionMs > 0L
         // With no track, the duration falls back to Long.MAX_VALUE, so atEnd stays false.
-        val atEnd = playerState.value.position >= (playerState.value.track?.duration ?: Long.MAX_VALUE)
+        val atEnd = playerState.value.positionMs >= (playerState.value.book?.durationMs ?: Long.MAX_VALUE)
 
         val model = remember(
             books,
@@ -442,52 +448,52 @@ class BookshelfScreen private constructor(
             val filter = BookFilter.entries.firstOrNull { it.name == filterName.value } ?: BookFilter.ALL
             val sort = BookSort.entries.firstOrNull { it.name == sortName.value } ?: BookSort.TITLE
 
-            val cachedById = libraryState.value.cachedBooks.associateBy { it.id }
+            val cachedById = libraryState.value.localBooks.associateBy { it.id }
             val progressById = libraryState.value.books.associateBy({ it.id }) { book ->
                 val key = bookKeys.getValue(book.id)
                 // Prefer the cached copy unless the fetched book is strictly newer. On equal
                 // lastUpdated, for example 100 vs 100, the cached copy is kept.
                 var latest = cachedById[book.id]
-                if (latest == null || latest.lastUpdated < book.lastUpdated) {
+                if (latest == null || latest.lastListenedAt < book.lastListenedAt) {
                     latest = book
                 }
-                val record = progressState.value.records[key]
-                val track = playerState.value.track?.takeIf { it.key == key }
+                val record = progressState.value.positions[key] as WatchPosition?
+                val track = playerState.value.book?.takeIf { it.key == key }
                 // A stored record wins over the book's own progress when it is finished or at least as recent
-                val recordCurrent = record != null && (record.finished || record.updatedAt >= latest.lastUpdated)
+                val recordCurrent = record != null && (record.pending || record.updatedAt >= latest.lastListenedAt)
                 // Precedence: live playback of this book first, then a current stored record, then
                 // the book's own position clamped to at least 0.
                 val position = when {
-                    track != null -> playerState.value.position
-                    recordCurrent -> record!!.position
-                    else -> latest.position.coerceAtLeast(0L)
+                    track != null -> playerState.value.positionMs
+                    recordCurrent -> record!!.positionMs
+                    else -> latest.serverPositionMs.coerceAtLeast(0L)
                 }
-                val duration = track?.duration ?: book.duration
+                val duration = track?.durationMs ?: book.durationMs
                 // A key in finishedKeys always counts as finished. Otherwise the stored finished
                 // flag is used only when there is neither a live track nor a current record. In
                 // the other cases finished is computed, and the `duration > 0` guard means a zero
                 // duration never finishes by position. For example, duration 3600000 with position
                 // 3600000 is finished.
                 val finished = progressState.value.finishedKeys.contains(key) ||
-                    (if (track == null && !recordCurrent) latest.finished else duration > 0L && position >= duration)
+                    (if (track == null && !recordCurrent) latest.serverFinished else duration > 0L && position >= duration)
                 // Missing record or updatedAt entries count as 0, so lastPlayed is never below the
                 // book's lastUpdated.
                 val lastPlayed = maxOf(
-                    latest.lastUpdated,
-                    maxOf(record?.updatedAt ?: 0L, progressState.value.updatedAt[key] ?: 0L),
+                    latest.lastListenedAt,
+                    maxOf(record?.updatedAt ?: 0L, progressState.value.lastListened[key] as Long? ?: 0L),
                 )
-                BookProgress(position, lastPlayed, finished)
+                BrowseProgress(position, lastPlayed, finished)
             }
 
             // A book counts as downloaded if any one of its tracks has its key in downloadedKeys.
             val downloadedBookIds = downloads
-                .filter { progressState.value.downloadedKeys.contains(it.key) }
+                .filter { progressState.value.complete.contains(it.key) }
                 .map { it.id }
                 .toSet()
 
             val filtered = libraryState.value.books.filter { book ->
                 val progress = progressById[book.id]
-                    ?: BookProgress(book.position.coerceAtLeast(0L), book.lastUpdated, book.finished)
+                    ?: BrowseProgress(book.serverPositionMs.coerceAtLeast(0L), book.lastListenedAt, book.serverFinished)
                 // Branches follow BookFilter declaration order: 1 in progress, 2 not started, 3
                 // finished, 4 downloaded. Reordering the enum changes what each filter does, and a
                 // sixth entry throws.
@@ -509,9 +515,9 @@ class BookshelfScreen private constructor(
                 // compareBy places a null key first, so books with no authors sort ahead of all
                 // others.
                 1 -> compareBy<Book> { it.authors.firstOrNull()?.lowercase() }.then(byTitle)
-                2 -> compareByDescending<Book> { it.lastUpdated }.then(byTitle)
-                3 -> compareByDescending<Book> { progressById[it.id]?.lastPlayed ?: 0L }.then(byTitle)
-                4 -> compareBy<Book> { it.duration }.then(byTitle)
+                2 -> compareByDescending<Book> { it.lastListenedAt }.then(byTitle)
+                3 -> compareByDescending<Book> { progressById[it.id]?.updatedAt ?: 0L }.then(byTitle)
+                4 -> compareBy<Book> { it.durationMs }.then(byTitle)
                 else -> throw NoWhenBranchMatchedException()
             }
             val sorted = filtered.sortedWith(comparator)
@@ -538,7 +544,7 @@ class BookshelfScreen private constructor(
             val bookOrder = sorted.mapIndexed { index, book -> book.id to index }.toMap()
             val seriesBooks = sorted
                 .flatMap { book -> book.series.map { it to book } }
-                .groupBy({ it.first }, { it.second })
+                .groupByTo(LinkedHashMap(), { it.first }, { it.second })
             // Series are listed during a search or in the Series category. Under title sort they
             // are alphabetical; otherwise SeriesOrderComparator orders them using each series'
             // books and their positions in the sorted list.
@@ -563,7 +569,7 @@ class BookshelfScreen private constructor(
             // single book list.
             val authorBooks = sorted
                 .flatMap { book -> book.authors.map { normalizeName(it) to book } }
-                .groupBy({ it.first }, { it.second })
+                .groupByTo(LinkedHashMap(), { it.first }, { it.second })
             val authorList = if (searchQuery.value.isBlank() && category.value != "Authors") {
                 emptyList()
             } else {
@@ -580,7 +586,7 @@ class BookshelfScreen private constructor(
             // Genres are only listed while searching.
             val genreList = if (!searchQuery.value.isBlank()) {
                 sorted
-                    .flatMap { it.genres }
+                    .flatMap { it.narrators }
                     .distinct()
                     .filter { it.contains(searchQuery.value, ignoreCase = true) }
                     .sortedWith(compareBy { it.lowercase() })
@@ -592,10 +598,10 @@ class BookshelfScreen private constructor(
             // active filter.
             val allSeriesBooks = libraryState.value.allBooks()
                 .flatMap { book -> book.series.map { it to book } }
-                .groupBy({ it.first }, { it.second })
+                .groupByTo(LinkedHashMap(), { it.first }, { it.second })
             // Counts cover the filtered books. A book listing the same genre twice is counted
             // twice.
-            val genreCounts = sorted.flatMap { it.genres }.groupingBy { it }.eachCount()
+            val genreCounts = sorted.flatMap { it.narrators }.groupingBy { it }.eachCount()
 
             LibraryBrowseView(
                 filter,
@@ -617,7 +623,7 @@ class BookshelfScreen private constructor(
                 RequestScreen(
                     requestService,
                     Modifier.fillMaxSize().padding(start = 20.dp, top = 8.dp, end = 20.dp, bottom = bottomPadding),
-                    RequestFormAction(
+                    SettingsNavigationAction(
                         1,
                         requestSheet,
                         playerHidden,
@@ -631,7 +637,7 @@ class BookshelfScreen private constructor(
                         serverName,
                         payload as String,
                     ),
-                    ContextCallback(context, 1),
+                    ActionHandler(context, 1),
                     !disabled,
                 )
             } else {
@@ -646,7 +652,7 @@ class BookshelfScreen private constructor(
                         bottom = bottomPadding,
                     ),
                     verticalArrangement = Arrangement.spacedBy(14.dp),
-                    content = BrowseListContent(
+                    content = RouteScreenContent(
                         section,
                         model,
                         columnCount,
@@ -706,7 +712,7 @@ class BookshelfScreen private constructor(
                         style,
                         offlineMode,
                         context,
-                    ),
+                    )::invoke,
                 )
             }
         }

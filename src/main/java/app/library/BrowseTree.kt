@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -37,6 +38,12 @@ class BrowseTree(context: Context) : CarLibrary(context) {
     /** Items already handed to a browser, by media id. */
     @JvmField val itemCache: MutableMap<String, MediaItem> = ConcurrentHashMap()
     @JvmField val repository = Changes()
+    /** The account, library and its books that an account switch sets together under [mutex]. */
+    @JvmField val mutex = Mutex()
+    @JvmField var account: String? = null
+    @JvmField var selectedLibraryId: String? = null
+    @JvmField var books: List<Book> = emptyList()
+    @JvmField var libraries: List<Library> = emptyList()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     inner class Changes {

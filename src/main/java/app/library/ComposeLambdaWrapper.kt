@@ -84,9 +84,9 @@ class ComposeLambdaWrapper(
                     }
                     val setModifier = B0.i_2.c
                     R.b_2.w(setModifier, p, materialized)
-                    val editData = first as BookEditData
-                    val snapshot = editData.snapshot
-                    val bookInfo = second as BookInfo
+                    val editData = first as MetadataEditorState
+                    val snapshot = editData.original
+                    val bookInfo = second as BookMetadataDraft
                     // Without a snapshot no fields are compared, so only the header and the
                     // optional cover line appear.
                     val fields2 = if (snapshot != null) {
@@ -115,7 +115,7 @@ class ComposeLambdaWrapper(
                     }
                     p.p(false)
                     p.T(-1348315274)
-                    val coverImage = editData.coverImage
+                    val coverImage = editData.pendingCover
                     if (coverImage != null) {
                         O.H1_2.b("\u2022 Cover image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 6, 0, 131070)
                     }
@@ -157,14 +157,14 @@ class ComposeLambdaWrapper(
                     p.O()
                 } else {
                     p.T(-1633490746)
-                    val viewModel = first as SearchViewModel
+                    val viewModel = first as AudiobookViewModel
                     val i1 = p.i(viewModel)
                     var value = p.I()
                     // A new DisconnectAction is built only when p.i(viewModel) is true or p.I()
                     // returned R.k.a. Otherwise the stored callback is reused, so O.M0_2.f
                     // receives the same instance.
                     if (i1 || value == R.k.a) {
-                        val ds = DisconnectAction(viewModel, second as MutableState<*>, 0)
+                        val ds = DisconnectAction(viewModel, second as R.W_2<*>, 0)
                         p.d0(ds)
                         value = ds
                     }

@@ -2,6 +2,7 @@ package app.library
 
 import app.ui.DefaultProvider
 import app.compose.util.AutoSyncCoordinator
+import app.sync.SyncModule
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ internal class CoverRefreshTask(
 
     suspend fun run() {
         try {
-            val sync = SyncModule.syncChannel
+            val sync = SyncModule.channel
             // Locked outside the inner try, so a failed lock never reaches unlock and goes
             // straight to the login prompt.
             sync.lock()

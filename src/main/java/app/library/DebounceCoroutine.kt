@@ -1,11 +1,13 @@
 package app.library
 
+import android.app.Application
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import naming.normalizeName
 
 private suspend fun LibraryViewModel2.loadCachedBytes(
     bookId: String,
@@ -20,7 +22,7 @@ private suspend fun LibraryViewModel2.loadCachedBytes(
         val key = "$bookId:$userName"
         // Authors are fetched again only when the book or user changes.
         if (this.searchQuery != key) {
-            val it = this.application
+            val it = this.getApplication<Application>()
             this.libraries = AbsSessionResolver.connectLibrary(
                 it,
                 bookId,
@@ -32,9 +34,9 @@ private suspend fun LibraryViewModel2.loadCachedBytes(
         // Names are compared after normalizing. An entry without an image never matches, and null
         // is returned when nothing matches.
         val item =
-            this.libraries.firstOrNull { MathUtils.normalize(it.name) == MathUtils.normalize(fileName) && it.hasImage }
+            this.libraries.firstOrNull { normalizeName(it.name) == normalizeName(fileName) && it.hasImage }
                 ?: return null
-        val it = this.application
+        val it = this.getApplication<Application>()
         return AbsSessionResolver.connectLibrary(
             it,
             bookId,

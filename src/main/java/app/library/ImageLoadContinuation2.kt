@@ -11,7 +11,7 @@ suspend fun LibraryViewModel.loadImage(requestId: Int, imageUri: Uri) {
         val state = stateFlow
         try {
             val cover = withContext(Dispatchers.IO) {
-                LoadImageCoroutine(this@loadImage, imageUri)
+                LoadImageCoroutine(this@loadImage, imageUri, null).m(Unit) as CoverUpload
             }
             // Only the latest request may update the state.
             if (requestId == requestCount && !state.value.saving) {
@@ -19,7 +19,7 @@ suspend fun LibraryViewModel.loadImage(requestId: Int, imageUri: Uri) {
                 state.value = state.value.copy(
                     pendingCover = cover,
                     error = null,
-                    loadingCover = false,
+                    loading = false,
                 )
             }
         } catch (e: CancellationException) {

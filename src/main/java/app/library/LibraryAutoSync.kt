@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.first
 
 internal suspend fun LazyListState.autoSync(
     mode: String,
-    books: List<AudioBook>,
+    books: List<*>,
     loadingMore: Boolean,
     player: FocusManager,
-    shownBooks: State<List<AudioBook>>,
+    shownBooks: State<List<*>>,
     searchActive: State<Boolean>,
-    libraryRepository: State<LibrarySettings>
+    libraryRepository: State<PlaybackPreferences>
 ) {
     // Runs only in library mode, only when the shown list ends with the same book as books, and
     // not while more items are loading.

@@ -10,11 +10,11 @@ internal suspend fun LibraryViewModel2.refreshLibraryIfStale() {
     val state = uiState
     try {
         try {
-            vm.prepareSession()
+            vm.loginAccount()
             // A missing account throws here and appears as the saved-series message below.
             val account = requireNotNull(service.getString("account", null))
             val libraries = AbsSessionResolver
-                .loadLibraries(getApplication(), account, LibraryLoadCallback(2, null))
+                .connectLibrary(getApplication(), account) { it.fetchLibraries() }
             state.value = state.value.copy(libraries = libraries)
             // Falls back to the first library when the selected id is no longer listed.
             val current =
@@ -29,13 +29,13 @@ internal suspend fun LibraryViewModel2.refreshLibraryIfStale() {
             throw cancellation
         } catch (error: Exception) {
             state.value = state.value.copy(
-                loading = false,
+                busy = false,
                 message = "Showing saved series · ${NetworkMonitor.describeError(error)}"
             )
         }
     } finally {
         // Runs on every path, including the early return and cancellation.
-        state.value = state.value.copy(refreshing = false)
+        state.value = state.value.copy(refreshingSeries = false)
     }
 }
 

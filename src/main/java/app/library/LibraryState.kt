@@ -38,6 +38,9 @@ data class LibraryState(
     @JvmField val artworkRevision = coverRevision
     @JvmField val authorImagesEnabled = authorImageSource != null
 
+    /** The library's books and the Continue Listening ones, each id once. */
+    fun allBooks(): List<Book> = (books + localBooks).distinctBy { it.id }
+
     companion object {
         /** copy for Java: each set bit of [mask] keeps the state's own value for that parameter. */
         @JvmStatic

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 public final class LibraryViewModel extends AndroidViewModel {
     public int requestCount;
     public final e5.V_2 state = e5.H_2.b(new MetadataEditorState(null, null, null, 127));
-    public final e5.C_2 stateFlow = new e5.C_2(state);
+    public final e5.V_2<MetadataEditorState> stateFlow = state;
 
     public LibraryViewModel(Application app) {
         super(app);
@@ -19,9 +19,9 @@ public final class LibraryViewModel extends AndroidViewModel {
      * Passes only when the "account" value stored in "library-cache" equals value; both being null
      * also counts as equal, and any other mismatch throws.
      */
-    public static final void checkAccount(LibraryViewModel libraryViewModel, final String value) {
+    public final void checkAccount(final String value) {
         String message = "ABS account changed. Reopen this editor.";
-        if (Intrinsics.areEqual(libraryViewModel.getApplication().getSharedPreferences("library-cache", 0).getString("account", null), value)) {
+        if (Intrinsics.areEqual(getApplication().getSharedPreferences("library-cache", 0).getString("account", null), value)) {
         } else {
             throw new IllegalStateException(message);
         }

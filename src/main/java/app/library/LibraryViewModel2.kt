@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory
 import android.util.LruCache
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.compose.util.AutoSyncCoordinator
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
@@ -16,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
@@ -45,6 +47,12 @@ class LibraryViewModel2(application: Application) : AndroidViewModel(application
     @JvmField val requestedKeys: MutableSet<String> = HashSet()
     /** The login of the last sign-in, so Connect with a blank password can reuse it. */
     @JvmField var savedLogin: SavedLogin? = null
+    /** Held while the author list below is fetched and searched, so the list and its key change together. */
+    @JvmField val lock = Mutex()
+    /** The "account:library" key the authors in [libraries] were fetched for. */
+    @JvmField var searchQuery: String? = null
+    /** The authors last fetched from ABS, for matching author names to their portraits. */
+    @JvmField var libraries: List<AbsAuthor> = emptyList()
     // Started last, since Main.immediate runs it at once, inside the constructor.
     private val restoreJob = viewModelScope.launch { restore() }
 
@@ -154,6 +162,27 @@ class LibraryViewModel2(application: Application) : AndroidViewModel(application
             connected = false, message = "Login forgotten. Cached library remains available.", libraries = emptyList(),
             username = "", hasSavedLogin = false, hasSavedPassword = false, accessToken = null,
         )
+    }
+
+    /**
+     * Fetches the order of [series]' books from ABS once per account and library; preparingSeries
+     * names the series meanwhile.
+     */
+    fun requestDetailsFor(series: String) {
+        val account = prefs.getString("account", null) ?: return
+        val library = uiState.value.selectedLibraryId ?: return
+        val key = "$account:$library:$series"
+        if (uiState.value.preparingSeries != null || key in requestedKeys) return
+        uiState.value = uiState.value.copy(preparingSeries = series)
+        val books = ArrayList(uiState.value.books.filter { series in it.series })
+        viewModelScope.launch { SeriesOrderSync(this@LibraryViewModel2, account, library, key, books, series).run() }
+    }
+
+    /** Stores how [series]' artwork is chosen for this account and has the artwork read again. */
+    fun setSeriesArtMode(series: String, mode: CoverSource) {
+        val account = prefs.getString("account", "legacy").orEmpty()
+        prefs.edit().putString("series-art-mode:" + AutoSyncCoordinator.hash(account, series), mode.name).apply()
+        uiState.value = uiState.value.copy(coverRevision = uiState.value.coverRevision + 1)
     }
 
     /** Writes [books] as the cached library. */

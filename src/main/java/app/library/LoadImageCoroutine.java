@@ -3,10 +3,10 @@ package app.library;
 import android.net.Uri;
 
 public final class LoadImageCoroutine extends J4.i_2 implements Q4.e_2 {
-    public final EditActions repository;
+    public final LibraryViewModel repository;
     public final Uri uri;
 
-    public LoadImageCoroutine(EditActions repository, Uri uri, kotlin.coroutines.Continuation continuation) {
+    public LoadImageCoroutine(LibraryViewModel repository, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.uri = uri;
@@ -30,6 +30,6 @@ public final class LoadImageCoroutine extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object m(Object result) {
         e4.d_2.F(result);
-        return c4.a.A(repository.getServer(), this.uri);
+        return c4.a.A(repository.getApplication(), this.uri);
     }
 }

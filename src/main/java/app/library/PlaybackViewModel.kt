@@ -165,7 +165,7 @@ class PlaybackViewModel(
         launchTask(AccountSyncTask(this, book))
     }
 
-    private fun selectBook(book: AudioBook) {
+    fun selectBook(book: AudioBook) {
         refreshJob?.cancel()
         if (stateFlow.value.currentMetadata?.id != book.id) {
             stateFlow.value = stateFlow.value.copy(currentMetadata = Book(book.id, book.title, book.author))
@@ -174,7 +174,7 @@ class PlaybackViewModel(
     }
 
     // Resolves the book as a stream for the current account and waits until playback reports it.
-    private suspend fun openStream(book: Book) {
+    suspend fun openStream(book: Book) {
         stateFlow.value = stateFlow.value.copy(streamRequest = book.id)
         try {
             val application = getApplication<Application>()
@@ -287,7 +287,7 @@ class PlaybackViewModel(
     }
 
     fun togglePlayback() {
-        if (CastManager.handleCommand(0L, "TOGGLE", null)) {
+        if (CastManager.INSTANCE.handleCommand(0L, "TOGGLE", null)) {
             return
         }
         // While a refresh runs, the toggle is handed to ClearPendingTask with that job and the

@@ -22,7 +22,7 @@ open class SaveArtwork(
             // counts as "legacy".
             if ((repo.prefs.getString("account", "legacy").orEmpty()) == account) {
                 // A null uri means the artwork was cleared, so the mode reverts to DEFAULT.
-                repo.setSeriesArtMode(title, if (artworkUri == null) ArtMode.DEFAULT else ArtMode.CUSTOM)
+                repo.setSeriesArtMode(title, if (artworkUri == null) CoverSource.DEFAULT else CoverSource.CUSTOM)
                 repo.uiState.value = repo.uiState.value.copy(message = "Series artwork saved on this phone")
             }
         } catch (error: CancellationException) { throw error }

@@ -17,22 +17,22 @@ private suspend fun saveBook(
     // Lets a later cover failure report that metadata was already saved.
     var metadataSaved = false
     try {
-        val merged = AppHelpers.validateBook(draft, request.draft)
-        val submittedFields = AppHelpers.diffChangedFields(request.draft, merged)
+        val merged = AppHelpers.validateBook(draft, request.metadata)
+        val submittedFields = AppHelpers.diffChangedFields(request.metadata, merged)
         viewModel.checkAccount(request.account)
         val context = viewModel.getApplication<Application>()
         // The update body is built against the server's current copy of the book.
-        val latest = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBookDetails(request.account, request.bookId) }
+        val latest = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBookDetails(request.account, request.itemId) }
         val body = AppHelpers.buildAbsUpdate(request, latest, merged)
         viewModel.checkAccount(request.account)
         // An empty body skips the update, but the book is still re-read and verified.
         if (body.length() > 0) {
-            AbsSessionResolver.shared.connectLibrary(context, request.account) { it.updateBook(request.bookId, body) }
+            AbsSessionResolver.shared.connectLibrary(context, request.account) { it.updateBook(request.itemId, body) }
         }
-        val saved = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBookDetails(request.account, request.bookId) }
+        val saved = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBookDetails(request.account, request.itemId) }
         // Only submitted fields are compared, so unrelated server-side changes don't fail the
         // save.
-        if (!AppHelpers.areChangedFieldsEqual(submittedFields, saved.draft, merged)) {
+        if (!AppHelpers.areChangedFieldsEqual(submittedFields, saved.metadata, merged)) {
             throw IllegalStateException("ABS has not verified the saved fields. Reload to check; your draft is retained.")
         }
         viewModel.checkAccount(request.account)
@@ -40,15 +40,15 @@ private suspend fun saveBook(
         metadataSaved = true
         // Only the newest request may update UI state, so a stale save can't overwrite a newer
         // one.
-        if (expectedId == viewModel.requestCount) viewModel.stateFlow.value = viewModel.stateFlow.value.copy(metadata = saved, draft = saved.draft)
+        if (expectedId == viewModel.requestCount) viewModel.stateFlow.value = viewModel.stateFlow.value.copy(original = saved, draft = saved.metadata)
         if (uiState.pendingCover != null) {
-            val refreshed = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBookDetails(request.account, request.bookId) }
+            val refreshed = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBookDetails(request.account, request.itemId) }
             if (!refreshed.canEdit) {
                 throw IllegalStateException("ABS update permission is required")
             }
             viewModel.checkAccount(request.account)
-            AbsSessionResolver.shared.connectLibrary(context, request.account) { client -> client.uploadCover(request.bookId, uiState.pendingCover).use { if (!it.isSuccessful) throw IllegalStateException("Cover upload failed: ${it.code}") } }
-            val updated = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBookDetails(request.account, request.bookId) }
+            AbsSessionResolver.shared.connectLibrary(context, request.account) { client -> client.uploadCover(request.itemId, uiState.pendingCover).use { if (!it.isSuccessful) throw IllegalStateException("Cover upload failed: ${it.code}") } }
+            val updated = AbsSessionResolver.shared.connectLibrary(context, request.account) { it.fetchBookDetails(request.account, request.itemId) }
             // The cover is confirmed only by a non-blank cover path on re-read.
             updated.coverPath?.takeIf { it.isNotBlank() } ?: error("ABS did not return a saved cover")
             viewModel.checkAccount(request.account)
@@ -58,7 +58,7 @@ private suspend fun saveBook(
     } catch (cause: CancellationException) {
         throw cause
     } catch (cause: Exception) {
-        if (expectedId == viewModel.requestCount) viewModel.stateFlow.value = viewModel.stateFlow.value.copy(saving = false, message = (if (metadataSaved && uiState.pendingCover != null) "Metadata saved; cover not confirmed. " else "") + (cause.message ?: "Save failed"))
+        if (expectedId == viewModel.requestCount) viewModel.stateFlow.value = viewModel.stateFlow.value.copy(saving = false, error = (if (metadataSaved && uiState.pendingCover != null) "Metadata saved; cover not confirmed. " else "") + (cause.message ?: "Save failed"))
     }
 }
 

@@ -41,9 +41,9 @@ public final class SortComparator2 implements Comparator {
                 return e4.d_2.d(left, right);
             }
             case 2: {
-                String left = ((StoredAudio) obj).a.title.toLowerCase(Locale.ROOT);
+                String left = ((StoredAudio) obj).book.title.toLowerCase(Locale.ROOT);
                 R4.j_2.d(left, "toLowerCase(...)");
-                String right = ((StoredAudio) obj2).a.title.toLowerCase(Locale.ROOT);
+                String right = ((StoredAudio) obj2).book.title.toLowerCase(Locale.ROOT);
                 R4.j_2.d(right, "toLowerCase(...)");
                 return e4.d_2.d(left, right);
             }

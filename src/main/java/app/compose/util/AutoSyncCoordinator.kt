@@ -76,6 +76,11 @@ object AutoSyncCoordinator {
         return if (tracks.isNotEmpty() && tracks.size >= book.tracks.size) maxOf(end, book.durationMs) else end
     }
 
+    /** Whether ABS holds a newer position than the phone change still waiting to be sent. */
+    @JvmStatic
+    fun preferRemote(local: WatchPosition, remote: RemotePosition): Boolean =
+        remote.exists && remote.updatedAt > local.updatedAt
+
     /** A chapter seek kept until the book it belongs to can take it. */
     @JvmStatic
     fun pendingSeek(positionMs: Long, bookId: String): Pair<String, Long> = bookId to positionMs
