@@ -28,8 +28,18 @@ public class a {
         return this;
     }
 
+    /** url(url), set as a field */
+    public okhttp3.HttpUrl l;
+
+    /** method(method, body) */
+    public a r(String method, okhttp3.RequestBody body) {
+        request.method(method, body);
+        return this;
+    }
+
     /** build() */
     public okhttp3.Request g() {
+        if (l != null) request.url(l);
         return request.build();
     }
 }

@@ -7,5 +7,6 @@ import kotlinx.coroutines.flow.combine
 @Suppress("UNCHECKED_CAST")
 private fun <T> transform(f: Any): T = f as T
 
-/** combine(*flows, transform); [transform] is a suspend lambda (Function2) of the project. */
-class h_2(flows: Array<Flow<Any?>>, transform: Any) : Flow<Any?> by combine(*flows, transform = transform(transform))
+/** combine(flow1, flow2, flow3, transform); [transform] is a suspend lambda of the project taking the three values (Function4). */
+class h_2(flows: Array<Flow<Any?>>, transform: Any) :
+    Flow<Any?> by combine(flows[0], flows[1], flows[2], transform<suspend (Any?, Any?, Any?) -> Any?>(transform))

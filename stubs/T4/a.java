@@ -9,6 +9,17 @@ public final class a {
         return name.trim().replaceAll("\\s+", " ").toLowerCase(java.util.Locale.ROOT);
     }
 
+    /** App: a title as its sort key (case and spacing ignored, as h does for names). */
+    public static String g(String title) {
+        return h(title);
+    }
+
+    /** App: the letter a name is listed under (upper case), or "#" when it does not start with a letter. */
+    public static String f(String name) {
+        String t = name.trim();
+        return !t.isEmpty() && Character.isLetter(t.charAt(0)) ? t.substring(0, 1).toUpperCase(java.util.Locale.ROOT) : "#";
+    }
+
     /**
      * App: a release version as its three numbers ("0.11.1" gives [0, 11, 1]), or null when it is not three
      * dot-separated numbers, so two parsed versions always have the same length.

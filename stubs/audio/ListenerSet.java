@@ -2,7 +2,7 @@
 package audio;
 
 public class ListenerSet {
-    public Object dispatcher;
+    public Dispatcher dispatcher;
 
     public void sendEvent(int eventFlag, Object event) {}
 }

@@ -9,6 +9,9 @@ public final class a {
 
     public static String C(String template, Object... args) { return com.google.common.base.Strings.lenientFormat(template, args); }
 
+    /** [KS] kotlin.LazyKt.lazy(initializer). */
+    public static kotlin.Lazy w(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }
+
     /** Compose: cached ImageVector */
     public static p0.f_2 e;
 

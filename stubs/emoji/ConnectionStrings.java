@@ -8,6 +8,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class ConnectionStrings {
     private ConnectionStrings() {}
 
+    /** WorkManager: EnqueueRunnable.checkContentUriTriggerWorkerLimits (no content-URI triggers here). */
+    public static void verify(androidx.work.impl.WorkDatabase database, executor.TaskExecutor executor,
+            work.Continuation continuation) {
+    }
+
     /** Compose: Icons */
     public static ImageVector getPushIcon() { return composeui.Icons.named("Push"); }
 

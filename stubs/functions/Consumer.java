@@ -6,4 +6,13 @@ public interface Consumer<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     default R invoke(P1 p1) { return apply(p1); }
 
     default R apply(P1 p1) { return invoke(p1); }
+
+    /** A real Function1 seen as this name (Kotlin lambdas reaching Java code that wants this type). */
+    static <P1, R> Consumer<P1, R> of(kotlin.jvm.functions.Function1<P1, R> f) {
+        if (f instanceof Consumer) return (Consumer<P1, R>) f;
+        return new Consumer<P1, R>() {
+            @Override
+            public R invoke(P1 p1) { return f.invoke(p1); }
+        };
+    }
 }

@@ -19,6 +19,8 @@ public class LayoutNode {
     public int compositeKeyHash;
     /** Child nodes in composition order; rebuilt on every composition. */
     public List<LayoutNode> children = new ArrayList<>();
+    /** The modifier node chain (focus code climbs it); the stand-in keeps none. */
+    public NodeChain nodes;
     public LayoutNode parent;
 
     public LayoutNode() {

@@ -16,6 +16,9 @@ public final class c_2 {
 
     public static kotlin.ranges.IntRange V(int from, int to) { return RangesKt.until(from, to); }
 
+    /** Compose: Key(nativeKeyCode), the key code packed into the high 32 bits. */
+    public static long a(int nativeKeyCode) { return ((long) nativeKeyCode) << 32; }
+
     /** Compose: cached ImageVector */
     public static p0.f_2 a_2;
 

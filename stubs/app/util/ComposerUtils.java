@@ -22,6 +22,11 @@ public final class ComposerUtils {
         return (hash + value) * multiplier;
     }
 
+    /** One step of a data class hashCode over a list field. */
+    public static int hashList(int hash, int multiplier, java.util.List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** Adds the hash of value to hash, then multiplies, as one step of a data class hashCode. */
     public static int hashCombine(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;

@@ -3,9 +3,12 @@ package app;
 import app.library.LibraryViewModel2;
 import app.library.ActionDispatcher;
 import app.library.ArtworkScreens;
+import app.library.AudiobookViewModel;
+import app.library.BackgroundActions;
 import app.library.AudioBook;
 import app.library.Book;
 import app.library.PlaybackViewModel;
+import app.library.ProgressAction;
 
 /**
  * Confirm handler. Variant 0 runs the book action named in valueState. Variant 1 connects to a
@@ -36,7 +39,7 @@ public final class ConfirmActions implements Q4.a {
      * The username state goes in primary, the password state in secondary and the onConnected
      * callback in extra. The variant is fixed at 1.
      */
-    public ConfirmActions(SearchViewModel searchViewModel, R.W_2 serverState, R.W_2 usernameState, R.W_2 passwordState, Q4.a onConnected) {
+    public ConfirmActions(AudiobookViewModel searchViewModel, R.W_2 serverState, R.W_2 usernameState, R.W_2 passwordState, Q4.a onConnected) {
         this.variant = 1;
         this.viewModel = searchViewModel;
         this.valueState = serverState;
@@ -70,7 +73,7 @@ public final class ConfirmActions implements Q4.a {
                         if (hashCode != -1274442605) {
                             if (hashCode != -934610812) {
                                 if (hashCode == 108404047 && action.equals("reset")) {
-                                    BookProgressCallback callback = new BookProgressCallback(libraryViewModel, book, 0);
+                                    ProgressAction callback = new ProgressAction(libraryViewModel, book, 0);
                                     playbackViewModel.launchTask(new ProgressSyncCoroutine(playbackViewModel, book, callback, null));
                                     // Every path resets valueState to null after launching, so one
                                     // confirmation runs its action once.
@@ -88,7 +91,7 @@ public final class ConfirmActions implements Q4.a {
                                 return unit;
                             }
                         } else if (action.equals("finish")) {
-                            BookProgressCallback callback = new BookProgressCallback(libraryViewModel, book, 1);
+                            ProgressAction callback = new ProgressAction(libraryViewModel, book, 1);
                             // Uses the other ProgressSyncCoroutine constructor, which takes an
                             // extra byte, unlike the reset case.
                             playbackViewModel.launchTask(new ProgressSyncCoroutine(playbackViewModel, book, callback, null, (byte) 0));
@@ -111,7 +114,7 @@ public final class ConfirmActions implements Q4.a {
                     // The password state is handed to the completion action along with the
                     // onConnected callback.
                     ActionDispatcher onDone = new ActionDispatcher(10, (Q4.a) extra, passwordState);
-                    SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+                    AudiobookViewModel searchViewModel = (AudiobookViewModel) viewModel;
                     searchViewModel.getClass();
                     // Null field values throw here, before any connection task is launched.
                     R4.j_2.e(server, "server");

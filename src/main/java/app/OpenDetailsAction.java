@@ -2,6 +2,7 @@ package app;
 
 import app.library.ArtworkScreens;
 import app.library.AudioBook;
+import app.library.StoredAudio;
 
 /**
  * Click handler that opens the details screen. For variant 0, target is an AudioBook. For any
@@ -64,7 +65,7 @@ public final class OpenDetailsAction implements Q4.a {
                 }
             default:
                 {
-                    AudioBook book = ((AudioBookEntry) this.target).book;
+                    AudioBook book = ((StoredAudio) this.target).book;
                     String id = book.id;
                     String author = book.author;
                     s5.k.G(Z4.e_2.f0(author) ? "Unknown author" : author);

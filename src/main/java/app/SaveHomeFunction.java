@@ -27,7 +27,7 @@ public final class SaveHomeFunction extends R4.h_2 implements Q4.c_2 {
         homeLayoutStore.getClass();
         // order is stored as a JSON array string and hidden as a string set. apply() writes
         // asynchronously, so the state update below does not wait for disk.
-        homeLayoutStore.prefs.edit().putString("order", new JSONArray(homeLayout.order).toString()).putStringSet("hidden", homeLayout.hidden).apply();
+        homeLayoutStore.preferences.edit().putString("order", new JSONArray(homeLayout.order).toString()).putStringSet("hidden", homeLayout.hidden).apply();
         // The state changes only after the edit is queued. A HomeLayout that cannot be written
         // never reaches the UI.
         this.layoutState.setValue(homeLayout);

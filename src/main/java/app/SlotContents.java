@@ -8,6 +8,7 @@ import app.library.ArtworkScreens;
 import app.library.AudioBook;
 import app.library.PlaybackViewModel;
 import app.library.ReleaseInfo;
+import json.JsonHelpers;
 
 /**
  * Several composable slots share this class, chosen by variant. target must match the variant:
@@ -156,11 +157,11 @@ public final class SlotContents implements Q4.e_2 {
                         }
                         R.b_2.w(B0.i_2.c, composer, modifier);
                         JSONObject json = ((ReleaseInfo) target).raw;
-                        O.H1_2.b(r3.f_2.J(json, "title"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        O.H1_2.b(JsonHelpers.optString(json, "title"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         // Indexer and formatted size are joined with a middle dot. optLong yields
                         // 0 when "size" is missing or not numeric.
-                        O.H1_2.b(B0.b_2.x(r3.f_2.J(json, "indexer"), " \u00b7 ", s5.k.I(json.optLong("size"))), null, 0L,
+                        O.H1_2.b(B0.b_2.x(JsonHelpers.optString(json, "indexer"), " \u00b7 ", ArtworkScreens.formatBytes(json.optLong("size"))), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         O.H1_2.b("ReadMeABook will download it to your server or queue it for approval, according to your account settings.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

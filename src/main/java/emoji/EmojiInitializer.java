@@ -14,8 +14,8 @@ import dependencies.EmojiDependencies;
 import drawing.DrawState;
 
 import factories.ConnectTask;
-import app.cast.ControllerSession;
-import app.cast.Dispatcher;
+import factories.ControllerSession;
+import factories.Dispatcher;
 import factories.ProviderFactory;
 
 import java.util.concurrent.LinkedBlockingDeque;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import app.library.AppearanceMode;
 import app.library.AudioBook;
 import app.library.Book;
 import app.library.BookListItemContent;
@@ -22,6 +23,11 @@ import app.library.PlayerStatus;
 public abstract class LibraryShelves {
     public static final R.y_2 LocalConfigurationOverride;
     public static final R.y_2 LocalAppearance;
+
+    static {
+        LocalConfigurationOverride = app.library.ArtworkScreens.LocalConfigurationOverride;
+        LocalAppearance = new R.y_2(() -> new AppearanceSettings(AppearanceMode.DARK, false));
+    }
 
     /**
      * Draws one shelf: a header, then a row of series, authors or books chosen by shelfKey, or a
@@ -195,7 +201,7 @@ public abstract class LibraryShelves {
             }
             // Discover uses a shuffle label. Every other key gets "Refresh " plus its title, even
             // when onRefresh is null.
-            ShelfHeader(title, subtitle, onRefresh,
+            app.library.ArtworkScreens.sectionHeader(title, subtitle, onRefresh,
                     shelfKey.equals("discover") ? "Shuffle Discover" : "Refresh ".concat(ShelfTitles.titleFor(shelfKey)),
                     composer, 0);
             if (shelfKey.equals("series")) {
@@ -388,7 +394,7 @@ public abstract class LibraryShelves {
                                     inSeries.add(item);
                                 }
                             }
-                            shelfBooks = h3.a.K(Z4.e_2.m0(shelfKey, ':'), inSeries);
+                            shelfBooks = app.compose.util.AutoSyncCoordinator.sortSeriesBooks(Z4.e_2.m0(shelfKey, ':'), inSeries);
                         } else {
                             ArrayList byAuthor = new ArrayList<>();
                             for (Object item : uniqueBooks) {
@@ -521,7 +527,7 @@ public abstract class LibraryShelves {
         AppearanceMode mode = appearance.mode;
         AppearanceMode light = AppearanceMode.LIGHT;
         // The shadow is 0.35 alpha outside light mode and 0.1 in light mode.
-        d0.p_2 shadowed = backdropEffect(c4.a.g(e4.d_2.E(modifier, 12, cardShape,
+        d0.p_2 shadowed = app.library.ArtworkScreens.applyHazeBackground(c4.a.g(e4.d_2.E(modifier, 12, cardShape,
                 k0.p_2.b(mode == light ? 0.1F : 0.35F, shadowBase), k0.p_2.b(0.16F, colors.a_2), 4), cardShape),
                 null, 0.0F, composer, 3);
         AppearanceMode currentMode = appearance.mode;

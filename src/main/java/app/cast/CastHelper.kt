@@ -20,8 +20,8 @@ import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import app.library.AbsClient
 import app.library.AbsIdentity
-import app.library.LoginCredentials
-import app.library.StoredAccount
+import app.library.SavedLogin as LoginCredentials
+import app.library.AudioBook as StoredAccount
 import bounds.BoundsState
 import bundles.bundleOf
 import castutil.CallbackStub
@@ -326,13 +326,13 @@ class CastHelper(
     fun saveIdentity(account: String, login: LoginCredentials, identity: AbsIdentity) {
         val existing = readIdentity(account)
         // Libraries are merged with any already saved, so a save never drops a library.
-        val libraries = identity.libraries + (existing?.libraries ?: emptySet())
+        val libraries = identity.libraryIds + (existing?.libraryIds ?: emptySet())
         val editor = (secondary as SharedPreferences).edit()
             .putString(
                 "identity:$account",
-                JSONObject().put("user", identity.user).put("libraries", JSONArray(libraries.toList())).toString(),
+                JSONObject().put("user", identity.userId).put("libraries", JSONArray(libraries.toList())).toString(),
             )
-        val address = login.address
+        val address = login.server
         // The identity, endpoint and address keys go in one synchronous commit. A false result
         // throws instead of leaving the failure unnoticed.
         if (!editor.putString("endpoint:" + address + "|" + login.username, account)
@@ -361,7 +361,7 @@ class CastHelper(
         accept: suspend (StoredAccount) -> Boolean,
     ): String {
         val prefs = secondary as SharedPreferences
-        var defaultAccount = login.address + "|" + login.username
+        var defaultAccount = login.server + "|" + login.username
         val context = primary as Context
         val stored = android.support.v4.media.session.m_2(context).s()
         val storedKeys = stored.map { it.account }.distinct()

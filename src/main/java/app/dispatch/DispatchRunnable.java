@@ -44,8 +44,8 @@ import app.remote.RemoteController;
 import app.remote.ResultCallback;
 import app.remote.Wrapper;
 
-import app.cast.ControllerSession;
-import app.cast.Dispatcher;
+import app.remote.ControllerSession;
+import audio.Dispatcher;
 
 import compat.DrawState;
 import compat.PendingResult;
@@ -170,8 +170,8 @@ public final class DispatchRunnable implements Runnable {
                 // nothing, but it still triggers the update if the set is empty.
                 HashSet pending = tracker.pendingFutures;
                 pending.remove((Future) this.arg);
-                if (pending.isEmpty() && !tracker.released) {
-                    tracker.update(tracker.currentState(), false, false);
+                if (pending.isEmpty() && !tracker.stopped) {
+                    tracker.submit(tracker.buildEvent(), false, false);
                     return;
                 }
                 return;

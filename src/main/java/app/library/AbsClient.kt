@@ -242,6 +242,7 @@ class AbsClient(server: String, internal val token: String = "", internal val ti
     suspend fun loadTracks(itemId: String): List<AudioTrack> = loadPlayableBook(Book(itemId, "", ""), "").tracks
     suspend fun getProgress(itemId: String): RemotePosition = app.library.fetchProgress(this, itemId, timeoutMs)
     suspend fun progress(itemId: String) = getProgress(itemId)
+    suspend fun fetchAudioBook(itemId: String) = getProgress(itemId)
     /** Pushes the phone position (ms) as the server position (s). */
     suspend fun sendProgress(itemId: String, phone: WatchPosition) = patchProgress(itemId, JSONObject().put("currentTime", phone.positionMs / 1000.0))
     suspend fun syncProgress(itemId: String, body: JSONObject) = patchProgress(itemId, body)
@@ -264,5 +265,7 @@ class AbsClient(server: String, internal val token: String = "", internal val ti
     companion object {
         /** requestText for the Java callers: GET [path], or POST [body] when it is given. */
         @JvmStatic suspend fun execute(client: AbsClient, path: String, body: JSONObject?) = client.requestText(path, body)
+        /** The ABS position of an item, as the comparison's SessionLoader loads it. */
+        @JvmStatic suspend fun loadSession(client: AbsClient, itemId: String) = client.getProgress(itemId)
     }
 }

@@ -4,5 +4,5 @@ import java.io.Serializable
 
 suspend fun AbsClient.fetchAccount(): Serializable {
     // Returns the fetchLibraries result directly, typed as Serializable.
-    return fetchLibraries()
+    return fetchLibraries() as Serializable
 }

@@ -31,7 +31,7 @@ public final class ActionLambda implements Q4.Function0 {
                 if (it.haptics) {
                     ((r0.a) arg1).a(0);
                 }
-                ((Q4.Function0) arg2).invoke();
+                ((Q4.a) arg2).invoke();
                 return unit;
             }
             case 1: {
@@ -85,9 +85,9 @@ public final class ActionLambda implements Q4.Function0 {
             }
             default: {
                 ((R.MutableState) arg2).setValue(null);
-                SearchViewModel searchViewModel = (SearchViewModel) arg0;
+                AudiobookViewModel searchViewModel = (AudiobookViewModel) arg0;
                 ReleaseInfo release = (ReleaseInfo) arg1;
-                searchViewModel.launchJob(new SearchActions(searchViewModel, release, null, 3), true);
+                searchViewModel.launchTask(new SearchActions(searchViewModel, release, null, 3), true);
                 return unit;
             }
         }

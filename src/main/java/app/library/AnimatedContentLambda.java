@@ -35,6 +35,11 @@ public final class AnimatedContentLambda implements Function4 {
     public final MutableState alignment;
     public final AudiobookViewModel animationSpec;
 
+    /** The same content for Kotlin callers, whose callbacks are plain Kotlin functions. */
+    public AnimatedContentLambda(MutableState stateKey, kotlin.jvm.functions.Function0 onClick, AudiobookViewModel audiobookViewModel, MutableState border, LocalState colors, MutableState textStyle, kotlin.jvm.functions.Function1 content, MutableState padding, MutableState spacing, MutableState alignment, MutableState arrangement) {
+        this(stateKey, Function0.of(onClick), audiobookViewModel, border, colors, textStyle, Consumer.of(content), padding, spacing, alignment, arrangement);
+    }
+
     public AnimatedContentLambda(MutableState stateKey, Function0 onClick, AudiobookViewModel audiobookViewModel, MutableState border, LocalState colors, MutableState textStyle, Consumer content, MutableState padding, MutableState spacing, MutableState alignment, MutableState arrangement) {
         this.stateKey = stateKey;
         this.onClick = onClick;

@@ -73,6 +73,7 @@ import java.util.Arrays;
 import java.util.Date;
 import ui.core.ChainedComparator;
 import app.ui.HazePredicateHolder;
+import app.InitialFieldState;
 
 /**
  * Screens for library selection, book metadata editing, settings switches and an animated split
@@ -137,12 +138,12 @@ public abstract class ArtworkScreens {
         R.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Captures the same state, m and i_. Nothing is stored when s() returns null.
-            endRestartGroup.d = new SectionContent(state, m, i_, 0);
+            endRestartGroup.d = new LibrarySectionRecompose(state, m, i_, 0);
         }
     }
 
-    public static final void BookEditContent(MetadataEditorState state, MetadataEditorController controller, LibraryViewModel2 m,
-            BookItem book, R.o_2 composer, int i_) {
+    public static final void BookEditContent(MetadataEditorState state, LibraryViewModel controller, LibraryViewModel2 m,
+            Book book, R.o_2 composer, int i_) {
         composer.U(1516872291);
         // Same packing for four parameters. 0x493 keeps the lower-flag bits plus bit 0, and 1170 =
         // 1024 + 128 + 16 + 2 means all four report the lower flag.
@@ -186,7 +187,7 @@ public abstract class ArtworkScreens {
             boolean isSaving = state.saving;
             // Editing is allowed only when a snapshot exists, the snapshot is editable, and no
             // save is in progress. Every section and the save row below receive this same flag.
-            boolean z2 = persistedSnapshot != null && persistedSnapshot.editable && !isSaving;
+            boolean z2 = persistedSnapshot != null && persistedSnapshot.canEdit && !isSaving;
             z.b_2 arrangement = z.k.a;
             z.h_2 spacing = new z.h_2(12);
             d0.m_2 m_2 = d0.m_2.a;
@@ -230,7 +231,7 @@ public abstract class ArtworkScreens {
             // that, only the loading and error parts can appear.
             if (editableBook != null) {
                 ContentCard(null, true,
-                        Z.j_2.e(813218282, new BookRowContent2(0, state, editableBook, controller, z2), composer), composer,
+                        Z.j_2.e(813218282, new LibraryDetailLambda(0, state, editableBook, controller, z2), composer), composer,
                         432, 1);
                 p0.f_2 personIcon = O3.d_2.b;
                 if (personIcon == null) {
@@ -280,7 +281,7 @@ public abstract class ArtworkScreens {
                 // Changes exist when the diff between the persisted metadata and the draft is
                 // non-empty, or when a pendingChange is set. With no snapshot and no
                 // pendingChange, there is nothing to save.
-                if ((persistedSnapshot == null || h.a.j(persistedSnapshot.metadata, editableBook).isEmpty())
+                if ((persistedSnapshot == null || AppHelpers.diffChangedFields(persistedSnapshot.metadata, editableBook).isEmpty())
                         && state.pendingCover == null) {
                     hasChanges = false;
                 } else {
@@ -293,7 +294,7 @@ public abstract class ArtworkScreens {
                 composer.T(5004770);
                 Object openSaveAny = composer.I();
                 if (openSaveAny == empty) {
-                    openSaveAny = new StateUpdater(showSaveDialog, 3);
+                    openSaveAny = new DialogVisibilityAction(showSaveDialog, 3);
                     composer.d0(openSaveAny);
                 }
                 Q4.a openSave = (Q4.a) openSaveAny;
@@ -306,7 +307,7 @@ public abstract class ArtworkScreens {
                 composer.T(5004770);
                 Object reloadAny = composer.I();
                 if (reloadAny == empty) {
-                    reloadAny = new StateUpdater(showReloadDialog, 4);
+                    reloadAny = new DialogVisibilityAction(showReloadDialog, 4);
                     composer.d0(reloadAny);
                 }
                 Q4.a openReload = (Q4.a) reloadAny;
@@ -323,14 +324,14 @@ public abstract class ArtworkScreens {
                 composer.T(5004770);
                 Object dismissAny = composer.I();
                 if (dismissAny == empty) {
-                    dismissAny = new StateUpdater(showSaveDialog, 5);
+                    dismissAny = new DialogVisibilityAction(showSaveDialog, 5);
                     composer.d0(dismissAny);
                 }
                 Q4.a dismiss = (Q4.a) dismissAny;
                 composer.p(false);
-                EntryDialog(dismiss, EditorDialogContent.reviewDialogTitle,
+                EntryDialog(dismiss, DesignTokens.saveBookChanges,
                         Z.j_2.e(439884206, new ComposeLambdaWrapper(1, state, editableBook), composer),
-                        Z.j_2.e(1141818799, new ItemActionsContent(controller, m, showSaveDialog, 0), composer),
+                        Z.j_2.e(1141818799, new ActionButtonContent(controller, m, showSaveDialog, 0), composer),
                         Z.j_2.e(1843753392, new ScreenContent3(showSaveDialog, 2), composer), composer, 28086, 0);
             }
             composer.p(false);
@@ -338,13 +339,13 @@ public abstract class ArtworkScreens {
                 composer.T(5004770);
                 Object dismissAny = composer.I();
                 if (dismissAny == empty) {
-                    dismissAny = new StateUpdater(showReloadDialog, 6);
+                    dismissAny = new DialogVisibilityAction(showReloadDialog, 6);
                     composer.d0(dismissAny);
                 }
                 Q4.a dismiss2 = (Q4.a) dismissAny;
                 composer.p(false);
-                EntryDialog(dismiss2, EditorDialogContent.reloadDialogTitle, EditorDialogContent.reloadDialogText,
-                        Z.j_2.e(1531438054, new ItemActionsContent(controller, book, showReloadDialog, 1), composer),
+                EntryDialog(dismiss2, DesignTokens.reloadMetadata, DesignTokens.replaceDraft,
+                        Z.j_2.e(1531438054, new ActionButtonContent(controller, book, showReloadDialog, 1), composer),
                         Z.j_2.e(1780716455, new ScreenContent3(showReloadDialog, 3), composer), composer, 28086, 0);
             }
         }
@@ -381,14 +382,14 @@ public abstract class ArtworkScreens {
                 i = 1;
             }
             O.v0_2.a(subtitle, consumer, androidx.compose.foundation.layout.c_2.c(d0.m_2.a, 1.0F), z, null,
-                    Z.j_2.e(102445199, new DialogActions(title, 1), composer), null, null, false, null, null, null,
+                    Z.j_2.e(102445199, new ShelfTitleContent(title, 1), composer), null, null, false, null, null, null,
                     i != 1 ? false : singleLine, 0, i, F.e_2.a(16), null, composer,
                     iChanged2 >> 3 & 0xe | 0x180180 | iChanged2 >> 9 & 0x70 | iChanged2 << 3 & 0x1c00,
                     iChanged2 << 18 & 0x70000000, 5636016);
         }
         R.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchState(title, subtitle, z, i, consumer, i2, i3);
+            endRestartGroup.d = new TitledContent(title, subtitle, z, i, consumer, i2, i3);
         }
     }
 
@@ -401,7 +402,7 @@ public abstract class ArtworkScreens {
         // The check is inverted: the body runs unless all six parameters report the lower flag.
         // 74898 = 65536 + 8192 + 1024 + 128 + 16 + 2.
         if ((0x12493 & i_1) != 74898 || !composer.y()) {
-            int theme = prefs.theme;
+            int theme = prefs.gradient.ordinal();
             AudioBook audioBook = status.book;
             Iterator iterator = ((LibraryState) L1.c_2.l(m.uiState, composer).getValue()).items.iterator();
             Object match;
@@ -413,7 +414,7 @@ public abstract class ArtworkScreens {
                     break;
                 }
                 Object next = iterator.next();
-                String id = ((BookItem) next).id;
+                String id = ((Book) next).id;
                 // When audioBook is null, each item id is compared against null instead of a
                 // library item id.
                 if (audioBook != null) {
@@ -424,12 +425,12 @@ public abstract class ArtworkScreens {
                     break;
                 }
             }
-            BookItem currentBook = (BookItem) match;
+            Book currentBook = (Book) match;
             O.C_2 colors = (O.C_2) composer.k(O.E_2.a_2);
             F.d_2 shape = F.e_2.a(22);
             O.A1_2.b(dismiss, androidx.compose.foundation.layout.c_2.c(d0.m_2.a, 1.0F), false, shape, k0.p_2.f, colors.q, 0,
                     0.0F, null,
-                    Z.j_2.e(-1542480538, new LibraryDetailLambda(audioBook, status, m, colors, theme, onChange, confirm,
+                    Z.j_2.e(-1542480538, new PlayerSheetContent(audioBook, status, m, colors, theme, onChange, confirm,
                             currentBook, prefs, 0), composer),
                     composer, i_1 >> 6 & 0xe | 0x186030, 900);
         } else {
@@ -437,7 +438,7 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsDefaults(status, m, dismiss, confirm, onChange, prefs, i_);
+            endRestartGroup.d = new ContentCallbackLambda(status, m, dismiss, confirm, onChange, prefs, i_);
         }
     }
 
@@ -621,8 +622,8 @@ public abstract class ArtworkScreens {
 
     public static final void MiniDismissalPanel(float offset, PlayerStatus playerStatus,
             PlaybackPreferences playbackPreferences, LibraryViewModel2 libraryViewModel2, boolean keepVisible,
-            boolean showControls, boolean dismissed, boolean compact, Action0 onTap, Action0 onOpen, Action0 onClose,
-            Action1 onSeek, Action1 onDrag, Action1 onSwipe, ContentSlot contentSlot, UiComposer composer,
+            boolean showControls, boolean dismissed, boolean compact, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function1 onSwipe, Z.d_2 contentSlot, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1401624907);
         // Bit flags recording which arguments changed since the last composition.
@@ -693,7 +694,7 @@ public abstract class ArtworkScreens {
             // Keyed on dismissed, so the startup delay restarts whenever the dismissed flag flips.
             Effects.launchedEffect(effect, composer, dismissedKey);
             boolean playing = playerStatus.playing;
-            boolean blocked = playerStatus.locked || playerStatus.pinned;
+            boolean blocked = playerStatus.checking || playerStatus.buffering;
             MiniDismissal miniDismissal = playbackPreferences.miniDismissal;
             // Locked or pinned players can never be dismissed. Policy ordinal 0 allows it only
             // while paused, ordinal 1 always, and any other policy never.
@@ -720,14 +721,14 @@ public abstract class ArtworkScreens {
             // Book defaults.
             Bitmap cover = audioBook == null ? null
                     : rememberCover(new Book(audioBook.id, audioBook.title, audioBook.author, null, null, null, null,
-                            0L, 0L, 0L, 0L, false, null, 8184), libraryViewModel2, composer);
+                            0L, 0L, 0L, 0L, false, null, 8184), libraryViewModel2, (R.o_2) composer);
             composer.endGroup(false);
             ScaffoldLayout.place(androidx.compose.foundation.layout.c_2.c, null,
                     ComposableBlocks.remember(-1620359285,
-                            new PlayerBoxContent(offset, alphaState, syncTracker, dismissed, playerHolder, keepVisible,
-                                    playbackPreferences, compact, showControls, onDrag, onSwipe, dismissible, scope,
-                                    onTap, colorScheme, heightState, mutableState, playerStatus, cover, contentSlot,
-                                    density, libraryViewModel2, onOpen, onClose, onSeek, nowPlayingState),
+                            new PlayerBoxContent(offset, (R.R0_2) alphaState, syncTracker, dismissed, playerHolder, keepVisible,
+                                    playbackPreferences, compact, showControls, Q4.c_2.of(onDrag), Q4.c_2.of(onSwipe), dismissible, scope,
+                                    Q4.a.of(onTap), colorScheme, heightState, mutableState, playerStatus, cover, contentSlot,
+                                    (Y0.c_2) density, libraryViewModel2, Q4.a.of(onOpen), Q4.a.of(onClose), Q4.c_2.of(onSeek), nowPlayingState),
                             composer),
                     composer, 3078);
         } else {
@@ -743,7 +744,7 @@ public abstract class ArtworkScreens {
         }
     }
 
-    public static final void drawThemedScrim(LayoutModifier layoutModifier, SparkleBrush backgroundStyle,
+    public static final void drawThemedScrim(d0.p_2 layoutModifier, SparkleBrush backgroundStyle,
             PhonePalette phonePalette, float amount, UiComposer composer, int changed) {
         composer.startRestartGroup(495490379);
         int dirty = changed | (composer.changedInt(backgroundStyle.ordinal()) ? 32 : 16)
@@ -763,7 +764,7 @@ public abstract class ArtworkScreens {
                     | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
             if (invalid || cached == ComposerMarkers.EMPTY) {
-                cached = new ScrimDrawer(phonePalette, light, amount, backgroundStyle);
+                cached = new SparkleCacheDraw(phonePalette, light, amount, backgroundStyle);
                 composer.updateRememberedValue(cached);
             }
             Action1 drawBlock = (Action1) cached;
@@ -792,7 +793,7 @@ public abstract class ArtworkScreens {
                     ? ((androidx.lifecycle.k) owner).d()
                     : CreationExtrasDefaults.Empty;
             ReadState preferencesState = FlowStates.collectAsState(((SettingsViewModel) ViewModels
-                    .get(KotlinClasses.of(SettingsViewModel.class), owner, creationExtras, composer)).preferences,
+                    .get(KotlinClasses.of(SettingsViewModel.class), owner, creationExtras, composer)).state,
                     composer);
             StaticLocal densityLocal = LocalProviders.DENSITY;
             ScreenDensity density = (ScreenDensity) composer.consume(densityLocal);
@@ -893,7 +894,7 @@ public abstract class ArtworkScreens {
             // through saved state, and the init function runs only when nothing was restored.
             runtime.MutableState overlayState = (runtime.MutableState) saveable.Saveables.rememberSaveable(overlayInputs, null,
                     overlayInit, composer, 3072, 6);
-            contracts.ActivityContract.updatePrompt(updateViewModel, composer, 0);
+            AppHelpers.renderModelContent(updateViewModel, (R.o_2) composer, 0);
             ViewModelStoreOwner libraryOwner2 = viewmodel.LocalStoreOwner.current(composer);
             if (libraryOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -912,7 +913,7 @@ public abstract class ArtworkScreens {
                     : extras.EmptyExtras.INSTANCE;
             LibraryViewModel libraryViewModel = (LibraryViewModel) helpers.ComposeHelpers.obtainViewModel(
                     jvm.Reflection.kotlinClass(LibraryViewModel.class), libraryOwner, libraryExtras, composer);
-            runtime.MutableState entries = collect.FlowCollect.collectAsState(libraryViewModel.entries, composer);
+            runtime.MutableState entries = collect.FlowCollect.collectAsState(libraryViewModel.state, composer);
             composer.startReplaceGroup(1849434622);
             Object exitDialogValue = composer.rememberedValue();
             if (exitDialogValue == empty) {
@@ -951,10 +952,10 @@ public abstract class ArtworkScreens {
             // emissions trigger recomposition.
             runtime.MutableState libraryState = collect.FlowCollect.collectAsState(libraryViewModel2.state, composer);
             runtime.MutableState downloadState = collect.FlowCollect.collectAsState(playbackViewModel.downloads, composer);
-            flow.StateFlow playbackEvents = PlaybackController.events;
+            flow.StateFlow playbackEvents = PlaybackController.uiStateFlow;
             runtime.MutableState playerStatus = collect.FlowCollect.collectAsState(PlaybackController.uiState, composer);
-            runtime.MutableState settings = collect.FlowCollect.collectAsState(settingsViewModel.settings, composer);
-            runtime.MutableState playbackState = collect.FlowCollect.collectAsState(PlaybackStateHolder.state(), composer);
+            runtime.MutableState settings = collect.FlowCollect.collectAsState(settingsViewModel.state, composer);
+            runtime.MutableState playbackState = collect.FlowCollect.collectAsState(PlaybackStateHolder.getStateReader(), composer);
             composer.startReplaceGroup(1849434622);
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
@@ -966,7 +967,7 @@ public abstract class ArtworkScreens {
             NetworkMonitor networkMonitor = NetworkMonitor.INSTANCE;
             runtime.MutableState offlineStatus = collect.FlowCollect.collectAsState(NetworkMonitor.status, composer);
             runtime.MutableState flagEnabled = collect.FlowCollect.collectAsState(PlaybackFlags.enabled(), composer);
-            runtime.MutableState flagActive = collect.FlowCollect.collectAsState(PlaybackFlags.active, composer);
+            runtime.MutableState flagActive = collect.FlowCollect.collectAsState(PlaybackFlags.activeFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelStoreOwner audiobookOwner = viewmodel.LocalStoreOwner.current(composer);
             if (audiobookOwner == null) {
@@ -1375,7 +1376,7 @@ public abstract class ArtworkScreens {
             functions.Function2 browseSaver = (functions.Function2) browseSaverValue;
             composer.endReplaceGroup();
             runtime.Effects.launchedEffectKeys(browseKeys, browseSaver, composer);
-            int layoutOption = settingsOf(settings).layoutOption;
+            int layoutOption = settingsOf(settings).libraryColumns;
             composer.startReplaceGroup(1849434622);
             Object pendingSelectionValue = composer.rememberedValue();
             if (pendingSelectionValue == empty) {
@@ -1393,7 +1394,7 @@ public abstract class ArtworkScreens {
             runtime.MutableState pendingDetails = (runtime.MutableState) pendingDetailsValue;
             composer.endReplaceGroup();
             scrolling.ListState listState = lists.ListStates.remember(composer);
-            Iterator collectionIterator = ((LibraryState) libraryState.getValue()).collections().iterator();
+            Iterator collectionIterator = ((LibraryState) libraryState.getValue()).books.iterator();
             Object collectionMatch;
             // Linear scan in which the first collection whose id equals the saved id wins. The
             // result is null when none match, including when the list is empty.
@@ -1403,67 +1404,67 @@ public abstract class ArtworkScreens {
                     break;
                 }
                 collectionMatch = collectionIterator.next();
-            } while (!jvm.Intrinsics.areEqual(((LibraryCollection) collectionMatch).id(),
+            } while (!jvm.Intrinsics.areEqual(((Book) collectionMatch).id,
                     (String) selectedCollectionId.getValue()));
-            LibraryCollection foundCollection = (LibraryCollection) collectionMatch;
+            Book foundCollection = (Book) collectionMatch;
             // When the saved id is not in the current collections, a fallback collection is built
             // from the saved id, name and path, so the screen still has a collection to show.
-            LibraryCollection selectedCollection = foundCollection == null
-                    ? new LibraryCollection((String) selectedCollectionId.getValue(), (String) selectedCollectionName.getValue(),
+            Book selectedCollection = foundCollection == null
+                    ? new Book((String) selectedCollectionId.getValue(), (String) selectedCollectionName.getValue(),
                     (String) selectedCollectionPath.getValue(), null, null, null, null, 0L, 0L, 0L, 0L, false, null, 8184)
                     : foundCollection;
             // Prefers a download of the selected item that belongs to the stored account.
-            Iterator downloadIterator = ((DownloadState) downloadState.getValue()).items.iterator();
+            Iterator downloadIterator = ((DownloadsState) downloadState.getValue()).books.iterator();
             Object downloadMatch;
-            PlaylistInfo candidate;
+            AudioBook candidate;
             do {
                 if (!downloadIterator.hasNext()) {
                     downloadMatch = null;
                     break;
                 }
                 downloadMatch = downloadIterator.next();
-                candidate = (PlaylistInfo) downloadMatch;
-            } while (!jvm.Intrinsics.areEqual(candidate.id(), (String) selectedCollectionId.getValue())
-                    || account != null && !jvm.Intrinsics.areEqual(candidate.account(), account));
-            PlaylistInfo matchedDownload = (PlaylistInfo) downloadMatch;
-            Iterable downloadItems = ((DownloadState) downloadState.getValue()).items;
+                candidate = (AudioBook) downloadMatch;
+            } while (!jvm.Intrinsics.areEqual(candidate.id, (String) selectedCollectionId.getValue())
+                    || account != null && !jvm.Intrinsics.areEqual(candidate.account, account));
+            AudioBook matchedDownload = (AudioBook) downloadMatch;
+            Iterable downloadItems = ((DownloadsState) downloadState.getValue()).books;
             ArrayList accountDownloads = new ArrayList<>();
             // With a null account every download is kept. Otherwise only downloads whose account
             // equals the stored one are kept.
             for (Object item : downloadItems) {
-                PlaylistInfo info = (PlaylistInfo) item;
-                if (account != null && !jvm.Intrinsics.areEqual(info.account(), account)) {
+                AudioBook info = (AudioBook) item;
+                if (account != null && !jvm.Intrinsics.areEqual(info.account, account)) {
                     continue;
                 }
                 accountDownloads.add(item);
             }
-            PlaylistInfo currentDownload;
+            AudioBook currentDownload;
             if (matchedDownload == null) {
-                PlaylistInfo playing = ((PlayerStatus) playerStatus.getValue()).current();
+                AudioBook playing = ((PlayerStatus) playerStatus.getValue()).book;
                 // Unlike the download filters above, a null account here matches only a playing
                 // item whose account is also null, because areEqual compares both sides directly.
                 currentDownload = playing != null
-                        && jvm.Intrinsics.areEqual(playing.id(), (String) selectedCollectionId.getValue())
-                        && jvm.Intrinsics.areEqual(playing.account(), account) ? playing : null;
+                        && jvm.Intrinsics.areEqual(playing.id, (String) selectedCollectionId.getValue())
+                        && jvm.Intrinsics.areEqual(playing.account, account) ? playing : null;
             } else {
                 currentDownload = matchedDownload;
             }
             boolean isLight;
             // Only LIGHT counts as light; every other appearance mode takes the dark branch.
-            if (settingsOf(settings).appearance == appearanceMode.LIGHT) {
+            if (settingsOf(settings).appearanceMode == AppearanceMode.LIGHT) {
                 isLight = true;
             } else {
                 isLight = false;
             }
-            ContextMenuUi colorTheme = settingsOf(settings).colorTheme;
-            appearanceMode appearance = settingsOf(settings).appearance;
+            BookCategory colorTheme = settingsOf(settings).gradient;
+            AppearanceMode appearance = settingsOf(settings).appearanceMode;
             composer.startReplaceGroup(-1633490746);
             // Compared by enum ordinal, so the palette is recomputed only when the theme or the
             // appearance changes, not on other settings updates.
             boolean paletteChanged = composer.changedInt(colorTheme.ordinal()) | composer.changedInt(appearance.ordinal());
             Object paletteValue = composer.rememberedValue();
             if (paletteChanged || paletteValue == empty) {
-                paletteValue = paletteFor(settingsOf(settings).colorTheme, settingsOf(settings).appearance);
+                paletteValue = paletteFor(settingsOf(settings).gradient, settingsOf(settings).appearanceMode);
                 composer.updateRememberedValue(paletteValue);
             }
             PhonePalette palette = (PhonePalette) paletteValue;
@@ -1611,8 +1612,8 @@ public abstract class ArtworkScreens {
             // lambda.
             runtime.Effects.launchedEffect(downloadRouteEffect, composer, route);
             Boolean playing = ((PlayerStatus) playerStatus.getValue()).playing;
-            PlaylistInfo nowPlaying = ((PlayerStatus) playerStatus.getValue()).current();
-            String nowPlayingTitle = nowPlaying != null ? nowPlaying.title() : null;
+            AudioBook nowPlaying = ((PlayerStatus) playerStatus.getValue()).book;
+            String nowPlayingTitle = nowPlaying != null ? nowPlaying.title : null;
             composer.startReplaceGroup(-1633490746);
             boolean statusChanged = composer.changed(playerStatus) | composer.changed(activeItemId);
             Object statusEffectValue = composer.rememberedValue();
@@ -1653,8 +1654,8 @@ public abstract class ArtworkScreens {
             // searchActive changes. Only a new back stack entry restarts the effect.
             runtime.Effects.launchedEffect(appBarEffect, composer, currentEntry);
             // Restarts when the route, the collections list, the filter or the query changes.
-            Object[] libraryKeys = {route, ((LibraryState) libraryState.getValue()).collections(),
-                    ((LibraryState) libraryState.getValue()).filter, ((LibraryState) libraryState.getValue()).query};
+            Object[] libraryKeys = {route, ((LibraryState) libraryState.getValue()).books,
+                    ((LibraryState) libraryState.getValue()).selected, ((LibraryState) libraryState.getValue()).server};
             composer.startReplaceGroup(-1633490746);
             boolean libraryRouteChanged = composer.changed(route) | composer.changedInstance(libraryViewModel2);
             Object libraryRouteValue = composer.rememberedValue();
@@ -1808,10 +1809,10 @@ public abstract class ArtworkScreens {
         if (R4.j_2.a(route, "readmeabook")) {
             e5.V_2 vFlow = audiobookViewModel.searchState;
             // Back is ignored while a search is loading.
-            if (((SearchState) vFlow.getValue()).loading) {
+            if (((ReadMeState) vFlow.getValue()).busy) {
                 return;
             }
-            if (((SearchState) vFlow.getValue()).showingResults || ((SearchState) vFlow.getValue()).selectedResult != null || ((SearchState) vFlow.getValue()).detailsOpen) {
+            if (((ReadMeState) vFlow.getValue()).releaseView || ((ReadMeState) vFlow.getValue()).book != null || ((ReadMeState) vFlow.getValue()).requestView) {
                 kotlinx.coroutines.Job searchJob = audiobookViewModel.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
@@ -1822,7 +1823,7 @@ public abstract class ArtworkScreens {
                 // Unwinds one layer per press and always clears the query to "". Showing results
                 // takes precedence (its copy also resets a field to E4.w_2.j), then a selected
                 // result, then the details view; each case uses its own copy mask.
-                vFlow.k(null, ((SearchState) vFlow.getValue()).showingResults ? SearchState.copy$default((SearchState) vFlow.getValue(), null, null, false, false, null, "", null, 0, false, null, null, false, E4.w_2.j, null, false, false, null, null, null, 0L, null, 0, null, null, null, 134193047) : ((SearchState) vFlow.getValue()).selectedResult != null ? SearchState.copy$default((SearchState) vFlow.getValue(), null, null, false, false, null, "", null, 0, false, null, null, false, null, null, false, false, null, null, null, 0L, null, 0, null, null, null, 133164951) : SearchState.copy$default((SearchState) vFlow.getValue(), null, null, false, false, null, "", null, 0, false, null, null, false, null, null, false, false, null, null, null, 0L, null, 0, null, null, null, 134086551));
+                vFlow.k(null, ((ReadMeState) vFlow.getValue()).releaseView ? ReadMeState.copy$default((ReadMeState) vFlow.getValue(), null, null, false, false, null, "", null, 0, false, null, null, false, E4.w_2.j, null, false, false, null, null, null, 0L, null, 0, null, null, null, 134193047) : ((ReadMeState) vFlow.getValue()).book != null ? ReadMeState.copy$default((ReadMeState) vFlow.getValue(), null, null, false, false, null, "", null, 0, false, null, null, false, null, null, false, false, null, null, null, 0L, null, 0, null, null, null, 133164951) : ReadMeState.copy$default((ReadMeState) vFlow.getValue(), null, null, false, false, null, "", null, 0, false, null, null, false, null, null, false, false, null, null, null, 0L, null, 0, null, null, null, 134086551));
                 return;
             }
         }
@@ -1993,7 +1994,7 @@ public abstract class ArtworkScreens {
             // not a chapter window exists.
             composer.T(1656488978);
             R.Q_2 emptySlot = R.k.a;
-            boolean paused = playerState.paused;
+            boolean paused = playerState.checking;
             String bookName = book.title;
             if (currentChapterWindow != null) {
                 d0.p_2 controlModifier = highlightModifier("chapter-name:" + bookName, composer);
@@ -2029,9 +2030,9 @@ public abstract class ArtworkScreens {
                 // Based on the live position and not clamped, so the time label can show a
                 // negative or over-length value. Only the bar fraction below is clamped to 0..1.
                 long displayElapsed = livePositionMs - chapterStartMs;
-                boolean longTimeFormat = preferences.longTimeFormat;
+                boolean longTimeFormat = preferences.speedAdjustedTime;
                 float playbackSpeed = playerState.speed;
-                O.H1_2.b(B0.b_2.x(PlaybackUtils.formatTime(playbackSpeed, displayElapsed, longTimeFormat), "/", PlaybackUtils.formatTime(playbackSpeed, duration, preferences.longTimeFormat)), highlightModifier("chapter-time:" + bookName, composer), getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                O.H1_2.b(B0.b_2.x(PlaybackUtils.formatRemaining(playbackSpeed, displayElapsed, longTimeFormat), "/", PlaybackUtils.formatRemaining(playbackSpeed, duration, preferences.speedAdjustedTime)), highlightModifier("chapter-time:" + bookName, composer), getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                 Float scrubFractionDuringDrag = (Float) currentScrubFraction.getValue();
                 // While dragging, the stored drag fraction wins over the playback position; once
                 // it is null again the bar follows playback.
@@ -2055,13 +2056,13 @@ public abstract class ArtworkScreens {
                 boolean seekEndChanged = composer.g(currentScrubFraction) | composer.i(playbackViewModel) | composer.g(currentChapterWindow) | composer.f(duration);
                 Object seekEnd = composer.I();
                 if (seekEndChanged || seekEnd == emptySlot) {
-                    seekEnd = new ChapterSeekEndHandler(currentScrubFraction, playbackViewModel, currentChapterWindow, duration);
+                    seekEnd = new ChapterSeekAction(currentScrubFraction, playbackViewModel, currentChapterWindow, duration);
                     composer.d0(seekEnd);
                 }
                 Q4.a seekEndHandler = (Q4.a) seekEnd;
                 composer.p(false);
-                Z.d_2 sliderThumb = ComposableSingletons$ArtworkScreensKt.sliderThumb;
-                Z.d_2 sliderTrack = Z.j_2.e(-530157400, new ChapterSliderTrack(displayFraction), composer);
+                Z.d_2 sliderThumb = DesignTokens.playerIconButton;
+                Z.d_2 sliderTrack = Z.j_2.e(-530157400, new ContentBlock(displayFraction), composer);
                 O.s1_2.b(displayFraction, onScrub, barModifier, chapterSeekable, seekEndHandler, null, null, 0, sliderThumb, sliderTrack, null, composer, 905969664, 0, 1248);
             }
             composer.p(false);
@@ -2093,7 +2094,7 @@ public abstract class ArtworkScreens {
             composer.p(false);
             // Previous chapter is enabled only past the first chapter (index > 0) and while not
             // paused.
-            O.M0_2.e(onPreviousChapter, null, currentChapterWindow != null && currentChapterWindow.index > 0 && !paused, null, ComposableSingletons$ArtworkScreensKt.previousChapterIcon, composer, 196608, 26);
+            O.M0_2.e(onPreviousChapter, null, currentChapterWindow != null && currentChapterWindow.index > 0 && !paused, null, DesignTokens.previousChapter, composer, 196608, 26);
             int skipBackSeconds = preferences.skipSeconds;
             boolean playerControlEnabled = !paused;
             d0.p_2 seekBackTag = highlightModifier("seek-back:" + bookName, composer);
@@ -2119,7 +2120,7 @@ public abstract class ArtworkScreens {
             }
             Q4.a onTransport = (Q4.a) transportAction;
             composer.p(false);
-            O.M0_2.b(onTransport, transportModifier, playerControlEnabled, null, null, Z.j_2.e(32875769, new TransportIcon(playerState, 1), composer), composer, 1572864, 56);
+            O.M0_2.b(onTransport, transportModifier, playerControlEnabled, null, null, Z.j_2.e(32875769, new PlayPauseButtonContent(playerState, 1), composer), composer, 1572864, 56);
             d0.p_2 seekForwardModifier = androidx.compose.foundation.layout.c_2.k(highlightModifier("seek-forward:" + bookName, composer), controlSize);
             composer.T(-1633490746);
             boolean skipForwardChanged = composer.i(playbackViewModel) | composer.i(preferences);
@@ -2144,7 +2145,7 @@ public abstract class ArtworkScreens {
             }
             Q4.a onNextChapter = (Q4.a) nextAction;
             composer.p(false);
-            O.M0_2.e(onNextChapter, nextChapterModifier, nextChapterEnabled, null, ComposableSingletons$ArtworkScreensKt.nextChapterIcon, composer, 196656, 24);
+            O.M0_2.e(onNextChapter, nextChapterModifier, nextChapterEnabled, null, DesignTokens.nextChapterButton, composer, 196656, 24);
             // The two p(true) calls close the row node and then the column node, in the reverse
             // order they were opened.
             composer.p(true);
@@ -2195,7 +2196,7 @@ public abstract class ArtworkScreens {
             float verticalPadding = 12;
             // The onClick bits are shifted down by 9 to the position the button expects, and the
             // padding is 6 horizontal by 12 vertical.
-            O.M0_2.c(onClick, actionModifier, false, chipShape, chipColors, null, new z.M(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), Z.j_2.e(133327567, new ChipContent(palette, label, 1), composer), composer, dirty >> 9 & 0xe | 0x30c00000);
+            O.M0_2.c(onClick, actionModifier, false, chipShape, chipColors, null, new z.M(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), Z.j_2.e(133327567, new ActionButtonContent(palette, label, 1), composer), composer, dirty >> 9 & 0xe | 0x30c00000);
         }
         R.n0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -2218,7 +2219,7 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SeekButtonRestart(seconds, forward, enabled, modifier, onClick, changed);
+            restartScope.d = new SearchSheetContent(seconds, forward, enabled, modifier, onClick, changed);
         }
     }
 
@@ -2470,7 +2471,7 @@ public abstract class ArtworkScreens {
             }
             Q4.a openDialog = (Q4.a) rememberedOpen;
             composer.p(false);
-            O.M0_2.e(openDialog, null, false, null, DesignTokens.artworkButtonIcon, composer, 196614, 30);
+            O.M0_2.e(openDialog, null, false, null, DesignTokens.chooseSeriesArtwork, composer, 196614, 30);
             composer.p(true);
             R.R0_2 libraryState = L1.c_2.l(libraryViewModel2.state, composer);
             ViewModelStoreOwner owner = F1.a.a(composer);
@@ -2505,7 +2506,7 @@ public abstract class ArtworkScreens {
                 // A missing account falls back to "legacy", and a null is turned into "" before
                 // the key is built.
                 String account = prefs.getString("account", "legacy");
-                String mode = prefs.getString("series-art-mode:" + h3.a.H(account == null ? "" : account, seriesName), null);
+                String mode = prefs.getString("series-art-mode:" + AutoSyncCoordinator.hash(account == null ? "" : account, seriesName), null);
                 // Any stored value other than "DEFAULT" means custom art; only an absent entry
                 // defers to the view model.
                 rememberedMode = mode != null ? !mode.equals("DEFAULT") : libraryViewModel2.defaultSeriesArtCustom(seriesName);
@@ -2523,13 +2524,13 @@ public abstract class ArtworkScreens {
                 }
                 Q4.a dismissDialog = (Q4.a) rememberedDismiss;
                 composer.p(false);
-                AppDialog(dismissDialog, DesignTokens.seriesArtworkTitle, Z.j_2.e(913529285, new BooksFilterContent(coverSource, libraryViewModel2, seriesName, launcher, customArt, settingsState, showDialog), composer),
+                AppDialog(dismissDialog, DesignTokens.seriesArtwork, Z.j_2.e(913529285, new BooksFilterContent(coverSource, libraryViewModel2, seriesName, launcher, customArt, settingsState, showDialog), composer),
                         Z.j_2.e(-896374300, new ScreenContent3(showDialog, 11), composer), null, composer, 3510, 16);
             }
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SeriesArtworkRestart(seriesName, libraryViewModel2, changed, 0);
+            scope.d = new ComposeActionLambda(seriesName, libraryViewModel2, changed, 0);
         }
     }
 
@@ -2541,7 +2542,7 @@ public abstract class ArtworkScreens {
         if ((0x12493 & dirty) == 74898 && composer.y()) {
             composer.O();
         } else {
-            Z.d_2 content = Z.j_2.e(-1615757591, new BookDetailContent(book, list, seriesName, libraryViewModel2), composer);
+            Z.d_2 content = Z.j_2.e(-1615757591, new BookTileContent(book, list, seriesName, libraryViewModel2), composer);
             // Shifting by six drops seriesName and list, whose fields BookScaffold does not take.
             // Book's field moves from bits 6–8 to 0–2 (256 becomes 4), the view model's to 3–5,
             // modifier's to 6–8 and onBack's to 9–11. 0x6000 fills the fifth field, which belongs
@@ -2551,7 +2552,7 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ArtworkSectionRestart(seriesName, list, book, libraryViewModel2, modifier, onBack, changed);
+            scope.d = new ContentCallbackLambda(seriesName, list, book, libraryViewModel2, modifier, onBack, changed);
         }
     }
 
@@ -2567,7 +2568,7 @@ public abstract class ArtworkScreens {
             R.Q_2 empty = R.k.a;
             // Both initializers are rebuilt whenever a different libraryState instance arrives.
             if (stateChanged || rememberedFirst == empty) {
-                rememberedFirst = new PickerFieldInitializer(libraryState, 0);
+                rememberedFirst = new InitialFieldState(libraryState, 0);
                 composer.d0(rememberedFirst);
             }
             Q4.a firstInit = (Q4.a) rememberedFirst;
@@ -2578,7 +2579,7 @@ public abstract class ArtworkScreens {
             boolean stateChanged2 = composer.i(libraryState);
             Object rememberedSecond = composer.I();
             if (stateChanged2 || rememberedSecond == empty) {
-                rememberedSecond = new PickerFieldInitializer(libraryState, 1);
+                rememberedSecond = new InitialFieldState(libraryState, 1);
                 composer.d0(rememberedSecond);
             }
             Q4.a secondInit = (Q4.a) rememberedSecond;
@@ -2605,11 +2606,11 @@ public abstract class ArtworkScreens {
             Q4.e_2 effect = (Q4.e_2) rememberedEffect;
             composer.p(false);
             R.b_2.g(serverUrl, libraryState.username, effect, composer);
-            ScreenColumn(null, false, Z.j_2.e(-1773930364, new BookTileContent(firstField, secondField, libraryState, libraryViewModel2, textState), composer), composer, 384, 3);
+            ScreenColumn(null, false, Z.j_2.e(-1773930364, new BookDetailContent(firstField, secondField, libraryState, libraryViewModel2, textState), composer), composer, 384, 3);
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionContent(libraryState, libraryViewModel2, changed, 1);
+            scope.d = new LibrarySectionRecompose(libraryState, libraryViewModel2, changed, 1);
         }
     }
 
@@ -2691,7 +2692,7 @@ public abstract class ArtworkScreens {
         if (scope != null) {
             // The restart gets the original changed and defaults, so an omitted supportingText is
             // nulled again on every rerun.
-            scope.d = new ChoiceDropdownRestart(label, icon, options, selected, supporting, onSelect, changed, defaults);
+            scope.d = new ComposeLambda(label, icon, options, selected, supporting, onSelect, changed, defaults);
         }
     }
 
@@ -2770,7 +2771,7 @@ public abstract class ArtworkScreens {
             boolean invalid = (0x70000 & flags) == 131072 | (composer.i(settingsState) | composer.i(haptics));
             Object cached = composer.I();
             if (invalid || cached == R.k.a) {
-                cached = new ChoiceClick(settingsState, haptics, onClick, 0);
+                cached = new ActionLambda(settingsState, haptics, onClick, 0);
                 composer.d0(cached);
             }
             Q4.a click = (Q4.a) cached;
@@ -2813,7 +2814,7 @@ public abstract class ArtworkScreens {
             if (selected) {
                 composer.T(1712275923);
                 O.M0_2.a(click, androidx.compose.foundation.layout.c_2.f(buttonModifier, 52, 0.0F, 2), enabled, F.e_2.a(16), null, null,
-                        null, Z.j_2.e(-1217772709, new ChoiceContent(icon, text, 0), composer), composer, flags & 0x380 | 0x30000000, 496);
+                        null, Z.j_2.e(-1217772709, new ActionButtonContent(icon, text, 0), composer), composer, flags & 0x380 | 0x30000000, 496);
                 composer.p(false);
             } else {
                 composer.T(1712489358);
@@ -2845,7 +2846,7 @@ public abstract class ArtworkScreens {
         if (scope != null) {
             // The restart gets the original changed and defaults, so a rerun applies the same
             // defaults again.
-            scope.d = new ChoiceButtonRestart(text, icon, enabled, selected, subtitleValue, onClick, changed, defaults);
+            scope.d = new StatusButtonRenderer(text, icon, enabled, selected, subtitleValue, onClick, changed, defaults);
         }
     }
 
@@ -2877,12 +2878,12 @@ public abstract class ArtworkScreens {
             composer.p(false);
             // dirty << 3 moves the modifier slot from bits 1–3 to bits 4–6, because modifier is
             // the second argument here. For example, 4 << 3 & 0x70 = 32.
-            androidx.compose.animation.a.a(target, modifier, transitionSpec, null, "Backdrop choice", null, ScreenSingletons.backdropContent, composer,
+            androidx.compose.animation.a.a(target, modifier, transitionSpec, null, "Backdrop choice", null, DesignTokens.choiceRenderer, composer,
                     dirty << 3 & 0x70 | 0x186180, 40);
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BackdropChoiceRestart(modifier, playbackOptions, speedPitchLayout, changed);
+            scope.d = new SectionRenderer(modifier, playbackOptions, speedPitchLayout, changed);
         }
     }
 
@@ -2897,7 +2898,7 @@ public abstract class ArtworkScreens {
             composer.T(1849434622);
             Object cached = composer.I();
             if (cached == R.k.a) {
-                cached = new EmptyPath(1);
+                cached = FalseSupplier.INSTANCE;
                 composer.d0(cached);
             }
             Q4.a initialValue = (Q4.a) cached;
@@ -2906,11 +2907,11 @@ public abstract class ArtworkScreens {
             // The chevron turns instantly when motion is reduced.
             R.R0_2 rotation = t.h_2.b(isExpanded(expanded) ? 180.0F : 0.0F, t.e_2.p(!((PlaybackPreferences) composer.k(LocalSettings)).reducedMotion ? 180 : 0, 6, null),
                     "Settings disclosure", composer, 3072, 20);
-            settingsCard(null, false, Z.j_2.e(1529855678, new DisclosureContent(title, expanded, icon, rotation, content), composer), composer, 384, 3);
+            settingsCard(null, false, Z.j_2.e(1529855678, new BookDetailContent(title, expanded, icon, rotation, content), composer), composer, 384, 3);
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DisclosureRestart(changed, 1, title, icon, content);
+            scope.d = new ScreenContent(changed, 1, title, icon, content);
         }
     }
 
@@ -3009,7 +3010,7 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CoverRestart(book, absConnection, modifier, cover, changed, defaults);
+            scope.d = new BookCoverComposable(book, absConnection, modifier, cover, changed, defaults);
         }
     }
 
@@ -3144,7 +3145,7 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BackdropRestart(bitmap, modifier, alpha, changed, defaults);
+            scope.d = new PortraitContent(bitmap, modifier, alpha, changed, defaults);
         }
     }
 
@@ -3221,7 +3222,7 @@ public abstract class ArtworkScreens {
             // for null here. dirty >> 6 moves the onAction slot down in the same way as for the
             // title.
             if (onAction != null) {
-                O.M0_2.e(onAction, null, false, null, Z.j_2.e(-551974765, new TextContent(actionLabel, 5), composer), composer, dirty >> 6 & 0xe | 0x30000,
+                O.M0_2.e(onAction, null, false, null, Z.j_2.e(-551974765, new ShelfTitleContent(actionLabel, 5), composer), composer, dirty >> 6 & 0xe | 0x30000,
                         30);
             }
             composer.p(false);
@@ -3229,7 +3230,7 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeaderRestart(eyebrow, title, onAction, actionLabel, changed);
+            scope.d = new CardRenderer(eyebrow, title, onAction, actionLabel, changed);
         }
     }
 
@@ -3335,7 +3336,7 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeaderRestart(name, bookCount, modifier, onClick, changed, 0);
+            scope.d = new ContentLambda2(name, bookCount, modifier, onClick, changed, 0);
         }
     }
 
@@ -3373,14 +3374,14 @@ public abstract class ArtworkScreens {
             }
             R.W_2 secondState = (R.W_2) cachedSecond;
             composer.p(false);
-            EntryDialog(onDismiss, ArtworkScreensSingletons.entryDialogIcon,
-                    Z.j_2.e(961989069, new BookCollectionRowContent(preferences, savedState, viewModel, onItemClick, onDismiss, size,
+            EntryDialog(onDismiss, DesignTokens.playbackSpeed,
+                    Z.j_2.e(961989069, new SpeedListContent(preferences, savedState, viewModel, onItemClick, onDismiss, size,
                             firstState, secondState), composer),
-                    Z.j_2.e(-1647078292, new DialogActionContent(onDismiss, 3), composer), null, composer, 3510, 16);
+                    Z.j_2.e(-1647078292, new SettingsIconContent(onDismiss, 3), composer), null, composer, 3510, 16);
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BookCollectionRowRestart(preferences, viewModel, size, onItemClick, onDismiss, changed);
+            scope.d = new ScreenContentLambda2(preferences, viewModel, size, onItemClick, onDismiss, changed);
         }
     }
 
@@ -3453,7 +3454,7 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AuthorAvatarRestart(name, portrait, size, changed);
+            scope.d = new PortraitContent(name, portrait, size, changed);
         }
     }
 
@@ -3558,7 +3559,7 @@ public abstract class ArtworkScreens {
             composer.T(315864847);
             if (moreAction != null) {
                 O.M0_2.e(moreAction, ShelfCardModifier(boxScope.a(d0.c_2.l), F.e_2.a(16), composer, 0), false, null,
-                        ArtworkScreensSingletons.moreButtonIcon, composer, finalDirty >> 15 & 0xe | 0x30000, 28);
+                        DesignTokens.editAbs, composer, finalDirty >> 15 & 0xe | 0x30000, 28);
             }
             composer.p(false);
             composer.p(true);
@@ -3609,7 +3610,7 @@ public abstract class ArtworkScreens {
                     boolean invalid = composer.g(author) | callbackChanged;
                     Object cachedAction = composer.I();
                     if (invalid || cachedAction == R.k.a) {
-                        cachedAction = new AuthorClickAction(onAuthorClick, author, 0);
+                        cachedAction = new StringCallbackAction(onAuthorClick, author, 0);
                         composer.d0(cachedAction);
                     }
                     Q4.a authorAction = (Q4.a) cachedAction;
@@ -3624,12 +3625,12 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BookCardRestart(book, viewModel, isSelected, clickAction, onAuthorClick, moreAction, changed, defaults);
+            scope.d = new ComposeActionLambda2(book, viewModel, isSelected, clickAction, onAuthorClick, moreAction, changed, defaults);
         }
     }
 
-    public static final UiState readUiState(R.R0_2 state) {
-        return (UiState) state.getValue();
+    public static final LibraryState readUiState(R.R0_2 state) {
+        return (LibraryState) state.getValue();
     }
 
     public static final void AuthorHeader(String name, int bookCount, d0.p_2 modifier, Q4.a onClick, R.o_2 composer, int changed) {
@@ -3696,19 +3697,19 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeaderRestart(name, bookCount, modifier, onClick, changed, 1);
+            scope.d = new ContentLambda2(name, bookCount, modifier, onClick, changed, 1);
         }
     }
 
-    public static final ViewState readViewState(R.R0_2 state) {
-        return (ViewState) state.getValue();
+    public static final DownloadsState readViewState(R.R0_2 state) {
+        return (DownloadsState) state.getValue();
     }
 
     public static final R.y_2 LocalScreenState;
     public static final R.y_2 LocalDialogHost;
     public static final R.y_2 LocalPlaybackPreferences;
 
-    public static final void CacheEntryCard(Book book, LibraryViewModel libraryViewModel, String hazeKey, String selectColor, d0.p_2 modifier, Q4.a onClick, R.o_2 composer, int changed) {
+    public static final void CacheEntryCard(Book book, LibraryViewModel2 libraryViewModel, String hazeKey, String selectColor, d0.p_2 modifier, Q4.a onClick, R.o_2 composer, int changed) {
         composer.U(-1125116717);
         // Each parameter owns a 3-bit slot from bit 1: book 0xe, libraryViewModel 0x70, hazeKey
         // 0x380, selectColor 0x1c00, modifier 0xe000 and onClick 0x70000. 0x400 marks selectColor
@@ -3733,7 +3734,7 @@ public abstract class ArtworkScreens {
             } else {
                 dirtyWithDefaults = dirty & ~0x1c00;
                 // On this path the label is book.artwork and the passed selectColor is not used.
-                label = book.artwork;
+                label = book.title;
             }
             composer.q();
             // onClick's slot (0x70000) is shifted down into the panel's fourth slot (0x1c00). The
@@ -3746,7 +3747,7 @@ public abstract class ArtworkScreens {
         R.n0_2 scope = composer.s();
         if (scope != null) {
             // The restart records the resolved label, not the original selectColor.
-            scope.d = new CacheEntryCardRecompose(book, libraryViewModel, hazeKey, label, modifier, onClick, changed);
+            scope.d = new ContentCallbackLambda(book, libraryViewModel, hazeKey, label, modifier, onClick, changed);
         }
     }
 
@@ -3919,7 +3920,7 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CacheEntryPanelRecompose(book, libraryViewModel, modifier, onClick, content, changed);
+            scope.d = new ActionInvoker(book, libraryViewModel, modifier, onClick, content, changed);
         }
     }
 
@@ -3967,7 +3968,7 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new UsageIndicatorRecompose(value, secondaryValue, modifier, emphasized, showTrack, changed, defaults);
+            scope.d = new LayoutContentLambda(value, secondaryValue, modifier, emphasized, showTrack, changed, defaults);
         }
     }
 
@@ -3978,8 +3979,8 @@ public abstract class ArtworkScreens {
     public static final void bindEntryState(R.W_2 idState, R.W_2 artworkState, R.W_2 descriptionState, R.W_2 editorState, R.W_2 editorMode,
             R.W_2 editorQuery, R.W_2 editorResult, R.W_2 editorError, R.W_2 editorTarget, String headerText, String footerText, Book book) {
         idState.setValue(book.id);
-        artworkState.setValue(book.artwork);
-        descriptionState.setValue(book.description);
+        artworkState.setValue(book.title);
+        descriptionState.setValue(book.author);
         openDetails(editorState, editorMode, editorQuery, editorResult, editorError, idState, artworkState, descriptionState, editorTarget,
                 headerText, footerText, "details:" + book.id);
     }
@@ -4031,7 +4032,7 @@ public abstract class ArtworkScreens {
         }
     }
 
-    public static final void EntryDetailsSection(Book book, LibraryViewModel libraryViewModel, d0.p_2 modifier, boolean expanded, DisplayProgressState displayProgressState, Q4.a onClick, R.o_2 composer, int changed, int defaults) {
+    public static final void EntryDetailsSection(Book book, LibraryViewModel2 libraryViewModel, d0.p_2 modifier, boolean expanded, DisplayProgress displayProgressState, Q4.a onClick, R.o_2 composer, int changed, int defaults) {
         composer.U(-1913703766);
         int dirty = (composer.i(book) ? 4 : 2) | changed | (composer.i(libraryViewModel) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         int expandedDefault = defaults & 8;
@@ -4055,7 +4056,7 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EntryDetailsSectionRecompose(book, libraryViewModel, modifier, expanded, displayProgressState, onClick, changed, defaults);
+            scope.d = new ComposeActionLambda2(book, libraryViewModel, modifier, expanded, displayProgressState, onClick, changed, defaults);
         }
     }
 
@@ -4068,7 +4069,7 @@ public abstract class ArtworkScreens {
         return DateFormat.getDateTimeInstance(3, 3).format(new Date(value));
     }
 
-    public static final void EditableEntryField(Book book, LibraryViewModel libraryViewModel, AudioBook audioBook, R.o_2 composer, int changed) {
+    public static final void EditableEntryField(Book book, LibraryViewModel2 libraryViewModel, AudioBook audioBook, R.o_2 composer, int changed) {
         composer.U(1387398286);
         if ((((composer.i(book) ? 4 : 2) | changed | (composer.i(libraryViewModel) ? 32 : 16) | (composer.i(audioBook) ? 256 : 128)) & 0x93) == 146 && composer.y()) {
             composer.O();
@@ -4096,7 +4097,7 @@ public abstract class ArtworkScreens {
             }
             R.W_2 messageState = (R.W_2) cachedMessage;
             composer.p(false);
-            Integer refreshKey = ((LibraryUiState) uiState.getValue()).refreshKey;
+            Integer refreshKey = ((LibraryState) uiState.getValue()).coverRevision;
             composer.T(-1224400529);
             boolean invalid = composer.g(detailsState) | composer.i(libraryViewModel) | composer.i(book) | composer.g(messageState);
             Object loader = composer.I();
@@ -4112,7 +4113,7 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EditableEntryFieldRecompose(changed, 0, book, libraryViewModel, audioBook);
+            scope.d = new ScreenContent(changed, 0, book, libraryViewModel, audioBook);
         }
     }
 
@@ -4128,8 +4129,8 @@ public abstract class ArtworkScreens {
                 return new DisplayProgress(playerStatus.positionMs, current.durationMs);
             }
         }
-        WatchPosition watchPosition = (WatchPosition) cacheIndex.watchPositions.get(id);
-        Iterator storedIterator = cacheIndex.storedAudio.iterator();
+        WatchPosition watchPosition = (WatchPosition) cacheIndex.positions.get(id);
+        Iterator storedIterator = cacheIndex.stored.iterator();
         Object match;
         do {
             if (!storedIterator.hasNext()) {
@@ -4137,14 +4138,14 @@ public abstract class ArtworkScreens {
                 break;
             }
             match = storedIterator.next();
-        } while (!R4.j_2.a(((StoredAudio) match).audio.id, id));
+        } while (!R4.j_2.a(((StoredAudio) match).book.id, id));
         StoredAudio storedAudio = (StoredAudio) match;
         AudioBook audio;
         // Duration comes from the stored audio first, then the audioBooks list, then the book
         // itself.
-        if (storedAudio == null || (audio = storedAudio.audio) == null) {
+        if (storedAudio == null || (audio = storedAudio.book) == null) {
             audio = null;
-            Iterator bookIterator = cacheIndex.audioBooks.iterator();
+            Iterator bookIterator = cacheIndex.books.iterator();
             while (bookIterator.hasNext()) {
                 AudioBook candidate = (AudioBook) bookIterator.next();
                 if (R4.j_2.a(candidate.id, id)) {
@@ -4164,13 +4165,13 @@ public abstract class ArtworkScreens {
             // A watch position wins when it is marked finished or was updated at or after
             // book.updatedAt, so a tie goes to the watch position.
             if (watchPosition != null) {
-                if (watchPosition.finished) {
-                    position = watchPosition.position;
+                if (watchPosition.pending) {
+                    position = watchPosition.positionMs;
                     break resolve;
                 }
-                long updatedAt = book.updatedAt;
+                long updatedAt = book.lastListenedAt;
                 if (watchPosition.updatedAt >= updatedAt) {
-                    position = watchPosition.position;
+                    position = watchPosition.positionMs;
                     break resolve;
                 }
             }
@@ -4181,7 +4182,7 @@ public abstract class ArtworkScreens {
                 if (watchPosition == null) {
                     return null;
                 }
-                position = watchPosition.position;
+                position = watchPosition.positionMs;
             }
         }
         // A zero or negative duration yields null even when a position is known.
@@ -4232,7 +4233,7 @@ public abstract class ArtworkScreens {
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EntryDialogRecompose(onDismissRequest, title, content, confirmButton, dismiss, changed, defaults);
+            scope.d = new ActionContentWrapper(onDismissRequest, title, content, confirmButton, dismiss, changed, defaults);
         }
     }
 
@@ -4391,8 +4392,8 @@ public abstract class ArtworkScreens {
                 composer.p(false);
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            R.R0_2 entriesVersion = L1.c_2.l(DebugLog.entries, composer);
-            R.R0_2 syncCounter = L1.c_2.l(SyncTrigger.counter, composer);
+            R.R0_2 entriesVersion = L1.c_2.l(SyncHistoryStore.revision, composer);
+            R.R0_2 syncCounter = L1.c_2.l(SyncTrigger.changeCount, composer);
             composer.T(1849434622);
             Object rememberedEntries = composer.I();
             java.util.List emptyList = E4.w_2.j;
@@ -4559,7 +4560,7 @@ public abstract class ArtworkScreens {
             // Exactly one dialog is shown: the category chooser while no filter is selected, and
             // the option list once one is.
             if ((String) selectedFilter.getValue() == null) {
-                EntryDialog(onClose, Z.j_2.e(1881829588, new TagEditor(selectedFilter, 0), composer), Z.j_2.e(433822741, new ScreenContentLambda(mode, consumer, currentConsumer, currentMode, 1), composer), Z.j_2.e(-1014184106, new SettingsIconContent(onClose, 0), composer), Z.j_2.e(1832776343, new app.SlotContents(2, consumer), composer), composer, 28086, 0);
+                EntryDialog(onClose, Z.j_2.e(1881829588, new ScreenContent3(selectedFilter, 0), composer), Z.j_2.e(433822741, new ScreenContentLambda(mode, consumer, currentConsumer, currentMode, 1), composer), Z.j_2.e(-1014184106, new SettingsIconContent(onClose, 0), composer), Z.j_2.e(1832776343, new app.SlotContents(2, consumer), composer), composer, 28086, 0);
             }
             composer.p(false);
             String filter = (String) selectedFilter.getValue();
@@ -4595,7 +4596,7 @@ public abstract class ArtworkScreens {
                         entries.add(new kotlin.Pair(key, name));
                     }
                 } else {
-                    options = FilterOptions.DEFAULT;
+                    options = HomeSections.sections;
                 }
                 composer.T(5004770);
                 Object rememberedBack = composer.I();
@@ -4842,14 +4843,14 @@ public abstract class ArtworkScreens {
             composer.p(true);
             // The attribution line is shown only when the portrait has a source link.
             AuthorPortrait shown = (AuthorPortrait) portrait.getValue();
-            if (shown == null || Z4.e_2.f0(shown.sourceUrl)) {
+            if (shown == null || Z4.e_2.f0(shown.source)) {
                 shown = null;
             }
             composer.T(-1718919584);
             if (shown != null) {
                 M0.O_2 captionStyle = ((O.P1_2) composer.k(typography)).o;
                 long mutedColor = getMutedTextColor(composer);
-                O.H1_2.b(shown.attribution, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                O.H1_2.b(shown.credit, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 65530);
                 composer.T(-1746271574);
                 // The open action is rebuilt when the context or the portrait changes, so it
@@ -4862,7 +4863,7 @@ public abstract class ArtworkScreens {
                 }
                 Q4.a onOpenSource = (Q4.a) openAction;
                 composer.p(false);
-                O.M0_2.f(onOpenSource, null, false, null, null, null, DesignTokens.openSourceLabel, composer, 805306368,
+                O.M0_2.f(onOpenSource, null, false, null, null, null, DesignTokens.photoSourceButton, composer, 805306368,
                         510);
             }
             composer.p(false);
@@ -5041,11 +5042,11 @@ public abstract class ArtworkScreens {
         float progress = endpoint.progress;
         // The element is morphing while the transition runs and both ends know this id.
         boolean morphing = true;
-        SharedBounds bounds;
+        PlayerHolder bounds;
         // A NaN progress fails both comparisons, so it counts as not morphing. The bounds maps are
         // read only once progress lies strictly inside (0.001, 0.999). At exactly 0.001 or 0.999
         // the element is not morphing.
-        if (!(progress > 0.001F) || !(progress < 0.999F) || !(bounds = endpoint.bounds).startBounds.containsKey(id)
+        if (!(progress > 0.001F) || !(progress < 0.999F) || !(bounds = endpoint.motion).startBounds.containsKey(id)
                 || !bounds.endBounds.containsKey(id)) {
             morphing = false;
         }
@@ -5109,7 +5110,7 @@ public abstract class ArtworkScreens {
             composer.O();
         } else {
             CacheEntryPanel(book, viewModel, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), onClick,
-                    Z.j_2.e(15520206, new PredicateWrapper(book, viewModel, progress), composer), composer,
+                    Z.j_2.e(15520206, new BookTileLambda(book, viewModel, progress), composer), composer,
                     dirty >> 3 & 0x1c00 | (dirty & 0xe | 0x6000 | dirty & 0x70));
         }
         R.n0_2 scope = composer.s();
@@ -5143,7 +5144,7 @@ public abstract class ArtworkScreens {
         } else {
             // The dialog's content holds the filter, sort and list controls, and its two actions
             // call onDismiss and onReset.
-            EntryDialog(onDismiss, DesignTokens.filterDialogTitle,
+            EntryDialog(onDismiss, DesignTokens.libraryOptionsDialog,
                     Z.j_2.e(-1497869027, new BooksFilterContent(mode, onFilter, filter, onSort, sort, isList, onList),
                             composer),
                     Z.j_2.e(711255454, new SettingsIconContent(onDismiss, 1), composer),

@@ -74,36 +74,36 @@ suspend fun downloadAudio(source: PlaybackViewModel, subject: Book) {
 }
 
 /** Runs an interactive release search for the chosen book. */
-suspend fun searchSeriesReleases(viewModel: SeriesFeedViewModel, query: String) {
+suspend fun searchSeriesReleases(viewModel: AudiobookViewModel, query: String) {
     val api = viewModel.api ?: error("Connect ReadMeABook first")
-    val permission = viewModel.state.value.user
+    val permission = viewModel.uiState.value.user
         ?: api.fetchCurrentUser()
-    require(permission.interactiveSearch) {
+    require(permission.interactive) {
         "Your ReadMeABook account does not have interactive search access"
     }
 
-    val request = viewModel.state.value.requestedSeries
+    val request = viewModel.uiState.value.book
         ?: error("Choose a book first")
     // Earlier results and blocked releases are cleared before the network call, so stale entries
     // never mix with the new search.
-    viewModel.state.value = viewModel.state.value.copy(
-        searching = true,
-        searchResults = emptyList(),
-        searchQuery = query,
-        blockedReleases = emptyList(),
-        searchedBookId = request.id()
+    viewModel.uiState.value = viewModel.uiState.value.copy(
+        releaseView = true,
+        releases = emptyList<ReleaseInfo>(),
+        searchTitle = query,
+        blocked = emptyList<JSONObject>(),
+        requestId = request.requestId
     )
 
     // State keeps the raw query, but only the trimmed text is sent.
     val searchQuery = query.trim()
-    val requestId = r3.f_2.G(request, permission)
+    val requestId = existingRequestId(request, permission)
     // A request id selects interactive search; otherwise the search goes by title, author and
     // asin. Both wait up to 120 seconds.
     val response = when {
         requestId != null -> api.request(
             "api/requests/$requestId/interactive-search",
             JSONObject().put("customTitle", searchQuery),
-            timeoutMillis = 120_000L
+            timeoutMs = 120_000L
         )
         else -> api.request(
             "api/audiobooks/search-torrents",
@@ -111,23 +111,23 @@ suspend fun searchSeriesReleases(viewModel: SeriesFeedViewModel, query: String) 
                 .put("title", searchQuery)
                 .put("author", r3.f_2.J(request.raw, "author"))
                 .put("asin", r3.f_2.J(request.raw, "asin")),
-            timeoutMillis = 120_000L
+            timeoutMs = 120_000L
         )
     }
 
-    viewModel.state.value = viewModel.state.value.copy(
+    viewModel.uiState.value = viewModel.uiState.value.copy(
         user = permission,
-        lastMessage = r3.f_2.J(response, "message"),
-        searchResults = r3.f_2.I(
+        message = r3.f_2.J(response, "message"),
+        releases = r3.f_2.I(
             response.optJSONArray("results") ?: JSONArray()
         ).map(::ReleaseInfo),
-        searchTruncated = response.optBoolean("truncated"),
-        rankedCount = response.optInt("rawCount")
+        truncated = response.optBoolean("truncated"),
+        rawCount = response.optInt("rawCount")
     )
 
     // A failed blocklist read leaves the search results in place.
-    val blocklistRequestId = r3.f_2.G(request, permission) ?: return
-    if (!permission.isAdmin) return
+    val blocklistRequestId = existingRequestId(request, permission) ?: return
+    if (!permission.admin) return
 
     // Rethrowing cancellation lets the coroutine stop; any other failure leaves the blocked list
     // empty.
@@ -137,8 +137,8 @@ suspend fun searchSeriesReleases(viewModel: SeriesFeedViewModel, query: String) 
         throw error
     } catch (error: Exception) { return }
 
-    viewModel.state.value = viewModel.state.value.copy(
-        blockedReleases = entries?.let(r3.f_2::I).orEmpty()
+    viewModel.uiState.value = viewModel.uiState.value.copy(
+        blocked = entries?.let(r3.f_2::I).orEmpty()
     )
 }
 
@@ -158,3 +158,10 @@ class AudioTaskCoroutine private constructor(
 
     override suspend fun invoke() = if (downloads != null) downloadAudio(downloads, book!!) else searchSeriesReleases(releases!!, query!!)
 }
+
+/**
+ * The id of the book's existing ReadMeABook request, when this user may act on it: an admin on any
+ * request, anyone else on their own (requestedByUserId). Null when there is none.
+ */
+internal fun existingRequestId(book: ReadMeBook, user: ReadMeUser): String? =
+    book.requestId.takeIf { it.isNotBlank() && (user.admin || r3.f_2.J(book.raw, "requestedByUserId") == user.id) }

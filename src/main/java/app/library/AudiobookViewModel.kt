@@ -20,15 +20,15 @@ import app.media2.MediaHelper.Companion.fetchAudiobookRequests as fetchRequests
  * and the request status of the selected book.
  */
 class AudiobookViewModel(app: Application) : AndroidViewModel(app) {
-    private val prefs = PlayerPrefs(app)
-    private val sessionStore = SessionStore(app)
-    private val uiState = MutableStateFlow(ReadMeState(server = prefs.prefs.getString("server", "https://audiobooks.example/").orEmpty()))
+    @JvmField val prefs = PlayerPrefs(app)
+    @JvmField val sessionStore = SessionStore(app)
+    @JvmField val uiState = e5.H_2.b(ReadMeState(server = prefs.prefs.getString("server", "https://audiobooks.example/").orEmpty())) as e5.V_2<ReadMeState>
     val uiStateView = uiState.asStateFlow()
-    private val cache = LruCache<String, Any>(12)
-    private val httpClient = k5.u_2(k5.t_2())
-    private var api: ReadMeAbookClient? = null
-    private var searchJob: Job? = null
-    private var searchGeneration: Long = 0
+    val cache = LruCache<String, Any>(12)
+    val httpClient = k5.u_2(k5.t_2())
+    @JvmField var api: ReadMeAbookClient? = null
+    @JvmField var searchJob: Job? = null
+    @JvmField var searchGeneration: Long = 0
 
     private inline fun update(block: ReadMeState.() -> ReadMeState) { uiState.value = uiState.value.block() }
 
@@ -132,7 +132,7 @@ class AudiobookViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun launchTask(block: suspend () -> Unit, replace: Boolean) {
+    fun launchTask(block: suspend () -> Any?, replace: Boolean) {
         // Ignore new tasks while a submit is still running.
         if (uiState.value.submitting) return
         searchJob?.cancel()

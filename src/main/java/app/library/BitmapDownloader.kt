@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
-import network.awaitResponse
+import app.library.awaitResponse
 import okhttp3.HttpUrl
 import okhttp3.Request
 
@@ -23,8 +23,8 @@ class BitmapDownloader(
     override suspend fun invoke(scope: CoroutineScope): Bitmap? {
         return try {
             val request = Request.Builder().url(url).build()
-            val call = viewModel.api.newCall(request)
-            awaitResponse(call, 15000L).use { response ->
+            val call = viewModel.httpClient.newCall(request)
+            call.awaitResponse(15000L).use { response ->
                 if (!response.isSuccessful) return@use null
                 val body = response.body ?: return@use null
                 val input = body.byteStream()

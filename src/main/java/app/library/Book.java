@@ -161,6 +161,11 @@ public final class Book {
       return this.id;
    }
 
+   // The name the route list reads the id by.
+   public final String id() {
+      return this.id;
+   }
+
    public final long getLastListenedAt() {
       return this.lastListenedAt;
    }

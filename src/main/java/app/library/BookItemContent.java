@@ -89,7 +89,7 @@ public final class BookItemContent extends R4.k implements Q4.g_2 {
                     // is not a String throws ClassCastException.
                     String author = (String) this.items.get(index);
                     composer.T(1758876314);
-                    Integer count = (Integer) ((LibraryBrowseView) this.model).bookCounts.get(author);
+                    Integer count = (Integer) ((LibraryBrowseView) this.model).narratorCounts.get(author);
                     // Authors missing from bookCounts show a count of 0.
                     int bookCount = count != null ? count.intValue() : 0;
                     d0.p_2 animatedItemModifier = ArtworkScreens.animatedItemModifier(itemScope, null, composer, 1);

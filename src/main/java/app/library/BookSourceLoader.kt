@@ -3,4 +3,4 @@ package app.library
 /**
  * Loads the source for this book's id through the given client.
  */
-class BookSourceLoader(private val source: Book) { suspend operator fun invoke(client: AbsClient) = client.loadSource(source.id) }
+class BookSourceLoader(private val source: Book) { suspend operator fun invoke(client: AbsClient) = client.fetchBookOverview(source.id) }

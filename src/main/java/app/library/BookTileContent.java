@@ -17,12 +17,12 @@ public final class BookTileContent implements Q4.g_2 {
     public final Book book;
     public final Object payload;
     public final String title;
-    public final BookActions onOpen;
+    public final LibraryViewModel2 onOpen;
 
     /**
      * In mode 1, payload holds the series' books, and book may be null.
      */
-    public BookTileContent(Book book, List books, String title, BookActions actions) {
+    public BookTileContent(Book book, List books, String title, LibraryViewModel2 actions) {
         this.mode = 1;
         this.book = book;
         this.payload = books;
@@ -34,7 +34,7 @@ public final class BookTileContent implements Q4.g_2 {
      * In mode 0, payload holds the subtitle string. h casts payload by mode, so each constructor
      * must keep the mode and payload type paired.
      */
-    public BookTileContent(Book book, BookActions actions, String title, String subtitle) {
+    public BookTileContent(Book book, LibraryViewModel2 actions, String title, String subtitle) {
         this.mode = 0;
         this.book = book;
         this.onOpen = actions;
@@ -80,7 +80,7 @@ public final class BookTileContent implements Q4.g_2 {
                     R.b_2.w(setModifier, composer, rowModifier);
 
                     d0.p_2 coverModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 76.0f);
-                    BookActions actions = this.onOpen;
+                    LibraryViewModel2 actions = this.onOpen;
                     // The flags shift bits 4 to 6 of the incoming value into bits 10 to 12 and add
                     // the fixed 384. Example: 112 << 6 = 7168, & 7168 stays 7168, | 384 gives
                     // 7552.
@@ -163,7 +163,7 @@ public final class BookTileContent implements Q4.g_2 {
                     B0.h_2 setModifier = B0.i_2.c;
                     R.b_2.w(setModifier, composer, boxMaterialized);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    BookActions actions = this.onOpen;
+                    LibraryViewModel2 actions = this.onOpen;
                     String title = this.title;
                     List books = (List) payload;
                     // book is passed through even when null. SeriesCover gets the whole list for

@@ -17,10 +17,10 @@ import app.compose.util.AutoSyncCoordinator;
  */
 public final class BookTileLambda implements Function4 {
     public final Book book;
-    public final AbsConnection handler;
+    public final LibraryViewModel2 handler;
     public final DisplayProgress progress;
 
-    public BookTileLambda(Book book, AbsConnection handler, DisplayProgress progress) {
+    public BookTileLambda(Book book, LibraryViewModel2 handler, DisplayProgress progress) {
         this.book = book;
         this.handler = handler;
         this.progress = progress;
@@ -63,7 +63,7 @@ public final class BookTileLambda implements Function4 {
         B0.h_2 setModifier = B0.i_2.c;
         R.b_2.w(setModifier, composer, modifier);
         d0.p_2 modifier2 = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 64);
-        AbsConnection absConnection = this.handler;
+        LibraryViewModel2 absConnection = this.handler;
         Book book = this.book;
         // Shifting `changed` left by 6 and masking with 7168 keeps only bits 10–12 of the result,
         // which are bits 4–6 of `changed`. The constant 384 is then OR'd in.
@@ -128,8 +128,8 @@ public final class BookTileLambda implements Function4 {
         if (displayProgress != null) {
 
             composer.T(-434454976);
-            long j2 = displayProgress.current;
-            long j3 = displayProgress.total;
+            long j2 = displayProgress.positionMs;
+            long j3 = displayProgress.durationMs;
             // A total of 0 or less is replaced by 1, so the division below is always defined.
             long j4 = j3 >= 1 ? j3 : 1L;
             // The ratio is current over total, so current 30 and total 120 give 0.25.

@@ -40,8 +40,8 @@ public final class BooksFilterContent implements Q4.e_2 {
      * show filter and is stored in settings, and sortHandler is the selected sort order and is
      * stored in selectedOption.
      */
-    public BooksFilterContent(String seriesName, Q4.c_2 bookFilter, BookShowFilter bookSort,
-                               Q4.c_2 bookSortHandler, BookSortOrder sortHandler,
+    public BooksFilterContent(String seriesName, Q4.c_2 bookFilter, BookFilter bookSort,
+                               Q4.c_2 bookSortHandler, BookSort sortHandler,
                                boolean filtersEnabled, Q4.c_2 onFilterPick) {
         this.kind = 0;
         this.groupName = seriesName;
@@ -57,7 +57,7 @@ public final class BooksFilterContent implements Q4.e_2 {
      * Sets kind 1. isCustom is stored in filtersEnabled, and in this mode that field means
      * "overrides the default artwork mode".
      */
-    public BooksFilterContent(SeriesArtworkMode currentMode, ArtworkController connection,
+    public BooksFilterContent(CoverSource currentMode, LibraryViewModel2 connection,
                                String groupName, e.g_2 onChoose,
                                boolean isCustom, R.W_2 prefs,
                                R.W_2 imageState) {
@@ -119,7 +119,7 @@ public final class BooksFilterContent implements Q4.e_2 {
                                 composer, 6, 0, 65534);
                         composer.T(2035792018);
                         // Each BookShowFilter entry gets one row, in declaration order.
-                        Iterator iterator = BookShowFilter.entries.iterator();
+                        Iterator iterator = BookFilter.entries.iterator();
                         d0.g_2 verticalCenter;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -127,7 +127,7 @@ public final class BooksFilterContent implements Q4.e_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            BookShowFilter showFilter = (BookShowFilter) iterator.next();
+                            BookFilter showFilter = (BookFilter) iterator.next();
                             d0.p_2 filterRowWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                             composer.T(-1633490746);
                             Q4.c_2 onFilterSelected = (Q4.c_2) primary;
@@ -164,7 +164,7 @@ public final class BooksFilterContent implements Q4.e_2 {
                             R.b_2.w(B0.i_2.c, composer, filterRowModifier);
                             // The radio is on only for the entry that matches the selected show
                             // filter, compared by enum identity.
-                            O.K0_2.a((BookShowFilter) settings == showFilter, null, null, false, null, composer, 48, 60);
+                            O.K0_2.a((BookFilter) settings == showFilter, null, null, false, null, composer, 48, 60);
                             d0.p_2 filterLabelPadding = androidx.compose.foundation.layout.a.i(baseModifier, 12);
                             O.H1_2.b(showFilter.label, filterLabelPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                             composer.p(true);
@@ -178,7 +178,7 @@ public final class BooksFilterContent implements Q4.e_2 {
                             O.M0_2.d(androidx.compose.foundation.layout.a.k(baseModifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
                             O.H1_2.b("Sort", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((O.P1_2) composer.k(O.Q1_2.a)).i, composer, 6, 0, 65534);
-                            for (BookSortOrder sortOrder : (Iterable<BookSortOrder>) BookSortOrder.entries) {
+                            for (BookSort sortOrder : (Iterable<BookSort>) BookSort.entries) {
                                 d0.p_2 sortRowWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                                 composer.T(-1633490746);
                                 Q4.c_2 onSortSelected = (Q4.c_2) handler;
@@ -212,7 +212,7 @@ public final class BooksFilterContent implements Q4.e_2 {
                                     l1.a.m(sortRowKey, composer, sortRowKey, sortRowSetKey);
                                 }
                                 R.b_2.w(B0.i_2.c, composer, sortRowModifier);
-                                O.K0_2.a((BookSortOrder) selectedOption == sortOrder, null, null, false, null, composer, 48, 60);
+                                O.K0_2.a((BookSort) selectedOption == sortOrder, null, null, false, null, composer, 48, 60);
                                 d0.p_2 sortLabelPadding = androidx.compose.foundation.layout.a.i(baseModifier, 12);
                                 O.H1_2.b(sortOrder.label, sortLabelPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                                         131068);
@@ -267,7 +267,7 @@ public final class BooksFilterContent implements Q4.e_2 {
                         }
                         Q4.a onOffClick = (Q4.a) offClick;
                         composer.p(false);
-                        O.B_2.a(offSelected, onOffClick, ComposableLambdas.offChipLabel, null, false, null, null, null, null, composer, 384);
+                        O.B_2.a(offSelected, onOffClick, DesignTokens.coverGrid, null, false, null, null, null, null, composer, 384);
                         composer.T(5004770);
                         boolean onChanged = composer.g(onLayoutSelected);
                         Object onClick = composer.I();
@@ -277,7 +277,7 @@ public final class BooksFilterContent implements Q4.e_2 {
                         }
                         Q4.a onOnClick = (Q4.a) onClick;
                         composer.p(false);
-                        O.B_2.a(filtersEnabled, onOnClick, ComposableLambdas.onChipLabel, null, false, null, null, null, null, composer, 384);
+                        O.B_2.a(filtersEnabled, onOnClick, DesignTokens.compactList, null, false, null, null, null, null, composer, 384);
                         composer.p(true);
                         M0.O_2 captionStyle = ((O.P1_2) composer.k(typographyLocal)).l;
                         O.H1_2.b("Filters apply to books within each series or author. Series artwork and total book counts stay intact.",
@@ -317,14 +317,14 @@ public final class BooksFilterContent implements Q4.e_2 {
                         }
                         B0.h_2 setModifier = B0.i_2.c;
                         R.b_2.w(setModifier, composer, columnModifier);
-                        SeriesArtworkMode currentMode = (SeriesArtworkMode) primary;
+                        CoverSource currentMode = (CoverSource) primary;
                         // currentMode.label must not be null, because String.concat throws
                         // NullPointerException on a null argument.
                         O.H1_2.b("Current: ".concat(currentMode.label), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131066);
                         d0.p_2 defaultRowWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         composer.T(-1633490746);
-                        ArtworkController controller = (ArtworkController) handler;
+                        LibraryViewModel2 controller = (LibraryViewModel2) handler;
                         // Keyed on the controller and groupName. A different group yields a new
                         // CallbackRunner, so clicks never act on a previous group.
                         boolean defaultRowChanged = composer.i(controller) | composer.g(groupName);
@@ -385,11 +385,11 @@ public final class BooksFilterContent implements Q4.e_2 {
                         composer.p(true);
                         composer.T(-1621566989);
                         // The rows appear in this fixed order: AUTO, MOSAIC, CUSTOM.
-                        SeriesArtworkMode[] modes = new SeriesArtworkMode[3];
-                        modes[0] = SeriesArtworkMode.AUTO;
-                        modes[1] = SeriesArtworkMode.MOSAIC;
-                        SeriesArtworkMode customMode = modes[2] = SeriesArtworkMode.CUSTOM;
-                        for (SeriesArtworkMode mode : (List<SeriesArtworkMode>) E4.o_2.S(modes)) {
+                        CoverSource[] modes = new CoverSource[3];
+                        modes[0] = CoverSource.AUTO;
+                        modes[1] = CoverSource.MOSAIC;
+                        CoverSource customMode = modes[2] = CoverSource.CUSTOM;
+                        for (CoverSource mode : (List<CoverSource>) E4.o_2.S(modes)) {
                             // The custom mode can only be picked once an image has been chosen
                             boolean modeEnabled;
                             if (mode == customMode && !controller.hasCustomImage(groupName)) {
@@ -405,7 +405,7 @@ public final class BooksFilterContent implements Q4.e_2 {
                             boolean modeRowChanged = composer.i(controller) | composer.g(groupName) | composer.e(mode.ordinal());
                             Object modeRowClick = composer.I();
                             if (modeRowChanged || modeRowClick == emptyValue) {
-                                modeRowClick = new CallbackAction(controller, groupName, mode, 0);
+                                modeRowClick = new e7(controller, groupName, mode, 0);
                                 composer.d0(modeRowClick);
                             }
                             Q4.a onModeRowClick = (Q4.a) modeRowClick;
@@ -442,7 +442,7 @@ public final class BooksFilterContent implements Q4.e_2 {
                             boolean modeRadioChanged = composer.i(controller) | composer.g(groupName) | composer.e(mode.ordinal());
                             Object modeRadioClick = composer.I();
                             if (modeRadioChanged || modeRadioClick == emptyValue) {
-                                modeRadioClick = new CallbackAction(controller, groupName, mode, 1);
+                                modeRadioClick = new e7(controller, groupName, mode, 1);
                                 composer.d0(modeRadioClick);
                             }
                             Q4.a onModeRadioClick = (Q4.a) modeRadioClick;

@@ -47,12 +47,12 @@ private suspend fun connectAudiobookServer(
             viewModel.api = api
             viewModel.uiState.value = ReadMeState(
                 server = serverUrl,
-                userName = user.name,
+                username = user.name,
                 user = user,
                 message = "Connected to ReadMeABook"
             )
-            viewModel.fetchServerVersion(api)
-            dispatcher.finish()
+            viewModel.loadServerVersion(api)
+            dispatcher.invoke()
         }
     }
 }

@@ -29,7 +29,7 @@ public final class CardRenderer implements Function2 {
      * Builds variant 2. fourth is the callback and third the last string, matching the order
      * titledRow receives them in.
      */
-    public CardRenderer(String first, String second, Function0 fourth, String third, int i) {
+    public CardRenderer(String first, String second, Q4.a fourth, String third, int i) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -46,8 +46,8 @@ public final class CardRenderer implements Function2 {
                 ArtworkScreens.BrowseFilterSection(
                         (HomeLayout)this.first,
                         (List)this.second,
-                        (Function1)this.third,
-                        (Function0)this.fourth,
+                        (Q4.c_2)this.third,
+                        (Q4.a)this.fourth,
                         composer,
                         R.b_2.z(3073));
                 break;
@@ -68,7 +68,7 @@ public final class CardRenderer implements Function2 {
                 ArtworkScreens.titledRow(
                         (String)this.first,
                         (String)this.second,
-                        (Function0)this.fourth,
+                        (Q4.a)this.fourth,
                         (String)this.third,
                         composer3,
                         R.b_2.z(1));

@@ -17,7 +17,7 @@ private suspend fun CoroutineScope.loadCast(positionMs: Long, book: AudioBook, s
         // With nothing on the cast device yet, the local player's position wins when a service
         // exists.
         val resolved = if (!CastManager.getHasItem()) {
-            PlaybackController.service?.getPlaybackState()?.positionMs ?: positionMs
+            PlaybackController.service?.getCurrentPosition() ?: positionMs
         } else {
             positionMs
         }
@@ -61,7 +61,7 @@ private suspend fun CoroutineScope.loadCast(positionMs: Long, book: AudioBook, s
         // Clamped to the book, e.g. -200 becomes 0.
         CastManager.positionMs = castPosition.coerceIn(0L, audioBook.durationMs)
         CastManager.loading = true
-        CastManager.getLibraryStore().Y(
+        CastManager.getLibraryStore().saveWatchPosition(
             audioBook.key,
             // Bits 2, 4 and 32 keep updatedAt, pending and intentionalSeek.
             WatchPosition.copy(pendingProgress, CastManager.positionMs, 0L, false, progress.positionMs, progress.updatedAt, false, 38),

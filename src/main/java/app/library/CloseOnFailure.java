@@ -2,7 +2,7 @@ package app.library;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CloseOnFailure implements Q4.Function1 {
+public final class CloseOnFailure implements Q4.Function1<Object, kotlin.Unit> {
     public final AtomicReference closeable;
     public final o5.i_2 job;
 
@@ -13,7 +13,7 @@ public final class CloseOnFailure implements Q4.Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final kotlin.Unit invoke(Object object) {
         this.job.e();
         // getAndSet(null) hands the closeable to a single caller, so it is closed at most once
         // even if this runs repeatedly.

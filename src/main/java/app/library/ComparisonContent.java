@@ -1,9 +1,7 @@
 package app.library;
 
-import app.compose.ComposerUtils;
 import app.compose.util.AutoSyncCoordinator;
 import app.math.MathUtils;
-import app.text.Formatter;
 import emoji.ConnectionStrings;
 
 /**
@@ -52,14 +50,14 @@ public final class ComparisonContent implements Q4.f_2 {
                     if (watchPositionWatchCache != null) {
                         O.H1_2.b(watchPositionWatchCache.book.title, null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         WatchPosition watchPosition = watchPositionWatchCache.watch;
-                        O.H1_2.b("Phone · ".concat(AutoSyncCoordinator.formatPosition(watchPosition.positionMs)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).g, composer, 0, 0, 65534);
+                        O.H1_2.b("Phone · ".concat(h3.a.r(watchPosition.positionMs)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).g, composer, 0, 0, 65534);
                         // Only the phone side can add "pending upload". The ABS side shows its
                         // update time alone.
-                        O.H1_2.b(Formatter.concat("Updated ", ArtworkScreens.formatTimestamp(watchPosition.updatedAt), watchPosition.pending ? " · pending upload" : ""), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        O.H1_2.b(B0.b_2.l("Updated ", ArtworkScreens.formatTimestamp(watchPosition.updatedAt), watchPosition.pending ? " · pending upload" : ""), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         O.M0_2.d(null, 0.0F, 0L, composer, 0, 7);
                         RemotePosition remotePosition = watchPositionWatchCache.server;
-                        O.H1_2.b("ABS · ".concat(AutoSyncCoordinator.formatPosition(remotePosition.positionMs)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).g, composer, 0, 0, 65534);
-                        O.H1_2.b(ComposerUtils.concat("Updated ", ArtworkScreens.formatTimestamp(remotePosition.updatedAt)), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        O.H1_2.b("ABS · ".concat(h3.a.r(remotePosition.positionMs)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).g, composer, 0, 0, 65534);
+                        O.H1_2.b(B0.b_2.j("Updated ", ArtworkScreens.formatTimestamp(remotePosition.updatedAt)), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     String syncMessage = ((DownloadsState) state.getValue()).syncMessage;

@@ -13,11 +13,11 @@ private suspend fun PlaybackViewModel.refreshComparison(book: AudioBook, sequenc
         val app = getApplication<Application>()
         val roster = AbsClient.connectLibrary(app, book.account, SessionLoader(book))
         withContext(Dispatchers.IO) {
-            ArtworkSyncJob(book, roster).run()
+            ArtworkSyncJob(this@refreshComparison, book, roster, null).invokeSuspend(Unit)
         }
         // Checked again because the connection may drop during the sync.
         NetworkMonitor.requireInternet()
-        DebugLog(app).appendEntry(
+        SyncHistoryStore(app).appendEntry(
             book.account,
             book.title,
             "Compare",
@@ -26,14 +26,14 @@ private suspend fun PlaybackViewModel.refreshComparison(book: AudioBook, sequenc
             roster
         )
         // Only the latest refresh may publish; older sequences are ignored.
-        if (sequence == comparisonSeq) stateFlow.value = stateFlow.value.copy(comparison = CastComparison(book, cached, roster), message = "Fresh ABS comparison via ${NetworkMonitor.getConnectionLabel()} · neither position changed", messageIsError = false, comparisonFresh = true)
+        if (sequence == comparisonSeq) stateFlow.value = stateFlow.value.copy(comparison = PositionComparison(book, cached, roster), syncMessage = "Fresh ABS comparison via ${NetworkMonitor.getConnectionLabel()} · neither position changed", syncError = false, comparisonFresh = true)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
         if (sequence == comparisonSeq) reportSyncError("Cannot refresh comparison. ${NetworkMonitor.describeError(error)}")
     } finally {
         // A stale refresh must not clear the loading flag of a newer one.
-        if (sequence == comparisonSeq) stateFlow.value = stateFlow.value.copy(comparisonLoading = false)
+        if (sequence == comparisonSeq) stateFlow.value = stateFlow.value.copy(syncBusy = false)
     }
 }
 

@@ -23,7 +23,7 @@ public final class ComposeActionLambda implements Q4.e_2 {
         switch (i) {
             case 0:
                 int z = R.b_2.z(1);
-                ArtworkScreens.SeriesArtworkSection((String) this.target, (AbsConnection) this.argument, composer, z);
+                ArtworkScreens.SeriesArtworkSection((String) this.target, (LibraryViewModel2) this.argument, composer, z);
                 break;
             case 1:
                 int z2 = R.b_2.z(1);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambda implements Function2 {
     public final String label;
 
-    public final Modifier modifier;
+    public final p0.f_2 modifier;
 
     public final List options;
 
@@ -30,7 +30,7 @@ public final class ComposeLambda implements Function2 {
 
     public final int defaults;
 
-    public ComposeLambda(String label, Modifier modifier, List options, Object selected, String text, Function1 onSelect, int changed, int defaults) {
+    public ComposeLambda(String label, p0.f_2 modifier, List options, Object selected, String text, Function1 onSelect, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.options = options;
@@ -43,11 +43,11 @@ public final class ComposeLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object flags) {
-        Composer composerArg = (Composer) composer;
+        R.o_2 composerArg = (R.o_2) composer;
         // The flags argument is ignored. Bit 0 is set on the captured changed mask before it is
         // passed on.
         int updatedChanged = R.b_2.z(this.changed | 1);
-        ArtworkScreens.ChoiceDropdown(this.label, this.modifier, this.options, this.selected, this.text, this.onSelect, composerArg, updatedChanged, this.defaults);
+        ArtworkScreens.ChoiceSetting(this.label, this.modifier, this.options, this.selected, this.text, this.onSelect, composerArg, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

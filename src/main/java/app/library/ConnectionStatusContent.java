@@ -89,11 +89,11 @@ public final class ConnectionStatusContent implements Q4.f_2 {
                     ReadMeUser readMeUser = ((ReadMeState) readMeState.getValue()).user;
                     // Passes the username, or "Not connected" when user is null, then a single
                     // space and statusLabel.
-                    O.H1_2.b(B0.b_2.x(readMeUser != null ? readMeUser.username : "Not connected", " ", ((ReadMeState) readMeState.getValue()).statusLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(typography)).o, composer, 0, 0, 65534);
+                    O.H1_2.b(B0.b_2.x(readMeUser != null ? readMeUser.name : "Not connected", " ", ((ReadMeState) readMeState.getValue()).version), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(typography)).o, composer, 0, 0, 65534);
                     // This first p(true) closes the column and the second closes the outer row, so
                     // the action buttons sit below both.
                     composer.p(true);
-                    Z.d_2 settingsContent = ConnectionComposables.settingsButtonContent;
+                    Z.d_2 settingsContent = DesignTokens2.textStyle08;
                     O.M0_2.e(this.onOpenSettings, null, false, null, settingsContent, composer, 196608, 30);
                     composer.p(true);
                     composer.T(-128309236);
@@ -123,21 +123,21 @@ public final class ConnectionStatusContent implements Q4.f_2 {
                         boolean firstChanged = composer.i(audiobookViewModel);
                         Object onFirstAction = composer.I();
                         if (firstChanged || onFirstAction == R.k.a) {
-                            onFirstAction = new AudiobookViewModelAction(audiobookViewModel, 1);
+                            onFirstAction = new ViewModelAction(audiobookViewModel, 1);
                             composer.d0(onFirstAction);
                         }
                         composer.p(false);
                         // Both buttons are disabled while the state reports loading.
-                        O.M0_2.f((Q4.a) onFirstAction, null, !((ReadMeState) readMeState.getValue()).loading, null, null, null, ConnectionComposables.primaryActionContent, composer, 805306368, 506);
+                        O.M0_2.f((Q4.a) onFirstAction, null, !((ReadMeState) readMeState.getValue()).busy, null, null, null, DesignTokens2.textStyle09, composer, 805306368, 506);
                         composer.T(5004770);
                         boolean secondChanged = composer.i(audiobookViewModel);
                         Object onSecondAction = composer.I();
                         if (secondChanged || onSecondAction == R.k.a) {
-                            onSecondAction = new AudiobookViewModelAction(audiobookViewModel, 2);
+                            onSecondAction = new ViewModelAction(audiobookViewModel, 2);
                             composer.d0(onSecondAction);
                         }
                         composer.p(false);
-                        O.M0_2.f((Q4.a) onSecondAction, null, !((ReadMeState) readMeState.getValue()).loading, null, null, null, ConnectionComposables.secondaryActionContent, composer, 805306368, 506);
+                        O.M0_2.f((Q4.a) onSecondAction, null, !((ReadMeState) readMeState.getValue()).busy, null, null, null, DesignTokens2.textStyle10, composer, 805306368, 506);
                         composer.p(true);
                     }
                     composer.p(false);

@@ -9,9 +9,9 @@ public final class ContentLambda2 implements Q4.Function2 {
     public final String text;
     public final int index;
     public final d0.p_2 style;
-    public final Q4.Function0 content;
+    public final Q4.a content;
 
-    public ContentLambda2(String str, int i, d0.p_2 layoutModifier, Q4.Function0 function0, int changedFlags, int i3) {
+    public ContentLambda2(String str, int i, d0.p_2 layoutModifier, Q4.a function0, int changedFlags, int i3) {
         this.kind = i3;
         this.text = str;
         this.index = i;
@@ -23,7 +23,7 @@ public final class ContentLambda2 implements Q4.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         d0.p_2 layoutModifier = this.style;
-        Q4.Function0 function0 = this.content;
+        Q4.a function0 = this.content;
         switch (i) {
             case 0:
                 R.o_2 composer = (R.o_2) obj;

@@ -26,15 +26,15 @@ internal class CoverRefreshTask(
             try {
                 val store = CastManager.getLibraryStore()
                 val prefs = store.stateFor(item.key)
-                val result = AutoSyncCoordinator.runSync(
+                val result = AutoSyncCoordinator.reconcile(
                     prefs, item.durationMs,
-                    account = { DefaultProvider.tryGetAccount(12) },
-                    syncBook = { SyncCallback(item).fetch() },
-                    refreshRange = { SyncRangeCoroutine(item).invoke() },
-                    saveEntry = { ensureActive -> SaveEntryCoroutine(item).invoke(ensureActive) },
+                    active = DefaultProvider(12),
+                    readRemote = { SyncCallback(item).fetch() },
+                    writeRemote = { sec, dur -> syncRangeCoroutine(item, sec, dur) },
+                    saveAcknowledged = SaveEntryCoroutine(item, null) as suspend (RemotePosition) -> Unit,
                 )
                 // Store the acknowledged state when the sync returned one.
-                result.acknowledged?.let { store.saveWatchPosition(item.key, prefs, it) }
+                result.remote?.let { store.saveWatchPosition(item.key, prefs, it) }
                 // A blocked sync publishes its message only for the current item.
                 if (result.blocked && CastManager.isCurrentItem(item.key)) CastManager.publishState(result.message)
             } finally {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import naming.normalizeName
 
-private suspend fun LibraryViewModel2.loadCachedBytes(
+internal suspend fun LibraryViewModel2.loadCachedBytes(
     bookId: String,
     userName: String,
     fileName: String,

@@ -38,8 +38,8 @@ public final class DisconnectAction implements Function0 {
                     if (!audiobookViewModel.sessionStore.sharedPrefs.edit().clear().commit()) throw new IllegalStateException("ReadMeABook session could not clear");
                     audiobookViewModel.api = null;
                     e5.V_2 mutableStateFlow = audiobookViewModel.uiState;
-                    SettingsServerState settingsServerState = audiobookViewModel.prefs;
-                    String string = settingsServerState.preferences.getString("server", "https://media.example/");
+                    PlayerPrefs settingsServerState = audiobookViewModel.prefs;
+                    String string = settingsServerState.prefs.getString("server", "https://media.example/");
                     // A null stored server becomes an empty string, so ReadMeState never gets null
                     // here.
                     if (string == null) string = "";

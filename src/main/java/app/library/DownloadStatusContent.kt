@@ -8,6 +8,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.compose.util.AutoSyncCoordinator as PlaybackActivity
+import app.ui2.formatSize as formatFileSize
+import json.objectList as objects
+import json.stringValue as string
 
 @Composable
 private fun ColumnScope.DownloadStatusItem(item: ReadMeDownload) {
@@ -89,4 +93,18 @@ private fun ColumnScope.DownloadStatusItem(item: ReadMeDownload) {
 @Composable
 private fun LazyItemScope.DownloadStatusContent(item: ReadMeDownload) {
     DownloadRequestCard(item)
+}
+
+/** A server request's card without an open action (RequestDetailsLink with onOpen left out). */
+@Composable
+private fun DownloadRequestCard(item: ReadMeDownload) {
+    app.ui2.RequestDetailsLink(item, null, androidx.compose.runtime.Composer.current() as runtime.Composer, 0, 2)
+}
+
+/** The request card as a composable lambda: kind 0 as a LazyColumn item, any other kind inside a panel's column. */
+class DownloadStatusContent(private val download: ReadMeDownload, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 0) (scope as LazyItemScope).DownloadStatusContent(download) else (scope as ColumnScope).DownloadStatusItem(download)
+        return Unit
+    }
 }

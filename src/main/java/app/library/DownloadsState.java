@@ -11,7 +11,7 @@ import java.util.Set;
  * show through this state.
  */
 public final class DownloadsState {
-    public final List books;
+    public final List<AudioBook> books;
     public final String message;
     public final boolean busy;
     public final Map statuses;

@@ -2,12 +2,12 @@ package app.library
 
 import java.io.Serializable
 
-class FetchItemTask(private val entry: MetadataEntry) {
+class FetchItemTask(private val entry: Library) {
 
     /**
      * Only the entry's id is sent; other entry fields go unused.
      */
     suspend fun run(client: AbsClient): Serializable {
-        return client.fetchContinueListening(entry.id)
+        return client.fetchContinueListening(entry.id) as Serializable
     }
 }

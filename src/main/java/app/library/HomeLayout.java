@@ -22,13 +22,17 @@ public final class HomeLayout {
 
     // Default layout: every home section in its standard order, with series and authors hidden
     public HomeLayout() {
+        this(defaultOrder(), E4.D_2.h0(new String[]{"series", "authors"}));
+    }
+
+    private static ArrayList defaultOrder() {
         Iterable sections = HomeSections.sections;
         ArrayList list = new ArrayList<>(E4.p_2.X(sections));
         // Order keys come from each entry's j, in HomeSections.ENTRIES order.
         for (kotlin.Pair section : (Iterable<kotlin.Pair>) sections) {
             list.add((String) section.getFirst());
         }
-        this(list, E4.D_2.h0(new String[]{"series", "authors"}));
+        return list;
     }
 
     @Override

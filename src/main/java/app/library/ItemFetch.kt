@@ -3,4 +3,4 @@ package app.library
 /**
  * Fetches the library item with this id.
  */
-internal suspend fun AbsClient.itemFetch(id: String) = fetchLibraryItem(id)
+internal suspend fun AbsClient.itemFetch(id: String) = fetchItem(id)

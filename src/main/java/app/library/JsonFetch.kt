@@ -17,7 +17,7 @@ internal suspend fun fetchJson(
         .build()
     // check throws IllegalStateException on a non-2xx response. use closes the response either
     // way.
-    return okHttp.newCall(request).await(12_000L).use { response ->
+    return okHttp.newCall(request).awaitResponse(12_000L).use { response ->
         check(response.isSuccessful)
 
         val body = requireNotNull(response.body)

@@ -16,3 +16,17 @@ internal suspend fun launchStatusCoroutine(
 ) = withContext(Dispatchers.IO) {
     buildStatusListCoroutine(context, token, listA, listB)
 }
+
+/** The sync events panel's effect, as ArtworkScreens.SyncEventsPanel builds it. */
+class LaunchStatusCoroutine(
+    private val context: Context,
+    private val token: String?,
+    private val listA: MutableState<List<Any?>>,
+    private val listB: MutableState<List<Any?>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Q4.e_2<Any?, Any?, Any?> {
+    private val body: suspend (Any?) -> Unit = { launchStatusCoroutine(context, token, listA, listB) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, continuation: Any?): Any? = (body as (Any?, Any?) -> Any?)(scope, continuation)
+}

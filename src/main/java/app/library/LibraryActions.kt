@@ -2,23 +2,34 @@ package app.library
 
 import android.app.Application
 import android.content.Context
-import app.cache.comparisonCacheKey
-import app.cast.existingRequestId
-import app.cast.stringOrNull
+import app.cache.accountScopedKey as comparisonCacheKey
+import app.library.existingRequestId
+import app.library.string as stringOrNull
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-object LibraryActions {
+/** The launch blocks of the ReadMeABook user load and of opening a position comparison; the other bodies are called by name. */
+class LibraryActions private constructor(private val requests: AudiobookViewModel?, private val playback: PlaybackViewModel?, private val book: AudioBook?) : suspend (CoroutineScope) -> Unit, suspend () -> Unit {
+    constructor(viewModel: AudiobookViewModel, completion: Continuation<*>?) : this(viewModel, null, null)
+    constructor(viewModel: PlaybackViewModel, book: AudioBook, completion: Continuation<*>?, mask: Int) : this(null, viewModel, book)
 
-    suspend fun loginAccount(owner: LibraryViewModel, serverUrl: String, password: String, username: String) {
-        owner.state.value = owner.state.value.copy(connected = false, message = "Connecting to ABS…", error = null)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
+    override suspend fun invoke() = if (requests != null) loadRequestUser(requests) else openPositionComparison(playback!!, book!!)
+
+    companion object {
+
+    suspend fun loginAccount(owner: LibraryViewModel2, serverUrl: String, password: String, username: String) {
+        owner.uiState.value = owner.uiState.value.copy(connected = false, message = "Connecting to ABS…")
         // Session and library caches are cleared before connecting, so they stay empty if the
         // connection fails.
-        SessionCache.current = null
-        LibraryCache.reset()
+        PlaybackController.session = null
+        PlaybackController.account = null
         val server = serverUrl.trim().trimEnd('/')
-        val saved = owner.savedCredentials
+        val saved = owner.savedLogin
         var accountPassword = password
         if (accountPassword.isEmpty()) {
             // Reuse the saved password when the same server and user are entered again.
@@ -28,14 +39,14 @@ object LibraryActions {
         if (accountPassword.isEmpty()) {
             throw IllegalArgumentException("Enter a password for this server and username")
         }
-        owner.connect(SavedCredentials(server, username.trim(), accountPassword))
+        LibraryViewModel2.connectAccount(owner, SavedLogin(server, username.trim(), accountPassword))
     }
 
     suspend fun openPositionComparison(viewModel: PlaybackViewModel, book: AudioBook) {
-        viewModel.state.value = viewModel.state.value.copy(
-            error = null,
+        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+            operationError = null,
             message = "Opening position comparison…",
-            comparisonVisible = false,
+            comparisonFresh = false,
         )
         val context: Context = viewModel.getApplication<Application>()
         // A missing "account" preference stops here, before any cache lookup or network call.
@@ -48,25 +59,25 @@ object LibraryActions {
             viewModel.showComparison(cached)
             return
         }
-        val comparison = PositionComparison.load(context, account) { client -> client.fetchPositions(account, book) }
+        val comparison = AbsSessionResolver.connectLibrary(context, account) { client -> client.fetchPositions(account, book) }
         withContext(Dispatchers.IO) { viewModel.cacheComparison(comparison) }
         viewModel.showComparison(comparison)
     }
 
-    suspend fun loadRequestUser(viewModel: RequestsViewModel) {
-        val client = viewModel.client
+    suspend fun loadRequestUser(viewModel: AudiobookViewModel) {
+        val client = viewModel.api
             ?: throw IllegalStateException("Connect ReadMeABook in Settings \u2192 Connection first")
-        val state = viewModel.state
+        val state = viewModel.uiState
         val current = state.value
-        state.value = current.copy(user = client.currentUser())
-        viewModel.refresh(client)
+        state.value = current.copy(user = client.fetchCurrentUser())
+        viewModel.refreshLibrary()
     }
 
-    suspend fun requestRelease(viewModel: RequestsViewModel, release: ReleaseInfo) {
-        val client = requireNotNull(viewModel.client)
-        val audiobook = requireNotNull(viewModel.state.value.selectedAudiobook)
-        val user = requireNotNull(viewModel.state.value.user)
-        val book = audiobook.json
+    suspend fun requestRelease(viewModel: AudiobookViewModel, release: ReleaseInfo) {
+        val client = requireNotNull(viewModel.api)
+        val audiobook = requireNotNull(viewModel.uiState.value.book)
+        val user = requireNotNull(viewModel.uiState.value.user)
+        val book = audiobook.raw
         // optBoolean gives false when "isAvailable" is missing, so such books can still be
         // requested.
         if (book.optBoolean("isAvailable")) {
@@ -77,7 +88,7 @@ object LibraryActions {
         // An existing request only gets this torrent attached. Otherwise a new request is created
         // with both the book and the torrent.
         val response = if (requestId != null) {
-            client.post(
+            client.request(
                 "api/requests/" + requestId + "/select-torrent",
                 JSONObject().put("torrent", torrent),
                 timeoutMs = 60000L,
@@ -91,7 +102,7 @@ object LibraryActions {
             ) {
                 normalized.put("format", "OTHER")
             }
-            client.post(
+            client.request(
                 "api/audiobooks/request-with-torrent",
                 JSONObject().put("audiobook", book).put("torrent", normalized),
                 timeoutMs = 60000L,
@@ -100,21 +111,38 @@ object LibraryActions {
         val request = response.optJSONObject("request")
         // Working on a copy leaves the original audiobook JSON untouched. A missing request id or
         // status is stored as an empty string.
-        val updated = JSONObject(audiobook.json.toString())
+        val updated = JSONObject(audiobook.raw.toString())
             .put("requestId", request?.stringOrNull("id") ?: "")
             .put("requestStatus", request?.stringOrNull("status") ?: "")
             .put("isRequested", true)
             .put("requestedByUserId", user.id)
-        val state = viewModel.state
+        val state = viewModel.uiState
         val current = state.value
-        val selected = RequestAudiobook(updated)
+        val selected = ReadMeBook(updated)
         val savedRequestId = updated.stringOrNull("requestId")
         val message = response.stringOrNull("message")
         state.value = current.copy(
             message = if (message.isNullOrBlank()) "Release sent to ReadMeABook" else message,
-            selectedAudiobook = selected,
-            releases = emptyList(),
-            requestId = savedRequestId,
+            book = selected,
+            releases = emptyList<ReleaseInfo>(),
+            requestId = savedRequestId.orEmpty(),
         )
     }
+}
+}
+
+/** The comparison last saved for the book under [key], or null. */
+private fun PlaybackViewModel.readCachedComparison(key: String): PositionComparison? {
+    val book = mediaSession.P(key) ?: return null
+    return mediaSession.T(key)?.let { PositionComparison(book, mediaSession.M(key), it) }
+}
+
+/** Saves the book and its ABS values, so the comparison opens again without a connection. */
+private fun PlaybackViewModel.cacheComparison(comparison: PositionComparison) {
+    mediaSession.S(comparison.book)
+    mediaSession.Z(comparison.book.key, comparison.server)
+}
+
+private fun PlaybackViewModel.showComparison(comparison: PositionComparison) {
+    stateFlow.value = stateFlow.value.copy(comparison = comparison, message = "")
 }

@@ -221,7 +221,7 @@ public final class LibraryScreenContent implements Q4.f_2 {
                 }
                 Q4.a onOpenDetails = (Q4.a) rememberedOpen;
                 composer.p(false);
-                O.M0_2.f(onOpenDetails, null, false, null, null, null, LibraryComposables.indexButtonContent, composer, 805306374, 510);
+                O.M0_2.f(onOpenDetails, null, false, null, null, null, DesignTokens.azFilterButton, composer, 805306374, 510);
             }
             composer.p(false);
             composer.T(5004770);
@@ -238,7 +238,7 @@ public final class LibraryScreenContent implements Q4.f_2 {
             composer.p(false);
             R.R0_2 sortState = this.$sortState;
             // Refresh stays disabled while the LibraryState held in sortState reports busy.
-            O.M0_2.e(onRefresh, null, !((LibraryState) sortState.getValue()).busy, null, LibraryComposables.refreshButtonContent, composer, 196608, 26);
+            O.M0_2.e(onRefresh, null, !((LibraryState) sortState.getValue()).busy, null, DesignTokens.refreshLibrary, composer, 196608, 26);
             composer.p(true);
             composer.p(true);
             composer.T(-1433155578);
@@ -313,7 +313,7 @@ public final class LibraryScreenContent implements Q4.f_2 {
                 }
                 Q4.a onClose = (Q4.a) rememberedClose;
                 composer.p(false);
-                Z.d_2 dialogTitle = LibraryComposables.indexDialogTitle;
+                Z.d_2 dialogTitle = DesignTokens.jumpToLetter;
                 R.W_2 detailsState = this.$showDetails;
                 List sections = this.$sections;
                 int columnCount = this.$columnCount;

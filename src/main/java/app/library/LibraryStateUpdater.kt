@@ -5,24 +5,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private suspend fun LibraryViewModel.load() {
+private suspend fun LibraryViewModel2.load() {
     // The cached library is shown first, before the saved login is opened.
-    val (libraries, books) = withContext(Dispatchers.IO) { repository.cachedLibraryState() }
-    _uiState.value = _uiState.value.copy(
-        message = if (libraries.isEmpty())
+    val (books, localBooks) = withContext(Dispatchers.IO) { BookCacheLoader(this@load, null).m(Unit) as Pair<List<Book>, List<Book>> }
+    uiState.value = uiState.value.copy(
+        message = if (books.isEmpty())
             "Connect your Audiobookshelf server" else "Saved library · reconnecting…",
-        libraries = libraries,
-        selectedLibraryId = preferences.getString("selected-library", null),
+        localBooks = localBooks,
+        selectedLibraryId = prefs.getString("selected-library", null),
         books = books,
     )
     // A read failure becomes a message and a null login, so loading stops and the cached library
     // stays visible.
     val saved = try {
-        withContext(Dispatchers.IO) { repository.readLogin(getApplication()) }
+        withContext(Dispatchers.IO) { readLogin(getApplication()) }
     } catch (cancelled: CancellationException) {
         throw cancelled
     } catch (expected: Exception) {
-        _uiState.value = _uiState.value.copy(
+        uiState.value = uiState.value.copy(
             message = "Saved login could not be opened. Enter your details again; cached books remain available.")
         null
     }
@@ -30,38 +30,38 @@ private suspend fun LibraryViewModel.load() {
         return
     }
     // The login is kept before sign-in starts, so it is in place even if sign-in fails.
-    session = saved
-    _uiState.value = _uiState.value.copy(
+    savedLogin = saved
+    uiState.value = uiState.value.copy(
         message = "Reconnecting…",
-        server = saved.server,
+        serverUrl = saved.server,
         username = saved.username,
         hasSavedLogin = true,
     )
-    signIn(saved)
+    LibraryViewModel2.connectAccount(this, saved)
 }
 
-private suspend fun LibraryViewModel.forgetLogin() {
-    withContext(Dispatchers.IO) { repository.clearLogin() }
+private suspend fun LibraryViewModel2.forgetLogin() {
+    withContext(Dispatchers.IO) { ForgetLoginContinuation(this@forgetLogin, null).m(Unit) }
     j3.q_2.G(getApplication<Application>()).E()
-    session = null
+    savedLogin = null
     // Cleared together with the account, just as AbsSessionResolver sets them as a pair.
     PlaybackController.session = null
     PlaybackController.account = null
-    _uiState.value = _uiState.value.copy(
+    uiState.value = uiState.value.copy(
         connected = false,
         message = "Login forgotten. Cached library remains available.",
-        serverItems = emptyList(),
+        libraries = emptyList(),
         username = "",
         hasSavedLogin = false,
     )
 }
 
-private suspend fun LibraryViewModel.refreshBookList() {
-    _uiState.value = _uiState.value.copy(refreshing = true, refreshMessage = "Refreshing…")
+private suspend fun LibraryViewModel2.refreshBookList() {
+    uiState.value = uiState.value.copy(refreshingSeries = true, message = "Refreshing…")
     try {
-        reloadLibrary()
+        refreshLibrary()
     } finally {
         // This clears the flag even on failure or cancellation. refreshMessage is left as it was.
-        _uiState.value = _uiState.value.copy(refreshing = false)
+        uiState.value = uiState.value.copy(refreshingSeries = false)
     }
 }

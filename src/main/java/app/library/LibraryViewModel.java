@@ -10,6 +10,7 @@ public final class LibraryViewModel extends AndroidViewModel {
     public int requestCount;
     public final e5.V_2 state = e5.H_2.b(new MetadataEditorState(null, null, null, 127));
     public final e5.V_2<MetadataEditorState> stateFlow = state;
+    public final flow.MutableStateFlow uiState = (flow.MutableStateFlow) state;
 
     public LibraryViewModel(Application app) {
         super(app);

@@ -9,6 +9,7 @@ import android.util.LruCache
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.util.AutoSyncCoordinator
+import authors.AuthorImageStore
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
@@ -45,6 +46,8 @@ class LibraryViewModel2(application: Application) : AndroidViewModel(application
     /** Covers by "account:itemId". */
     @JvmField val coverCache = LruCache<String, Bitmap>(32)
     @JvmField val requestedKeys: MutableSet<String> = HashSet()
+    /** The author photos' memory and disk caches. */
+    @JvmField val authorImages = AuthorImageStore(application)
     /** The login of the last sign-in, so Connect with a blank password can reuse it. */
     @JvmField var savedLogin: SavedLogin? = null
     /** Held while the author list below is fetched and searched, so the list and its key change together. */
@@ -185,6 +188,40 @@ class LibraryViewModel2(application: Application) : AndroidViewModel(application
         uiState.value = uiState.value.copy(coverRevision = uiState.value.coverRevision + 1)
     }
 
+    /** How [series]' artwork is chosen: its own stored mode, otherwise the default of the settings. */
+    fun coverSourceFor(series: String): CoverSource {
+        val account = prefs.getString("account", "legacy").orEmpty()
+        val stored = prefs.getString("series-art-mode:" + AutoSyncCoordinator.hash(account, series), null)
+        if (stored != null && stored != CoverSource.DEFAULT.name) return CoverSource.valueOf(stored)
+        val default = PlayerPrefs(getApplication<Application>()).loadSettings().seriesArtworkDefault
+        return if (default == CoverSource.DEFAULT) CoverSource.AUTO else default
+    }
+
+    /** True when an image was chosen for [series] on this phone. */
+    fun hasCustomImage(series: String): Boolean {
+        val account = prefs.getString("account", "legacy").orEmpty()
+        return File(getApplication<Application>().filesDir, "series-art/" + AutoSyncCoordinator.hash(account, "series:$series") + ".jpg").isFile
+    }
+
+    /** With no mode stored for [series], its chosen image (if any) is used. */
+    fun defaultSeriesArtCustom(series: String): Boolean = hasCustomImage(series)
+
+    fun selectCoverSource(series: String, source: CoverSource) = setSeriesArtMode(series, source)
+
+    fun resetSeriesArtMode(series: String) = setSeriesArtMode(series, CoverSource.DEFAULT)
+
+    /** Saves [uri] as [series]' artwork on this phone; a null uri removes it. */
+    fun uploadCover(uri: android.net.Uri?, series: String) {
+        val account = prefs.getString("account", "legacy").orEmpty()
+        viewModelScope.launch { SaveArtwork(this@LibraryViewModel2, account, series, uri).run() }
+    }
+
+    /** After a book's progress was reset or marked finished on ABS: says so and loads the shelves again. */
+    fun dismissContinueListening(book: Book, message: String) {
+        uiState.value = uiState.value.copy(message = message)
+        launch(this) { refreshLibrary() }
+    }
+
     /** Writes [books] as the cached library. */
     suspend fun saveBooks(books: List<Book>) {
         io<Unit>(LibraryCacheWriter(this, books, null))
@@ -218,9 +255,23 @@ class LibraryViewModel2(application: Application) : AndroidViewModel(application
         return bitmap
     }
 
+    /** The portrait of the author named [name]: from the author image caches, else the author's ABS image. */
+    suspend fun fetchFromServer(name: String): AuthorPortrait? {
+        val account = prefs.getString("account", null) ?: return null
+        val library = uiState.value.selectedLibraryId ?: return null
+        return withContext(Dispatchers.IO, AuthorCreditLoader(account, name, authorImages) { loadCachedBytes(account, library, name) })
+    }
+
+    /** The narrator, description, duration and chapters of [book] from ABS. */
+    suspend fun loadBookDetails(book: Book): BookDetails {
+        val account = requireNotNull(prefs.getString("account", null)) { "Connect to ABS first" }
+        val overview = AbsSessionResolver.connectLibrary(getApplication(), account) { BookSourceLoader(book)(it) }
+        return BookDetails(overview.narrator, overview.description, overview.durationSeconds, overview.chapters)
+    }
+
     private fun coverKey(book: Book): String? = prefs.getString("account", null)?.let { "$it:${book.id}" }
 
-    private fun coverFile(key: String): File {
+    internal fun coverFile(key: String): File {
         val digest = MessageDigest.getInstance("SHA-256").digest(key.toByteArray())
         return File(coverDir, digest.joinToString("") { "%02x".format(it) } + ".jpg")
     }

@@ -48,6 +48,11 @@ public final class MetadataEditorState {
         return new MetadataEditorState(metadataSnapshot2, bookMetadataDraft2, currentLoading, newSaving, coverUpload2, str2, newSaved);
     }
 
+    /** copy$default for callers that pass no loading value (it is carried over anyway). */
+    public static MetadataEditorState copy(MetadataEditorState metadataEditorState, MetadataSnapshot metadataSnapshot, BookMetadataDraft bookMetadataDraft, boolean saving, CoverUpload coverUpload, String str, boolean saved, int mask) {
+        return copy$default(metadataEditorState, metadataSnapshot, bookMetadataDraft, false, saving, coverUpload, str, saved, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,6 +1,7 @@
 package app.library
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 // Step 0 resets part of the UI state and refreshes, step 1 only refreshes,
 // any other step connects the library of the given book.
@@ -8,16 +9,19 @@ private class MultiStepJob(
     private val step: Int,
     private val input: Any,
 ) : suspend () -> Any? {
+    /** The form ViewModelAction builds: new MultiStepJob(viewModel, null, step). */
+    constructor(input: Any, completion: Continuation<*>?, step: Int) : this(step, input)
+
     override suspend fun invoke(): Any? {
         return when (step) {
             // Sets loading and clears books and query before refreshing, so the old list is not
             // shown during the reload.
             0 -> {
                 (input as AudiobookViewModel).let { model ->
-                    model._uiState.value = model._uiState.value.copy(
-                        isLoading = true,
-                        books = emptyList(),
-                        searchQuery = "",
+                    model.uiState.value = model.uiState.value.copy(
+                        busy = true,
+                        books = emptyList<ReadMeBook>(),
+                        query = "",
                     )
                     model.refreshLibrary()
                 }
@@ -34,8 +38,8 @@ private class MultiStepJob(
                 val book = input as AudioBook
                 AbsSessionResolver.shared.connectLibrary(
                     context = context,
-                    libraryId = book.libraryId,
-                    streamResolver = { BookTrackLoader.load(book) },
+                    account = book.account,
+                    operation = { BookTrackLoader(book)(it) },
                 )
             }
         }

@@ -119,7 +119,7 @@ public final class NavItemContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    O.M0_2.f(onClick, null, false, null, null, null, ScreenLambdas.transferButtonContent, composer, 805306368, 510);
+                    O.M0_2.f(onClick, null, false, null, null, null, DesignTokens.confirmTransferButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

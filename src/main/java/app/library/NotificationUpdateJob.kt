@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 class NotificationUpdateJob(
     private val listView: B.E_2,
     private val offset: Int,
-    private val state: MutableState<UiState>,
+    private val state: MutableState<LibraryState>,
 ) {
     suspend fun run() {
         // More than one library adds 4, else 3: offset 10 gives 14 or 13.

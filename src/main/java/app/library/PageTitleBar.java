@@ -163,7 +163,7 @@ public final class PageTitleBar implements Q4.e_2 {
                 // The icon is tinted only when the state says connected and Analytics reports
                 // online, and highlighted picks between the two colours; every other case uses the
                 // muted colour.
-                if (((JSONObjectState) connectionState.getValue()).connected) {
+                if (((LibraryState) connectionState.getValue()).connected) {
                     NetworkMonitor analytics = NetworkMonitor.INSTANCE;
                     if (NetworkMonitor.hasActiveNetwork()) {
                         iconTint = k0.D_2.d(this.highlighted ? 4279725891L : 4286830240L);
@@ -177,7 +177,7 @@ public final class PageTitleBar implements Q4.e_2 {
                 O.W_2.b(statusIcon, null, iconModifier, iconTint, composer, 432, 0);
                 // This must match the tint rule above: connected but not online still reads "ABS
                 // Offline". When online the label looks like "ABS Connected – <server name>".
-                if (((JSONObjectState) connectionState.getValue()).connected) {
+                if (((LibraryState) connectionState.getValue()).connected) {
                     NetworkMonitor analytics2 = NetworkMonitor.INSTANCE;
                     if (NetworkMonitor.hasActiveNetwork()) {
                         str2 = l1.a.i("ABS Connected \u2013 ", (String) this.serverName.getValue());
@@ -207,7 +207,7 @@ public final class PageTitleBar implements Q4.e_2 {
                 composer.p(false);
                 // The animation is keyed on the title string, so a route change that yields the
                 // same title does not animate.
-                androidx.compose.animation.a.a(str, null, transitionSpec, null, "Page title", null, ArtworkIcons.titleContent, composer, 1597824, 42);
+                androidx.compose.animation.a.a(str, null, transitionSpec, null, "Page title", null, DesignTokens.titleRenderer, composer, 1597824, 42);
                 composer.p(false);
             }
         }

@@ -8,11 +8,18 @@ public final class PhonePalette {
     public final long accent;
     public final long secondary;
     public final long base;
+    // The names the library screen and the themed scrim read the colours under.
+    public final long surface;
+    public final long container;
+    public final long color;
 
     public PhonePalette(long j2, long j3, long j4) {
         this.accent = j2;
         this.secondary = j3;
         this.base = j4;
+        this.surface = j3;
+        this.container = j4;
+        this.color = j4;
     }
 
     public final long getAccent() {
@@ -20,6 +27,14 @@ public final class PhonePalette {
     }
 
     public final long getBase() {
+        return this.base;
+    }
+
+    public final long accent() {
+        return this.accent;
+    }
+
+    public final long background() {
         return this.base;
     }
 

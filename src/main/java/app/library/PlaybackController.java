@@ -17,6 +17,9 @@ public static String account;
 
 public static PlaybackService service;
 
+/** Where playback-side waits run. */
+public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+
 public static final e5.V_2<PlayerStatus> uiState;
 
 public static final e5.C_2 uiStateFlow;

@@ -18,6 +18,8 @@ public final class PlaybackTracker {
     public boolean inFlight;
     /** The last state handed on; null until the first, and again after reset. */
     public Object state;
+    /** Futures the car's state still waits on; DispatchRunnable kind 1 removes each and rebuilds once none is left. */
+    public final java.util.HashSet pendingFutures = new java.util.HashSet();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public PlaybackTracker(Q4.a source, Q4.c_2 listener) {

@@ -28,7 +28,7 @@ class PlaybackViewModel(
 
     @JvmField val downloadPrefs: SharedPreferences = application.getSharedPreferences("downloads", 0)
     @JvmField val stateFlow = e5.H_2.b(DownloadsState()) as e5.V_2<DownloadsState>
-    val state: StateFlow<DownloadsState> = stateFlow.asStateFlow()
+    val state = stateFlow
     private val downloadListener = PrefsChangeListener(this, 0)
     private val playbackPrefs: SharedPreferences = application.getSharedPreferences("playback-state", 0)
     private val playbackListener = PrefsChangeListener(this, 1)
@@ -42,7 +42,7 @@ class PlaybackViewModel(
     @JvmField var pendingId: Long = 0L
     private var comparisonJob: Job? = null
     @JvmField var comparisonSeq: Long = 0L
-    private var paused: Boolean = false
+    @JvmField var paused: Boolean = false
 
     init {
         libraryPrefs.registerOnSharedPreferenceChangeListener(libraryListener)

@@ -7,7 +7,7 @@ private suspend fun watchPlayback(
     connected: MutableState<Boolean>,
     sessionActive: MutableState<Boolean>,
     accountKey: String?,
-    syncService: SyncService
+    syncService: LibraryViewModel2
 ) {
     // Only an active, connected session with a known account is watched.
     if (!connected.value || !sessionActive.value || accountKey == null) return

@@ -577,8 +577,8 @@ public final class PlayerBoxContent implements Q4.f_2 {
                         float speed = playerStatus.speed;
                         // Both halves go through the same speed and scaling preference, so the
                         // text reads as "elapsed/length".
-                        String timeText = TimeFormat.format(speed, elapsed, scaleTime) + "/"
-                                + TimeFormat.format(speed, chapterLength, prefs2.speedAdjustedTime);
+                        String timeText = PlaybackUtils.formatRemaining(speed, elapsed, scaleTime) + "/"
+                                + PlaybackUtils.formatRemaining(speed, chapterLength, prefs2.speedAdjustedTime);
                         composer.T(-1306581188);
                         chapterEntries[0] = new kotlin.Pair("chapter-name", chapter.title);
                         chapterEntries[1] = new kotlin.Pair("chapter-time", timeText);

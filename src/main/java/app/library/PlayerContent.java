@@ -2,13 +2,13 @@ package app.library;
 
 import android.content.Context;
 
-import books.BookLookup;
+import app.compose.util.AutoSyncCoordinator;
 
 import dev.chrisbanes.haze.HazeSourceElement;
 
-import info.PlayerInfoDialog;
+import panels.SettingsPanels;
 
-import sheets.DownloaderSheets;
+import app.ui.util.AppHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -321,7 +321,7 @@ public final class PlayerContent implements Q4.e_2 {
                             composer.p(false);
                             // The downloader sheet is emitted before the layout below, and only
                             // while the flag is true.
-                            DownloaderSheets.DownloaderSheet(this.$drawerState, onDismiss, composer, 0);
+                            AppHelpers.renderCloseDialog(this.$drawerState, onDismiss, composer, 0);
                         }
                         composer.p(false);
                         d0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
@@ -494,31 +494,31 @@ public final class PlayerContent implements Q4.e_2 {
                             }
                             Q4.a onDismiss = (Q4.a) cached;
                             composer.p(false);
-                            PlayerComposables.PlayerDialog(onDismiss, PlayerComposableSingletons.detailsDialogIcon,
-                                    PlayerComposableSingletons.detailsDialogTitle,
+                            PlayerComposables.PlayerDialog(onDismiss, DesignTokens.discardEdits,
+                                    DesignTokens.unsavedChangesDialog,
                                     Z.j_2.e(-757328683,
-                                    new DetailsContent(seriesState, searchQuery, narratorState, coverState, genreState,
+                                    new SyncDialogContent(seriesState, searchQuery, narratorState, coverState, genreState,
                                     publisherState, yearState, languageState, descriptionState, detailsDialogVisible,
                                     tagsState, title, subtitle, formatter),
-                                    composer), Z.j_2.e(-1822295914, new StateDialogContent(detailsDialogVisible, 10),
+                                    composer), Z.j_2.e(-1822295914, new ScreenContent3(detailsDialogVisible, 10),
                                     composer), composer, 28086, 0);
                         }
                         composer.p(false);
                         composer.T(2121642891);
                         if ((Boolean) infoDialogVisible.getValue()) {
                             PlaybackPreferences settings = (PlaybackPreferences) settingsState.getValue();
-                            PlaybackInfo playbackInfoValue = (PlaybackInfo) playbackInfo.getValue();
+                            SleepTimerState playbackInfoValue = (SleepTimerState) playbackInfo.getValue();
                             // This needs both a current book in the UI state and a non-null
                             // PlaybackServiceHolder.instance. The static field is read only when
                             // this block runs, so a change to it alone does not refresh the flag.
-                            boolean hasCurrentBook = ((PlayerUiState) playerUiState.getValue()).currentBook != null
+                            boolean hasCurrentBook = ((PlayerStatus) playerUiState.getValue()).book != null
                                     && PlaybackController.service != null;
-                            AudioBook uiCurrentBook = ((PlayerUiState) playerUiState.getValue()).currentBook;
+                            AudioBook uiCurrentBook = ((PlayerStatus) playerUiState.getValue()).book;
                             // This is false when there is no current book, without calling
                             // BookLookup.resolve. Otherwise it is true only if resolve returns
                             // non-null for currentBook at currentIndex.
                             boolean hasEntry = (uiCurrentBook != null
-                                    ? BookLookup.resolve(uiCurrentBook, ((PlayerUiState) playerUiState.getValue()).currentIndex)
+                                    ? AutoSyncCoordinator.chapterAt(uiCurrentBook, ((PlayerStatus) playerUiState.getValue()).positionMs)
                                     : null) != null;
                             composer.T(5004770);
                             // The three context actions are each rebuilt when context changes, so
@@ -527,7 +527,7 @@ public final class PlayerContent implements Q4.e_2 {
                             boolean contextChanged = composer.i(context);
                             Object cached = composer.I();
                             if (contextChanged || cached == empty) {
-                                cached = new ContextValueAction(context, 0);
+                                cached = new ActionHandler(context, 0);
                                 composer.d0(cached);
                             }
                             Q4.c_2 onValue = (Q4.c_2) cached;
@@ -536,7 +536,7 @@ public final class PlayerContent implements Q4.e_2 {
                             boolean contextChanged1 = composer.i(context);
                             Object cachedFirstAction = composer.I();
                             if (contextChanged1 || cachedFirstAction == empty) {
-                                cachedFirstAction = new ContextAction(context, 0);
+                                cachedFirstAction = new PlayerMenuAction(context, 0);
                                 composer.d0(cachedFirstAction);
                             }
                             Q4.a firstAction = (Q4.a) cachedFirstAction;
@@ -545,7 +545,7 @@ public final class PlayerContent implements Q4.e_2 {
                             boolean contextChanged2 = composer.i(context);
                             Object cachedSecondAction = composer.I();
                             if (contextChanged2 || cachedSecondAction == empty) {
-                                cachedSecondAction = new ContextAction(context, 1);
+                                cachedSecondAction = new PlayerMenuAction(context, 1);
                                 composer.d0(cachedSecondAction);
                             }
                             Q4.a secondAction = (Q4.a) cachedSecondAction;
@@ -558,7 +558,7 @@ public final class PlayerContent implements Q4.e_2 {
                             }
                             Q4.a onDismiss = (Q4.a) cachedDismiss;
                             composer.p(false);
-                            PlayerInfoDialog.Content(settings, playbackInfoValue, hasCurrentBook, hasEntry, onValue,
+                            SettingsPanels.SleepTimerSection(settings, playbackInfoValue, hasCurrentBook, hasEntry, onValue,
                                     firstAction, secondAction, onDismiss, composer, 12582912);
                         }
                         composer.p(false);
@@ -569,8 +569,8 @@ public final class PlayerContent implements Q4.e_2 {
                             // from the player UI state; any other non-null target uses the
                             // settings intensity.
                             float level = R4.j_2.a((String) sliderTarget.getValue(), "player")
-                                    ? ((PlayerUiState) playerUiState.getValue()).playerIntensity
-                                    : ((PlaybackPreferences) settingsState.getValue()).intensity;
+                                    ? ((PlayerStatus) playerUiState.getValue()).speed
+                                    : ((PlaybackPreferences) settingsState.getValue()).defaultSpeed;
                             composer.T(-1746271574);
                             // The bitwise | runs both checks on every pass. With || the check on
                             // viewModel would be skipped whenever playbackViewModel reports a
@@ -578,7 +578,7 @@ public final class PlayerContent implements Q4.e_2 {
                             boolean changed = composer.i(playbackViewModel) | composer.i(viewModel);
                             Object cached = composer.I();
                             if (changed || cached == empty) {
-                                cached = new ValueChangeAction(playbackViewModel, viewModel, sliderTarget, 2);
+                                cached = new UiCallback(playbackViewModel, viewModel, sliderTarget, 2);
                                 composer.d0(cached);
                             }
                             Q4.c_2 onChange = (Q4.c_2) cached;
@@ -596,7 +596,7 @@ public final class PlayerContent implements Q4.e_2 {
                         composer.p(false);
                         composer.T(2121669407);
                         if ((Boolean) selectionDialogVisible.getValue()) {
-                            SelectionOption option = (SelectionOption) selectedOption.getValue();
+                            HomeLayout option = (HomeLayout) selectedOption.getValue();
                             // Items are read from libraryState on each pass while the dialog is
                             // open, so the list follows library changes.
                             List items = ((LibraryState) libraryState.getValue()).items;
@@ -605,7 +605,7 @@ public final class PlayerContent implements Q4.e_2 {
                             boolean changed = composer.i(homeRepository);
                             Object cached = composer.I();
                             if (changed || cached == empty) {
-                                cached = new SelectionHandler(homeRepository, selectedOption);
+                                cached = new app.SaveHomeFunction(homeRepository, selectedOption);
                                 composer.d0(cached);
                             }
                             Q4.c_2 onSelect = (Q4.c_2) cached;
@@ -635,13 +635,13 @@ public final class PlayerContent implements Q4.e_2 {
                             }
                             Q4.a onDismiss = (Q4.a) cached;
                             composer.p(false);
-                            PlayerComposables.PlayerDialog(onDismiss, PlayerComposableSingletons.bookDialogIcon,
-                                    Z.j_2.e(-1532167437, new ValueDialogContent(3, pending), composer),
-                                    Z.j_2.e(628389108, new ConfirmButtonContent(playbackViewModel, pending, pendingBook, 2), composer),
-                                    Z.j_2.e(-1506021643, new StateDialogContent(pendingBook, 6), composer), composer, 28086, 0);
+                            PlayerComposables.PlayerDialog(onDismiss, DesignTokens.deleteDownloadsDialog,
+                                    Z.j_2.e(-1532167437, new app.SlotContents(3, pending), composer),
+                                    Z.j_2.e(628389108, new ActionButtonContent(playbackViewModel, pending, pendingBook, 2), composer),
+                                    Z.j_2.e(-1506021643, new ScreenContent3(pendingBook, 6), composer), composer, 28086, 0);
                         }
                         composer.p(false);
-                        String errorMessage = ((LibraryUiState) libraryUiState.getValue()).errorMessage;
+                        String errorMessage = ((DownloadsState) libraryUiState.getValue()).operationError;
                         composer.T(2121688860);
                         // Unlike the other dialogs, dismissal goes through playbackViewModel
                         // rather than a local holder. The dialog shows for as long as errorMessage
@@ -651,14 +651,14 @@ public final class PlayerContent implements Q4.e_2 {
                             boolean changed = composer.i(playbackViewModel);
                             Object cached = composer.I();
                             if (changed || cached == empty) {
-                                cached = new ViewModelAction(playbackViewModel, 3);
+                                cached = new StepAction(playbackViewModel, 3);
                                 composer.d0(cached);
                             }
                             Q4.a onDismiss = (Q4.a) cached;
                             composer.p(false);
-                            PlayerComposables.PlayerDialog(onDismiss, PlayerComposableSingletons.errorDialogIcon,
-                                    Z.j_2.e(-1569489646, new MessageContent(errorMessage, 3), composer),
-                                    Z.j_2.e(1271152369, new ValueDialogContent(4, playbackViewModel), composer), null,
+                            PlayerComposables.PlayerDialog(onDismiss, DesignTokens.operationFailed,
+                                    Z.j_2.e(-1569489646, new ShelfTitleContent(errorMessage, 3), composer),
+                                    Z.j_2.e(1271152369, new app.SlotContents(4, playbackViewModel), composer), null,
                                     composer, 3504, 16);
                         }
                         composer.p(false);
@@ -674,10 +674,10 @@ public final class PlayerContent implements Q4.e_2 {
                             }
                             Q4.a onDismiss = (Q4.a) cached;
                             composer.p(false);
-                            PlayerComposables.PlayerDialog(onDismiss, Z.j_2.e(-674616755, new StateDialogContent(inputText, 7), composer),
-                                    Z.j_2.e(-1905909298, new InputFieldContent(2, book, inputText), composer),
-                                    Z.j_2.e(1157765455, new InputConfirmButton(inputText, currentBook, book, navHost, playbackViewModel), composer),
-                                    Z.j_2.e(-73527088, new StateDialogContent(inputText, 8), composer), composer, 28086, 0);
+                            PlayerComposables.PlayerDialog(onDismiss, Z.j_2.e(-674616755, new ScreenContent3(inputText, 7), composer),
+                                    Z.j_2.e(-1905909298, new ComposeLambdaWrapper(2, book, inputText), composer),
+                                    Z.j_2.e(1157765455, new ShelfListLambda(inputText, currentBook, book, navHost, playbackViewModel), composer),
+                                    Z.j_2.e(-73527088, new ScreenContent3(inputText, 8), composer), composer, 28086, 0);
                         }
                         composer.p(false);
                         Boolean choice = (Boolean) confirmChoice.getValue();
@@ -687,7 +687,7 @@ public final class PlayerContent implements Q4.e_2 {
                         // three.
                         if (choice != null) {
                             boolean choiceValue = choice;
-                            ConfirmationRequest request = ((LibraryUiState) libraryUiState.getValue()).confirmation;
+                            PositionComparison request = ((DownloadsState) libraryUiState.getValue()).comparison;
                             composer.T(2121744571);
                             // Both a choice and a confirmation request are needed. If the request
                             // is null, nothing shows and confirmChoice keeps its value.
@@ -700,10 +700,10 @@ public final class PlayerContent implements Q4.e_2 {
                                 }
                                 Q4.a onDismiss = (Q4.a) cached;
                                 composer.p(false);
-                                PlayerComposables.PlayerDialog(onDismiss, Z.j_2.e(635809720, new ChoiceTitle(choiceValue), composer),
-                                        Z.j_2.e(-2029191721, new ChoiceText(choiceValue, request), composer),
-                                        Z.j_2.e(-399225866, new ChoiceButtonContent(1, playbackViewModel, confirmChoice, choiceValue), composer),
-                                        Z.j_2.e(1230739989, new StateDialogContent(confirmChoice, 9), composer), composer, 28086, 0);
+                                PlayerComposables.PlayerDialog(onDismiss, Z.j_2.e(635809720, new PullPositionText(choiceValue), composer),
+                                        Z.j_2.e(-2029191721, new ReplaceSourceDialogContent(choiceValue, request), composer),
+                                        Z.j_2.e(-399225866, new NavItemContent(1, playbackViewModel, confirmChoice, choiceValue), composer),
+                                        Z.j_2.e(1230739989, new ScreenContent3(confirmChoice, 9), composer), composer, 28086, 0);
                             }
                             composer.p(false);
                         }

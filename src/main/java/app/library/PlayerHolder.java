@@ -5,9 +5,9 @@ package app.library;
  */
 public final class PlayerHolder {
 
-public final b0.u_2 listeners = new b0.u_2();
+public final b0.u_2 startBounds = new b0.u_2();
 
-public final b0.u_2 pending = new b0.u_2();
+public final b0.u_2 endBounds = new b0.u_2();
 
 public z0.p_2 player;
 }

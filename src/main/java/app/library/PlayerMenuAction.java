@@ -103,7 +103,7 @@ public final class PlayerMenuAction implements Q4.a {
 							str = "Google Cast";
 						}
 						// hasItem() switches the message and both button labels together.
-						builder.setTitle(str).setMessage(castManager.hasItem() ? "Tempo is controlling this device." : "Cast the audiobook currently in your player?").setPositiveButton(castManager.hasItem() ? "Stop casting" : "Cast this book", new PlayerDialogListener(0)).setNeutralButton(castManager.hasItem() ? "Retry book" : "Cancel", new PlayerDialogListener(1)).setNegativeButton("Close", null).show();
+						builder.setTitle(str).setMessage(castManager.getHasItem() ? "Tempo is controlling this device." : "Cast the audiobook currently in your player?").setPositiveButton(castManager.getHasItem() ? "Stop casting" : "Cast this book", new PlayerDialogListener(0)).setNeutralButton(castManager.getHasItem() ? "Retry book" : "Cancel", new PlayerDialogListener(1)).setNegativeButton("Close", null).show();
 						break;
 					}
 				}

@@ -22,8 +22,8 @@ internal suspend fun PlaybackViewModel.transferPosition(
         // The shared progress lock is held for the whole transfer.
         SharedHolder.instance.withLock {
             val app = getApplication<Application>()
-            var liveServer = AbsSessionResolver.shared.connectLibrary(app, book.sessionKey()) { api ->
-                api.progress(comparison.book.itemId)
+            var liveServer = AbsSessionResolver.shared.connectLibrary(app, book.account) { api ->
+                api.progress(comparison.book.id)
             }
             // The fresh server read is stored before the change check, so it is kept even if the
             // transfer stops there.
@@ -67,13 +67,13 @@ internal suspend fun PlaybackViewModel.transferPosition(
                     )
                 } else {
                     NetworkMonitor.requireInternet()
-                    val sessionKey = book.sessionKey()
+                    val sessionKey = book.account
                     AbsSessionResolver.shared.connectLibrary(app, sessionKey) { api ->
-                        api.sendProgress(comparison.book.itemId, livePhone)
+                        api.sendProgress(comparison.book.id, livePhone)
                     }
                     NetworkMonitor.requireInternet()
                     var verifiedServer = AbsSessionResolver.shared.connectLibrary(app, sessionKey) { api ->
-                        api.progress(comparison.book.itemId)
+                        api.progress(comparison.book.id)
                     }
                     // Re-read the server up to twice, 400 ms apart, until it reflects the update.
                     repeat(2) {
@@ -81,7 +81,7 @@ internal suspend fun PlaybackViewModel.transferPosition(
                         delay(400L)
                         NetworkMonitor.requireInternet()
                         verifiedServer = AbsSessionResolver.shared.connectLibrary(app, sessionKey) { api ->
-                            api.progress(comparison.book.itemId)
+                            api.progress(comparison.book.id)
                         }
                     }
                     // This throw lands in the generic handler below, which reports the error and
@@ -114,9 +114,9 @@ internal suspend fun PlaybackViewModel.transferPosition(
             if (bookActive) {
                 CastManager.nowPlaying?.let {
                     CastManager.getLibraryStore().saveWatchPosition(it.key, transferred, false)
-                    CastManager.seekTo(transferred.positionMs, false)
+                    CastManager.INSTANCE.seekTo(transferred.positionMs, false)
                 }
-            } else if (PlaybackController.uiStateFlow.value.book?.key == book.key) {
+            } else if (PlaybackController.uiState.value.book?.key == book.key) {
                 PlaybackController.service?.restorePosition(transferred)
             } else {
                 withContext(Dispatchers.IO) { storeWatchPosition(comparison, transferred) }
@@ -124,7 +124,7 @@ internal suspend fun PlaybackViewModel.transferPosition(
             // Record the verified transfer in the sync history.
             SyncHistoryStore(getApplication())
                 .appendEntry(
-                    sessionKey = book.sessionKey(),
+                    sessionKey = book.account,
                     bookTitle = book.title,
                     kind = if (pullServer) "Pull ABS position" else "Push phone position",
                     outcome = "Transfer verified",
@@ -165,3 +165,11 @@ internal suspend fun PlaybackViewModel.transferPosition(
 class PositionTransferCoroutine(private val viewModel: PlaybackViewModel, private val comparison: PositionComparison, private val generation: Long, private val pullServer: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.transferPosition(comparison, generation, pullServer)
 }
+
+/** Records the fresh ABS position of the compared book in the store. */
+private fun PlaybackViewModel.storeServerProgress(comparison: PositionComparison, server: RemotePosition) =
+    mediaSession.Z(comparison.book.key, server)
+
+/** Saves the transferred phone position of the compared book in the store. */
+private fun PlaybackViewModel.storeWatchPosition(comparison: PositionComparison, watch: WatchPosition) =
+    mediaSession.saveWatchPosition(comparison.book.key, watch, false)

@@ -11,7 +11,7 @@ class PostJsonRequest(
     private val body: JSONObject?,
 ) {
     suspend fun send(): String {
-        val httpUrl = api.serverUrl.parse(address) ?: error("Invalid server address")
+        val httpUrl = api.serverUrl.resolve(address) ?: error("Invalid server address")
         val httpRequest = Request.Builder().url(httpUrl)
         // An empty token sends the request without an Authorization header.
         if (api.token.isNotEmpty()) {
@@ -25,7 +25,7 @@ class PostJsonRequest(
             )
         }
         // The response is closed by use on every path, including the thrown errors.
-        return api.requireClient().newCall(httpRequest.build()).execute(api.responseTimeout)
+        return api.getClient().newCall(httpRequest.build()).executeWithTimeout(api.timeoutMs)
             .use { response ->
                 if (!response.isSuccessful) {
                     val code = response.code
@@ -47,8 +47,8 @@ class PostJsonRequest(
                 val listHref: String = responseBody.string()
                 // Connection state is refreshed only after a successful response body has been
                 // read.
-                api.refreshConnectedInterface()
-                api.reconnectAttempted = true
+                api.markServerReachable()
+                api.healthy = true
                 listHref
             }
     }

@@ -6,5 +6,5 @@ import java.io.Serializable
  * Any failure from fetchProfile propagates to the caller.
  */
 private suspend fun AbsClient.absProfileFetcher(): Serializable {
-    return fetchProfile()
+    return fetchUserId()
 }

@@ -1,15 +1,15 @@
 package app.library;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class ReadMeDownloads {
-    public final ArrayList entries;
+    public final List entries;
     public final String nextCursor;
 
     /**
      * nextCursor comes first in the constructor, while the fields and toString list entries first.
      */
-    public ReadMeDownloads(String nextCursor, ArrayList entries) {
+    public ReadMeDownloads(String nextCursor, List entries) {
         this.entries = entries;
         this.nextCursor = nextCursor;
     }

@@ -1,7 +1,7 @@
 package app.library
 
-/** The starting ReadMeABook state for [server], for Kotlin callers. */
-fun ReadMeState(server: String): ReadMeState = ReadMeState(server, null, null, null, 70)
+/** The starting ReadMeABook state for [server] (and the signed-in user), for Kotlin callers. */
+fun ReadMeState(server: String, username: String = "", user: ReadMeUser? = null, message: String = ""): ReadMeState = ReadMeState(server, username, user, message, 0)
 
 /** ReadMeState's data-class copy for Kotlin callers: named arguments, the rest kept; server always stays. */
 fun ReadMeState.copy(

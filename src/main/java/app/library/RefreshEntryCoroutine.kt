@@ -1,6 +1,6 @@
 package app.library
 
 /**
- * Fetches continue-listening data for the book's key with 0L and returns the result unchanged.
+ * Fetches the ABS position of the book's item and returns it unchanged.
  */
-internal suspend fun AbsClient.refreshEntryCoroutine(input: AudioBook): Any? = fetchContinueListening(input.key, 0L)
+internal suspend fun AbsClient.refreshEntryCoroutine(input: AudioBook): Any? = getProgress(input.id)

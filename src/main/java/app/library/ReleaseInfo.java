@@ -2,7 +2,7 @@ package app.library;
 
 import org.json.JSONObject;
 
-import app.cast.JsonUtils;
+import json.JsonHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +41,6 @@ public final class ReleaseInfo {
     public final String key() {
         // The three fields are joined with "|", so guid "a", indexerId "b" and downloadUrl "c"
         // give "a|b|c".
-        return JsonUtils.getString(this.raw, "guid") + "|" + JsonUtils.getString(this.raw, "indexerId") + "|" + JsonUtils.getString(this.raw, "downloadUrl");
+        return JsonHelpers.optString(this.raw, "guid") + "|" + JsonHelpers.optString(this.raw, "indexerId") + "|" + JsonHelpers.optString(this.raw, "downloadUrl");
     }
 }

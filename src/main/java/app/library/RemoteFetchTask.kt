@@ -1,7 +1,7 @@
 package app.library
 
 class RemoteFetchTask(
-    val book: LibraryItem,
+    val book: Book,
 ) : suspend (AbsClient) -> Any? {
 
     /**

@@ -1,6 +1,6 @@
 package app.library;
 
-import AutoSync.AutoSyncCoordinator;
+import app.compose.util.AutoSyncCoordinator;
 
 /**
  * Text of the replace-position dialog. replacingPhone picks the direction: phone replaced by ABS,

@@ -17,7 +17,7 @@ class ResetProgressRequest(private val repo: AbsClient) {
 
         // A non-success status throws ErrorCodeException with that code; use closes the response
         // either way.
-        O3.d_2.h(o5.i_2(client, request), repo.timeoutMs).use { response ->
+        o5.i_2(client, request).executeWithTimeout(repo.timeoutMs).use { response ->
             if (!response.isSuccessful) {
                 throw ErrorCodeException("ABS progress could not be reset (HTTP ${response.code})", response.code)
             }

@@ -11,7 +11,7 @@ public final class ResultsListContent implements Q4.Function1 {
     public final String tab;
     public final Q4.Function0 onRetry;
     public final R.MutableState uiState;
-    public final SearchViewModel viewModel;
+    public final AudiobookViewModel viewModel;
     public final C0.R0_2 listState;
     public final R.MutableState queryState;
     public final R.MutableState sortState;
@@ -21,7 +21,7 @@ public final class ResultsListContent implements Q4.Function1 {
     public final Q4.Function1 trailing;
     public final R.MutableState selectionState;
 
-    public ResultsListContent(String tab, Q4.Function0 onRetry, R.MutableState uiState, SearchViewModel viewModel, C0.R0_2 listState, R.MutableState queryState, R.MutableState sortState, R.MutableState filterState, R.MutableState sortKeyState, R.MutableState formatState, Q4.Function1 trailing, R.MutableState selectionState) {
+    public ResultsListContent(String tab, Q4.Function0 onRetry, R.MutableState uiState, AudiobookViewModel viewModel, C0.R0_2 listState, R.MutableState queryState, R.MutableState sortState, R.MutableState filterState, R.MutableState sortKeyState, R.MutableState formatState, Q4.Function1 trailing, R.MutableState selectionState) {
         this.tab = tab;
         this.onRetry = onRetry;
         this.uiState = uiState;
@@ -41,25 +41,25 @@ public final class ResultsListContent implements Q4.Function1 {
         B.i_2 listScope = (B.i_2) scope;
         R4.Intrinsics.e(listScope, "$this$LazyColumn");
         // The header row is always added, ahead of every state-dependent row.
-        B.i_2.a(listScope, null, new Z.d_2(1620149511, new HeaderItemContent(this.onRetry, this.uiState, this.viewModel, 1), true), 3);
+        B.i_2.a(listScope, null, new Z.d_2(1620149511, new ConnectionStatusContent(this.onRetry, this.uiState, this.viewModel, 1), true), 3);
         // Each status row reads uiState again. The order of these checks is the order the rows
         // appear.
-        if (((SearchState) this.uiState.getValue()).loading) {
+        if (((ReadMeState) this.uiState.getValue()).busy) {
             B.i_2.a(listScope, null, new Z.d_2(-1227766558, new TempoSettingsContent(this.uiState, 8), true), 3);
         }
-        String message = ((SearchState) this.uiState.getValue()).message;
+        String message = ((ReadMeState) this.uiState.getValue()).error;
         if (message != null) {
             B.i_2.a(listScope, null, new Z.d_2(-437233689, new ButtonContent(message, 5), true), 3);
         }
-        if (!Z4.e_2.f0(((SearchState) this.uiState.getValue()).notice)) {
+        if (!Z4.e_2.f0(((ReadMeState) this.uiState.getValue()).message)) {
             B.i_2.a(listScope, null, new Z.d_2(-1094811175, new TempoSettingsContent(this.uiState, 9), true), 3);
         }
         // The quota and request-message rows appear only on the "requests" and "book" tabs. Quota
         // shows only when greater than zero, so zero or negative hides it.
-        if (((SearchState) this.uiState.getValue()).quota > 0 && (R4.Intrinsics.a(this.tab, "requests") || R4.Intrinsics.a(this.tab, "book"))) {
+        if (((ReadMeState) this.uiState.getValue()).trackingAt > 0 && (R4.Intrinsics.a(this.tab, "requests") || R4.Intrinsics.a(this.tab, "book"))) {
             B.i_2.a(listScope, null, new Z.d_2(1968863578, new TempoSettingsContent(this.uiState, 10), true), 3);
         }
-        String requestMessage = ((SearchState) this.uiState.getValue()).requestMessage;
+        String requestMessage = ((ReadMeState) this.uiState.getValue()).trackingError;
         if (requestMessage != null && (R4.Intrinsics.a(this.tab, "requests") || R4.Intrinsics.a(this.tab, "book"))) {
             B.i_2.a(listScope, null, new Z.d_2(-1440600733, new ButtonContent(requestMessage, 6), true), 3);
         }
@@ -70,15 +70,15 @@ public final class ResultsListContent implements Q4.Function1 {
             case -906336856:
                 if (type.equals("search")) {
                     B.i_2.a(listScope, null, new Z.d_2(-211934268, new SearchPaneContent(this.uiState, this.listState, this.viewModel, this.queryState, 1), true), 3);
-                    List results = ((SearchState) this.uiState.getValue()).results;
+                    List results = ((ReadMeState) this.uiState.getValue()).books;
                     listScope.b(results.size(), new IndexedItemMapper(new H4.b_2(10), results, 1), new IndexChecker(11, results), new Z.d_2(-1091073711, new ListItemLambda(results, this.viewModel, this.uiState, 1), true));
                     // The empty-search row needs all three conditions: a search has run, results
                     // are empty, and loading is false. So it stays hidden before the first search
                     // and while loading.
-                    if (((SearchState) this.uiState.getValue()).searched && ((SearchState) this.uiState.getValue()).results.isEmpty() && !((SearchState) this.uiState.getValue()).loading) {
-                        B.i_2.a(listScope, null, DesignTokens2.emptySearchItem, 3);
+                    if (((ReadMeState) this.uiState.getValue()).searched && ((ReadMeState) this.uiState.getValue()).books.isEmpty() && !((ReadMeState) this.uiState.getValue()).busy) {
+                        B.i_2.a(listScope, null, DesignTokens2.textStyle14, 3);
                     }
-                    if (((SearchState) this.uiState.getValue()).hasMore) {
+                    if (((ReadMeState) this.uiState.getValue()).hasMore) {
                         B.i_2.a(listScope, null, new Z.d_2(-954250986, new ServerDownloadsItems(this.viewModel, this.uiState, 2), true), 3);
                     }
                     return D4.Unit.INSTANCE;
@@ -87,14 +87,14 @@ public final class ResultsListContent implements Q4.Function1 {
             case -393257020:
                 if (type.equals("requests")) {
                     B.i_2.a(listScope, null, new Z.d_2(737571035, new ServerDownloadsItems(this.viewModel, this.uiState, 3), true), 3);
-                    List requests = ((SearchState) this.uiState.getValue()).requests;
+                    List requests = ((ReadMeState) this.uiState.getValue()).requests;
                     listScope.b(requests.size(), new IndexedItemMapper(new H4.b_2(9), requests, 0), new IndexChecker(10, requests), new Z.d_2(-1091073711, new e0.b_2(1, requests, this.viewModel), true));
                     // Unlike search, this does not wait for a prior search. An empty list with
                     // loading false is enough.
-                    if (((SearchState) this.uiState.getValue()).requests.isEmpty() && !((SearchState) this.uiState.getValue()).loading) {
-                        B.i_2.a(listScope, null, DesignTokens2.emptyRequestsItem, 3);
+                    if (((ReadMeState) this.uiState.getValue()).requests.isEmpty() && !((ReadMeState) this.uiState.getValue()).busy) {
+                        B.i_2.a(listScope, null, DesignTokens2.textStyle12, 3);
                     }
-                    if (!Z4.e_2.f0(((SearchState) this.uiState.getValue()).requestsNotice)) {
+                    if (!Z4.e_2.f0(((ReadMeState) this.uiState.getValue()).nextRequestCursor)) {
                         B.i_2.a(listScope, null, new Z.d_2(1241825965, new ServerDownloadsItems(this.viewModel, this.uiState, 1), true), 3);
                     }
                     return D4.Unit.INSTANCE;
@@ -102,13 +102,13 @@ public final class ResultsListContent implements Q4.Function1 {
                 break;
             case 3029737:
                 if (type.equals("book")) {
-                    RequestRecord record = ((SearchState) this.uiState.getValue()).request;
+                    ReadMeBook record = ((ReadMeState) this.uiState.getValue()).book;
                     // The request and download rows are each optional. When both are null, this
                     // tab adds nothing beyond the status rows.
                     if (record != null) {
                         B.i_2.a(listScope, null, new Z.d_2(422280329, new SearchSectionLambda(record, this.viewModel, this.uiState, 2), true), 3);
                     }
-                    ReadMeDownload download = ((SearchState) this.uiState.getValue()).download;
+                    ReadMeDownload download = ((ReadMeState) this.uiState.getValue()).download;
                     if (download != null) {
                         B.i_2.a(listScope, null, new Z.d_2(84179551, new DownloadStatusContent(download, 0), true), 3);
                     }
@@ -120,7 +120,7 @@ public final class ResultsListContent implements Q4.Function1 {
         B.i_2.a(listScope, null, new Z.d_2(2144024420, new ReadMeABookConnectionLambda(this.sortState, this.listState, this.viewModel, this.uiState, this.filterState, this.sortKeyState, this.formatState, 1), true), 3);
         // Keep only the releases that match the selected format filter.
         ArrayList filtered = new ArrayList<>();
-        for (Object item : ((SearchState) this.uiState.getValue()).releases) {
+        for (Object item : ((ReadMeState) this.uiState.getValue()).releases) {
             ReleaseInfo release = (ReleaseInfo) item;
             boolean matches;
             // formatState is read per release and must hold a non-null string, because a switch on
@@ -167,7 +167,7 @@ public final class ResultsListContent implements Q4.Function1 {
         // Counts only what survived the filter. A filter that excludes every release shows this
         // row even when releases is non-empty, but not while loading is true.
         if (sorted.isEmpty()) {
-            if (!((SearchState) this.uiState.getValue()).loading) {
+            if (!((ReadMeState) this.uiState.getValue()).busy) {
                 B.i_2.a(listScope, null, new Z.d_2(-1381129857, new TempoSettingsContent(this.uiState, 7), true), 3);
             }
         }

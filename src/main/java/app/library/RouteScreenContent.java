@@ -271,13 +271,13 @@ public final class RouteScreenContent implements Q4.c_2 {
         R4.j_2.e(listScope, "$this$LazyColumn");
         switch (route) {
             case "storage": {
-                Iterable storageItems = ArtworkScreens.downloadsStateOf(downloadsState).storageItems;
+                Iterable storageItems = ArtworkScreens.downloadsStateOf(downloadsState).stored;
                 ArrayList list = new ArrayList<>();
                 for (Object item : storageItems) {
-                    StorageEntry entry = (StorageEntry) item;
+                    StoredAudio entry = (StoredAudio) item;
                     // When serverId is null, entries from every server are shown. Otherwise,
                     // entries whose server id differs from serverId are skipped.
-                    if (serverId != null && !R4.j_2.a(entry.server.id(), serverId)) {
+                    if (serverId != null && !R4.j_2.a(entry.book.account, serverId)) {
                         continue;
                     }
                     list.add(item);
@@ -286,12 +286,12 @@ public final class RouteScreenContent implements Q4.c_2 {
                 // placeholder is then placed below it.
                 B.i_2.a(listScope, null, Z.j_2.b(-664101207, new DownloadedAudioSection(list, downloadsState, 1)), 3);
                 if (list.isEmpty()) {
-                    B.i_2.a(listScope, null, DesignTokens.storageEmpty, 3);
+                    B.i_2.a(listScope, null, DesignTokens.noDownloadsText, 3);
                 }
                 LabelMapper labelMapper = new LabelMapper(3);
                 int size = list.size();
                 app.sync.J_2 keys = new app.sync.J_2(26, labelMapper, list);
-                K.L contentTypes = new K.L(9, list);
+                IndexChecker contentTypes = new IndexChecker(9, list);
                 listScope.b(size, keys, contentTypes,
                         Z.j_2.b(-632812321,
                         new ContentLambda(list, selectionState, columnState, detailsState, viewState, tabStorageKey,
@@ -304,15 +304,15 @@ public final class RouteScreenContent implements Q4.c_2 {
                 // The author page searches server books, extra books, local books and downloads.
                 // The series and narrator routes look only at server books().
                 ArrayList allBooks = E4.n_2.r0(
-                        E4.n_2.r0(ArtworkScreens.serverStateOf(serverState).books(),
-                                ArtworkScreens.serverStateOf(serverState).extraBooks()),
-                        E4.o_2.T(ArtworkScreens.downloadsStateOf(downloadsState).localBooks));
+                        E4.n_2.r0(ArtworkScreens.serverStateOf(serverState).books,
+                                ArtworkScreens.serverStateOf(serverState).localBooks),
+                        kotlin.collections.CollectionsKt.listOfNotNull(ArtworkScreens.downloadsStateOf(downloadsState).currentMetadata));
                 ArrayList downloadedBooks = new ArrayList<>(E4.p_2.X(downloads));
                 // Each download becomes a stub Book that carries only its id, authors and series,
                 // with every other field null, zero or false. This lets downloaded titles pass the
                 // author and series checks below even when no server list contains them.
                 for (AudioBook download : (ArrayList<AudioBook>) downloads) {
-                    downloadedBooks.add(new Book(download.id(), download.authors, download.series, null, null, null,
+                    downloadedBooks.add(new Book(download.id, download.title, download.author, null, null, null,
                             null, 0L, 0L, 0L, 0L, false, null, 8184));
                 }
                 ArrayList combinedBooks = E4.n_2.r0(allBooks, downloadedBooks);
@@ -351,12 +351,12 @@ public final class RouteScreenContent implements Q4.c_2 {
                     // This second pass keeps only the first book for each workKey, in uniqueBooks
                     // order. Books that share a workKey are therefore shown once, after the id
                     // check above has run.
-                    if (seenKeys.add(((Book) item).workKey)) {
+                    if (seenKeys.add(T4.a.h(((Book) item).title))) {
                         uniqueAuthorBooks.add(item);
                     }
                 }
                 B.i_2.a(listScope, null,
-                        Z.j_2.b(-813471835, new LabelLambda(authorName, uniqueAuthorBooks, libraryActions, 1)), 3);
+                        Z.j_2.b(-813471835, new DownloadControlsLambda(authorName, uniqueAuthorBooks, libraryActions, 1)), 3);
                 ArrayList seriesNames = new ArrayList<>();
                 for (Book authorBook : (ArrayList<Book>) uniqueAuthorBooks) {
                     E4.t_2.Z(seriesNames, authorBook.series);
@@ -393,7 +393,7 @@ public final class RouteScreenContent implements Q4.c_2 {
                                 Z.j_2.b(-1203261038, new TitleItem(seriesName, 0)), 2);
                         MapperDispatch mapperDispatch = new MapperDispatch(27);
                         listScope.b(seriesBooks.size(), new app.sync.J_2(29, mapperDispatch, seriesBooks),
-                                new ItemKeyLambda(9, seriesBooks),
+                                new IndexChecker(9, seriesBooks),
                                 Z.j_2.b(-632812321,
                                 new ContentLambda(seriesBooks, libraryActions, playback, selectionState, columnState,
                                 detailsState, viewState, tabStorageKey, filterState, sortState, queryState, countState,
@@ -412,11 +412,11 @@ public final class RouteScreenContent implements Q4.c_2 {
                 // This header only separates the leftover books from series sections. When the
                 // author has no series at all, the remaining books are listed without it.
                 if (!sortedOtherBooks.isEmpty() && !sortedSeries.isEmpty()) {
-                    B.i_2.a(listScope, null, DesignTokens.otherBooksHeader, 3);
+                    B.i_2.a(listScope, null, DesignTokens.otherBooksItem, 3);
                 }
                 MapperDispatch mapperDispatch = new MapperDispatch(28);
                 listScope.b(sortedOtherBooks.size(), new app.sync.J_2(21, mapperDispatch, sortedOtherBooks),
-                        new ItemKeyLambda(6, sortedOtherBooks),
+                        new IndexChecker(6, sortedOtherBooks),
                         Z.j_2.b(-632812321,
                         new ContentLambda(sortedOtherBooks, libraryActions, playback, selectionState, columnState,
                         detailsState, viewState, tabStorageKey, filterState, sortState, queryState, countState,
@@ -428,10 +428,10 @@ public final class RouteScreenContent implements Q4.c_2 {
                 if (!isPlaying) {
                     B.i_2.a(listScope, null,
                             Z.j_2.b(-285289346,
-                            new PlayerHeaderItem(viewState, filterState, countState, queryState, selectionState,
+                            new CollapsePlayerItem(viewState, filterState, countState, queryState, selectionState,
                             layoutModeState, columnState, detailsState, accentColor)), 3);
                 }
-                AudioBook playerBook = ArtworkScreens.playerStateOf(playerState).currentBook();
+                AudioBook playerBook = ArtworkScreens.playerStateOf(playerState).book;
                 // With no current book, this placeholder stands in for the whole player body, and
                 // the break skips PlayerScreenContent2.
                 if (playerBook == null) {
@@ -441,7 +441,7 @@ public final class RouteScreenContent implements Q4.c_2 {
                 }
                 B.i_2.a(listScope, null,
                         Z.j_2.b(1127733246,
-                        new PlayerScreenContent2(playerBook, libraryActions, selectionState, columnState, detailsState,
+                        new e6(playerBook, libraryActions, selectionState, columnState, detailsState,
                         viewState, tabStorageKey, filterState, sortState, queryState, countState, layoutModeState,
                         selectedTabKey, playback, downloads, downloadsState, serverState, playerState, prefsState,
                         speedState, sleepTimerState, errorState)), 3);
@@ -450,8 +450,8 @@ public final class RouteScreenContent implements Q4.c_2 {
             case "series": {
                 String seriesName = Z4.e_2.m0(argument, ':');
                 B.i_2.a(listScope, null,
-                        Z.j_2.b(-1924556316, new HeaderItemLambda(0, seriesName, libraryActions)), 3);
-                Iterable serverBooks = ArtworkScreens.serverStateOf(serverState).books();
+                        Z.j_2.b(-1924556316, new SearchResultContent(0, seriesName, libraryActions)), 3);
+                Iterable serverBooks = ArtworkScreens.serverStateOf(serverState).books;
                 ArrayList seriesBooks = new ArrayList<>();
                 for (Object item : serverBooks) {
                     // Only server books() are searched here, so extra, local and downloaded books
@@ -464,7 +464,7 @@ public final class RouteScreenContent implements Q4.c_2 {
                 List sortedBooks = AutoSyncCoordinator.sortSeriesBooks(seriesName, seriesBooks);
                 MapperDispatch mapperDispatch = new MapperDispatch(26);
                 listScope.b(sortedBooks.size(), new app.sync.J_2(20, mapperDispatch, sortedBooks),
-                        new ItemKeyLambda(5, sortedBooks),
+                        new IndexChecker(5, sortedBooks),
                         Z.j_2.b(-632812321,
                         new BookRowContent2(sortedBooks, libraryActions, seriesName, selectionState, columnState,
                         detailsState, viewState, tabStorageKey, filterState, sortState, queryState, countState,
@@ -473,7 +473,7 @@ public final class RouteScreenContent implements Q4.c_2 {
             }
             case "server":
                 B.i_2.a(listScope, null, Z.j_2.b(52766887, new ItemContent(libraryActions, serverState, 0)), 3);
-                if (ArtworkScreens.serverStateOf(serverState).showServerDetails) {
+                if (ArtworkScreens.serverStateOf(serverState).hasSavedLogin) {
                     B.i_2.a(listScope, null,
                             Z.j_2.b(-135918718, new SettingsItemsLambda(serverState, serverDetailsState, 4)), 3);
                 }
@@ -481,11 +481,11 @@ public final class RouteScreenContent implements Q4.c_2 {
             case "metadata":
                 B.i_2.a(listScope, null,
                         Z.j_2.b(1558067755,
-                        new EntryPanelLambda(libraryModel, libraryActions, selectedBook, metadataState)), 3);
+                        new EventsPanelLambda(libraryModel, libraryActions, selectedBook, metadataState)), 3);
                 break;
             case "home": {
                 // The overview row always comes first, even when every shelf is hidden.
-                B.i_2.a(listScope, null, Z.j_2.b(-1177996052, new OverviewItemContent(homeState, 0)), 3);
+                B.i_2.a(listScope, null, Z.j_2.b(-1177996052, new TempoSettingsContent(homeState, 0)), 3);
                 R.y_2 compositionLocal = ArtworkScreens.compositionLocal;
                 R.R0_2 layoutState = homeLayoutState;
                 Iterable shelfOrder = ((HomeLayout) layoutState.getValue()).order;
@@ -519,23 +519,23 @@ public final class RouteScreenContent implements Q4.c_2 {
                     }
                 }
                 if (!anyVisible) {
-                    B.i_2.a(listScope, null, DesignTokens.homeEmpty, 3);
+                    B.i_2.a(listScope, null, DesignTokens.hiddenSectionsItem, 3);
                 }
-                String errorMessage = ArtworkScreens.serverStateOf(serverState).errorMessage;
+                String errorMessage = ArtworkScreens.serverStateOf(serverState).connectionNotice;
                 // The error row and the loading row are appended after the shelves rather than
                 // replacing them, and both can appear together.
                 if (errorMessage != null) {
                     B.i_2.a(listScope, null, Z.j_2.b(-1157468660, new TitleItem(errorMessage, 1)), 3);
                 }
                 if (ArtworkScreens.serverStateOf(serverState).loading) {
-                    B.i_2.a(listScope, null, DesignTokens.homeStatus, 3);
+                    B.i_2.a(listScope, null, DesignTokens.dividerItem, 3);
                 }
                 break;
             }
             case "sync":
                 B.i_2.a(listScope, null,
                         Z.j_2.b(2125565221,
-                        new SyncSectionContent(currentBook, playback, downloadsState, playerState, syncState, 1)), 3);
+                        new ComparisonContent(currentBook, playback, downloadsState, playerState, syncState, 1)), 3);
                 break;
             case "about":
                 B.i_2.a(listScope, null, Z.j_2.b(202137515, new AboutSection(appInfoState, context, 1)), 3);
@@ -551,12 +551,12 @@ public final class RouteScreenContent implements Q4.c_2 {
                 LibraryBrowseView view = libraryView;
                 BookFilter filter = view.filter;
                 BookSort sort = view.sort;
-                List series = view.series;
+                List series = view.names;
                 List books = view.books;
-                List authors = view.authors();
-                LinkedHashMap authorCounts = view.authorCounts;
-                List collections = view.collections;
-                LinkedHashMap seriesCounts = view.seriesCounts;
+                List authors = view.getAuthors();
+                LinkedHashMap authorCounts = view.authorMembers;
+                List collections = view.narrators;
+                LinkedHashMap seriesCounts = view.completeSeries;
                 String grouping = ArtworkScreens.stringValue(groupingState);
                 List groupNames;
                 // Grouping "Books" uses book titles and "Series" uses the series names. Any other
@@ -606,7 +606,7 @@ public final class RouteScreenContent implements Q4.c_2 {
                 LabelMapper seriesMapper = new LabelMapper(1);
                 int size = limitedSeries.size();
                 app.sync.J_2 seriesKeys = new app.sync.J_2(22, seriesMapper, limitedSeries);
-                K.L seriesTypes = new K.L(8, limitedSeries);
+                IndexChecker seriesTypes = new IndexChecker(8, limitedSeries);
                 listScope.b(size, seriesKeys, seriesTypes,
                         Z.j_2.b(-632812321,
                         new ReleaseGroupsContent(limitedSeries, gridState, limit, seriesCounts, libraryActions,
@@ -620,7 +620,7 @@ public final class RouteScreenContent implements Q4.c_2 {
                 // receives gridState and limit.
                 if ((Boolean) showAll.getValue()) {
                     LabelMapper bookMapper = new LabelMapper(5);
-                    listScope.b(books.size(), new app.sync.J_2(27, bookMapper, books), new ItemKeyLambda(8, books),
+                    listScope.b(books.size(), new app.sync.J_2(27, bookMapper, books), new IndexChecker(8, books),
                             Z.j_2.b(-632812321,
                             new ContentLambda(books, playback, libraryActions, selectionState, columnState,
                             detailsState, viewState, tabStorageKey, filterState, sortState, queryState, countState,
@@ -629,7 +629,7 @@ public final class RouteScreenContent implements Q4.c_2 {
                     ArrayList limitedBooks = E4.n_2.b0(books, limit);
                     LabelMapper bookMapper = new LabelMapper(6);
                     listScope.b(limitedBooks.size(), new app.sync.J_2(17, bookMapper, limitedBooks),
-                            new K.L(5, limitedBooks),
+                            new IndexChecker(5, limitedBooks),
                             Z.j_2.b(-632812321,
                             new SectionListContent(limitedBooks, gridState, limit, libraryActions, playback, selectionState,
                             columnState, detailsState, viewState, tabStorageKey, filterState, sortState, queryState,
@@ -639,7 +639,7 @@ public final class RouteScreenContent implements Q4.c_2 {
                     B.i_2.a(listScope, null, Z.j_2.b(956431662, new CountHeaderLambda(1, authors)), 3);
                 }
                 LabelMapper authorMapper = new LabelMapper(7);
-                listScope.b(authors.size(), new app.sync.J_2(18, authorMapper, authors), new ItemKeyLambda(3, authors),
+                listScope.b(authors.size(), new app.sync.J_2(18, authorMapper, authors), new IndexChecker(3, authors),
                         Z.j_2.b(-632812321,
                         new BookRowContent2(authors, authorCounts, libraryActions, viewState, tabStorageKey,
                         filterState, sortState, queryState, countState, layoutModeState, selectionState, columnState,
@@ -649,7 +649,7 @@ public final class RouteScreenContent implements Q4.c_2 {
                 }
                 MapperDispatch mapperDispatch = new MapperDispatch(25);
                 listScope.b(collections.size(), new app.sync.J_2(19, mapperDispatch, collections),
-                        new ItemKeyLambda(4, collections),
+                        new IndexChecker(4, collections),
                         Z.j_2.b(-632812321,
                         new BookItemContent(collections, view, viewState, tabStorageKey, filterState, sortState,
                         queryState, countState, layoutModeState, selectionState, columnState, detailsState,
@@ -668,28 +668,28 @@ public final class RouteScreenContent implements Q4.c_2 {
                         && !ArtworkScreens.serverStateOf(serverState).refreshing) {
                     break;
                 }
-                B.i_2.a(listScope, null, DesignTokens.libraryStatus, 3);
+                B.i_2.a(listScope, null, DesignTokens.trailingDividerItem, 3);
                 break;
             }
             case "historybook":
-                B.i_2.a(listScope, null, Z.j_2.b(-908946966, new HeaderItemLambda(1, serverId, argument)), 3);
+                B.i_2.a(listScope, null, Z.j_2.b(-908946966, new SearchResultContent(1, serverId, argument)), 3);
                 break;
             case "history":
                 B.i_2.a(listScope, null,
                         Z.j_2.b(-2020031447,
-                        new HistoryItemContent(viewState, filterState, sortState, queryState, countState,
-                        layoutModeState, selectionState, columnState, detailsState, serverId, tabStorageKey,
+                        new ItemContent2((R.MutableState) viewState, (R.MutableState) filterState, (R.MutableState) sortState, (R.MutableState) queryState, (R.MutableState) countState,
+                        (R.MutableState) layoutModeState, (R.MutableState) selectionState, (R.MutableState) columnState, (R.MutableState) detailsState, serverId, tabStorageKey,
                         selectedTabKey)), 3);
                 break;
             case "readmeabooksettings":
                 B.i_2.a(listScope, null,
-                        Z.j_2.b(-1775185688, new AudiobookSettingsItem(audiobookModel, countState, 0)), 3);
+                        Z.j_2.b(-1775185688, new ServerDownloadsItems(audiobookModel, countState, 0)), 3);
                 break;
             case "downloads": {
-                B.i_2.a(listScope, null, DesignTokens.downloadsHeader, 3);
-                B.i_2.a(listScope, null, Z.j_2.b(603744656, new OverviewItemContent(downloadsState, 1)), 3);
+                B.i_2.a(listScope, null, DesignTokens.onYourPhoneItem, 3);
+                B.i_2.a(listScope, null, Z.j_2.b(603744656, new TempoSettingsContent(downloadsState, 1)), 3);
                 LabelMapper downloadMapper = new LabelMapper(0);
-                listScope.b(downloads.size(), new app.sync.J_2(24, downloadMapper, downloads), new K.L(6, downloads),
+                listScope.b(downloads.size(), new app.sync.J_2(24, downloadMapper, downloads), new IndexChecker(6, downloads),
                         Z.j_2.b(-632812321,
                         new BookRowContent2(downloads, libraryActions, selectionState, columnState, detailsState,
                         viewState, tabStorageKey, filterState, sortState, queryState, countState, layoutModeState,
@@ -697,11 +697,11 @@ public final class RouteScreenContent implements Q4.c_2 {
                 // The placeholder is shown only when downloads is empty. The active-status rows
                 // and settings content are still added after it.
                 if (downloads.isEmpty()) {
-                    B.i_2.a(listScope, null, DesignTokens.downloadsEmpty, 3);
+                    B.i_2.a(listScope, null, DesignTokens.noDownloadsItem, 3);
                 }
                 // downloadStatus is read through downloadsStateOf on every b call, so the active
                 // list reflects that state at the time this runs.
-                Iterable statusEntries = ArtworkScreens.downloadsStateOf(downloadsState).downloadStatus.entrySet();
+                Iterable statusEntries = ArtworkScreens.downloadsStateOf(downloadsState).statuses.entrySet();
                 ArrayList activeDownloads = new ArrayList<>();
                 for (Object item : statusEntries) {
                     // Only entries whose status string MediaHelper.isActive accepts are kept. Rows
@@ -713,9 +713,9 @@ public final class RouteScreenContent implements Q4.c_2 {
                 }
                 LabelMapper activeMapper = new LabelMapper(2);
                 listScope.b(activeDownloads.size(), new app.sync.J_2(25, activeMapper, activeDownloads),
-                        new K.L(7, activeDownloads),
+                        new IndexChecker(7, activeDownloads),
                         Z.j_2.b(-632812321,
-                        new ServerDownloadsItems(activeDownloads, playback, serverState, downloadsState)));
+                        new SettingsListLambda(activeDownloads, playback, serverState, downloadsState)));
                 B.i_2.a(listScope, null,
                         Z.j_2.b(1289192687,
                         new SettingsContent(1, viewState, filterState, sortState, queryState, countState,
@@ -724,7 +724,7 @@ public final class RouteScreenContent implements Q4.c_2 {
                 break;
             }
             case "settings":
-                B.i_2.a(listScope, null, Z.j_2.b(-1058317594, new OverviewItemContent(appInfoState, 6)), 3);
+                B.i_2.a(listScope, null, Z.j_2.b(-1058317594, new TempoSettingsContent(appInfoState, 6)), 3);
                 B.i_2.a(listScope, null,
                         Z.j_2.b(-242040419,
                         new SettingsContent(3, viewState, filterState, sortState, queryState, countState,
@@ -758,14 +758,14 @@ public final class RouteScreenContent implements Q4.c_2 {
                         3);
                 break;
             case "chapters": {
-                AudioBook playerBook = ArtworkScreens.playerStateOf(playerState).currentBook();
+                AudioBook playerBook = ArtworkScreens.playerStateOf(playerState).book;
                 // Nothing is added when no book is current, so the chapter list is then empty.
                 if (playerBook != null) {
-                    ArrayList chapters = AutoSyncCoordinator.chapters(playerBook);
+                    List chapters = AutoSyncCoordinator.chapters(playerBook);
                     LabelMapper chapterMapper = new LabelMapper(4);
                     int size = chapters.size();
                     app.sync.J_2 chapterKeys = new app.sync.J_2(28, chapterMapper, chapters);
-                    K.L chapterTypes = new K.L(10, chapters);
+                    IndexChecker chapterTypes = new IndexChecker(10, chapters);
                     listScope.b(size, chapterKeys, chapterTypes,
                             Z.j_2.b(-632812321,
                             new ChapterListItem(chapters, playerState, playback, isPlaying, viewState, tabStorageKey,
@@ -785,7 +785,7 @@ public final class RouteScreenContent implements Q4.c_2 {
                 // and only the overview row below checks it.
                 AudioBook detailsBook = this.book;
                 B.i_2.a(listScope, null,
-                        Z.j_2.b(-357969197, new LabelLambda(selectedBook, libraryActions, detailsBook, 2)), 3);
+                        Z.j_2.b(-357969197, new DownloadControlsLambda(selectedBook, libraryActions, detailsBook, 2)), 3);
                 B.i_2.a(listScope, null,
                         Z.j_2.b(327478834,
                         new DownloadScreen(detailsBook, playback, viewState, tabStorageKey, filterState, sortState,
@@ -799,11 +799,11 @@ public final class RouteScreenContent implements Q4.c_2 {
                 // rows above it are added regardless.
                 if (detailsBook != null) {
                     B.i_2.a(listScope, null,
-                            Z.j_2.b(1964917295, new OverviewItemContent(serverDetailsState, 3)), 3);
+                            Z.j_2.b(1964917295, new TempoSettingsContent(serverDetailsState, 3)), 3);
                 }
                 // The status row appears only when statusMessage is non-empty.
-                if (ArtworkScreens.downloadsStateOf(downloadsState).statusMessage.length() > 0) {
-                    B.i_2.a(listScope, null, Z.j_2.b(-1912255656, new OverviewItemContent(downloadsState, 4)), 3);
+                if (ArtworkScreens.downloadsStateOf(downloadsState).message.length() > 0) {
+                    B.i_2.a(listScope, null, Z.j_2.b(-1912255656, new TempoSettingsContent(downloadsState, 4)), 3);
                 }
                 break;
             }
@@ -814,10 +814,10 @@ public final class RouteScreenContent implements Q4.c_2 {
                         Z.j_2.b(1980128543, new DisplaySettingsContent(settingsModel, prefsState, 3)), 3);
                 B.i_2.a(listScope, null,
                         Z.j_2.b(1754181024, new BackgroundSettingsLambda(settingsModel, prefsState, palette, 1)), 3);
-                B.i_2.a(listScope, null, DesignTokens.appearanceHeader, 3);
+                B.i_2.a(listScope, null, DesignTokens.atmosphereIntroItem, 3);
                 kotlin.enums.EnumEntries categories = BookCategory.entries;
                 int size = categories.size();
-                k0.I_2 categoryTypes = new k0.I_2(15, categories);
+                IndexChecker categoryTypes = new IndexChecker(15, categories);
                 // No key mapper is passed for the category rows, unlike every other multi-row list
                 // in this method.
                 listScope.b(size, null, categoryTypes,
@@ -830,7 +830,7 @@ public final class RouteScreenContent implements Q4.c_2 {
             }
             case "narrator": {
                 String narratorName = Z4.e_2.m0(argument, ':');
-                Iterable serverBooks = ArtworkScreens.serverStateOf(serverState).books();
+                Iterable serverBooks = ArtworkScreens.serverStateOf(serverState).books;
                 ArrayList narratorBooks = new ArrayList<>();
                 for (Object item : serverBooks) {
                     // List.contains compares the raw names with equals. Unlike the author route,
@@ -843,7 +843,7 @@ public final class RouteScreenContent implements Q4.c_2 {
                 B.i_2.a(listScope, null, Z.j_2.b(297612646, new CountHeaderLambda(3, sortedBooks)), 3);
                 MapperDispatch mapperDispatch = new MapperDispatch(29);
                 listScope.b(sortedBooks.size(), new app.sync.J_2(23, mapperDispatch, sortedBooks),
-                        new ItemKeyLambda(7, sortedBooks),
+                        new IndexChecker(7, sortedBooks),
                         Z.j_2.b(-632812321,
                         new BookItemContent(sortedBooks, libraryActions, selectionState, columnState, detailsState,
                         viewState, tabStorageKey, filterState, sortState, queryState, countState, layoutModeState,

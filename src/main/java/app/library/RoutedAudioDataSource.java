@@ -22,7 +22,7 @@ public final class RoutedAudioDataSource implements P1.h_2 {
     public final Q4.e_2 routedClient;
     public final ServerPositionFetch routeConfig;
     public final Q4.c_2 routeCheck;
-    public final Q4.e_2 tokenProvider;
+    public final IdSetSuspend tokenProvider;
     public Network network;
     public Q1.a upstream;
 

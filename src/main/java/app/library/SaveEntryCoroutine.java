@@ -28,7 +28,7 @@ public final class SaveEntryCoroutine extends J4.i_2 implements Q4.e_2 {
 		e4.d_2.F(obj);
 		RemotePosition position = (RemotePosition) this.entry;
 		// Stores the position under the book's key in the library store.
-		CastManager.INSTANCE.getLibraryStore().put(this.book.key, position);
+		CastManager.INSTANCE.getLibraryStore().Z(this.book.key, position);
 		return D4.p_2.a;
 	}
 }

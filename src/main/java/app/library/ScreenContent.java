@@ -1,6 +1,6 @@
 package app.library;
 
-import ui.ComponentsKt;
+import app.ui2.AudiobookScreensKt;
 
 /**
  * kind selects one of three composables, and first, second and third hold its arguments. They are
@@ -28,23 +28,23 @@ public final class ScreenContent implements Q4.Function2 {
                 {
                     int flags = R.b_2.z(1);
                     // Each branch passes its own fixed flag value through R.b_2.z.
-                    AudiobookScreensKt.ItemScreen((LibraryItem) first, (ItemActions) this.second,
-                            (ItemScreenState) this.third, composer, flags);
+                    ArtworkScreens.EditableEntryField((Book) first, (LibraryViewModel2) this.second,
+                            (AudioBook) this.third, composer, flags);
                     return D4.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = R.b_2.z(391);
-                    AudiobookScreensKt.Section((String) first, (p0.f_2) this.second, (Z.d_2) this.third, composer,
+                    ArtworkScreens.settingsDisclosure((String) first, (p0.f_2) this.second, (Z.d_2) this.third, composer,
                             flags);
                     return D4.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = R.b_2.z(385);
-                    RowActions second = (RowActions) this.second;
+                    AudiobookViewModel second = (AudiobookViewModel) this.second;
                     d0.p_2 third = (d0.p_2) this.third;
-                    ComponentsKt.ItemRow((RowModel) first, second, third, composer, flags);
+                    AudiobookScreensKt.CoverArt((ReadMeBook) first, second, third, composer, flags);
                     return D4.Unit.INSTANCE;
                 }
         }

@@ -38,7 +38,7 @@ public final class ScreenContent2 implements Q4.f_2 {
     public final R.W_2 layoutState;
     public final O.C_2 typography;
     public final R.W_2 volumeState;
-    public final AbsConnection callbacks;
+    public final LibraryViewModel2 callbacks;
     public final String sourceName;
     public final R.W_2 pendingState;
     public final SettingsViewModel navigationHost;
@@ -75,7 +75,7 @@ public final class ScreenContent2 implements Q4.f_2 {
      * audioBook2 fills onOpen. Adding or reordering a parameter means changing the construction
      * site and the forwarding in d() in the same order.
      */
-    public ScreenContent2(long j, String str, a0.f_2 navHostController, R.W_2 mutableState, boolean z, i0.i_2 scrollState, R.W_2 mutableState2, String str2, ArrayList arrayList, R.W_2 mutableState3, R.b0_2 themeState, R.W_2 mutableState4, R.W_2 mutableState5, R.W_2 mutableState6, R.W_2 mutableState7, PlaybackViewModel playbackViewModel, R.W_2 mutableState8, R.W_2 mutableState9, R.W_2 mutableState10, R.W_2 mutableState11, R.W_2 mutableState12, AudiobookViewModel audiobookViewModel, R.W_2 mutableState13, String str3, R.W_2 mutableState14, R.W_2 mutableState15, R.W_2 mutableState16, R.W_2 mutableState17, R.W_2 mutableState18, R.W_2 mutableState19, String str4, Context context, AbsConnection absConnection, R.W_2 mutableState20, int i, kotlinx.coroutines.CoroutineScope coroutineScope, Book book, LibraryViewModel libraryViewModel, AudioBook audioBook, AudioBook audioBook2, R.W_2 mutableState21, boolean z2, O.C_2 colorScheme, R.W_2 mutableState22, R.W_2 mutableState23, SettingsViewModel settingsViewModel, PhonePalette phonePalette, boolean z3, R.W_2 mutableState24, R.W_2 mutableState25, R.W_2 mutableState26, R.W_2 mutableState27, R.W_2 mutableState28, R.W_2 mutableState29, R.W_2 mutableState30, R.W_2 mutableState31, R.W_2 mutableState32, R.W_2 mutableState33, R.W_2 mutableState34) {
+    public ScreenContent2(long j, String str, a0.f_2 navHostController, R.W_2 mutableState, boolean z, i0.i_2 scrollState, R.W_2 mutableState2, String str2, ArrayList arrayList, R.W_2 mutableState3, R.b0_2 themeState, R.W_2 mutableState4, R.W_2 mutableState5, R.W_2 mutableState6, R.W_2 mutableState7, PlaybackViewModel playbackViewModel, R.W_2 mutableState8, R.W_2 mutableState9, R.W_2 mutableState10, R.W_2 mutableState11, R.W_2 mutableState12, AudiobookViewModel audiobookViewModel, R.W_2 mutableState13, String str3, R.W_2 mutableState14, R.W_2 mutableState15, R.W_2 mutableState16, R.W_2 mutableState17, R.W_2 mutableState18, R.W_2 mutableState19, String str4, Context context, LibraryViewModel2 absConnection, R.W_2 mutableState20, int i, kotlinx.coroutines.CoroutineScope coroutineScope, Book book, LibraryViewModel libraryViewModel, AudioBook audioBook, AudioBook audioBook2, R.W_2 mutableState21, boolean z2, O.C_2 colorScheme, R.W_2 mutableState22, R.W_2 mutableState23, SettingsViewModel settingsViewModel, PhonePalette phonePalette, boolean z3, R.W_2 mutableState24, R.W_2 mutableState25, R.W_2 mutableState26, R.W_2 mutableState27, R.W_2 mutableState28, R.W_2 mutableState29, R.W_2 mutableState30, R.W_2 mutableState31, R.W_2 mutableState32, R.W_2 mutableState33, R.W_2 mutableState34) {
         this.bookId = j;
         this.bookTitle = str;
         this.navController = navHostController;
@@ -169,7 +169,7 @@ public final class ScreenContent2 implements Q4.f_2 {
         R.W_2 mutableState16 = this.recentState;
         String str3 = this.sourceName;
         Context context = this.context;
-        AbsConnection absConnection = this.callbacks;
+        LibraryViewModel2 absConnection = this.callbacks;
         R.W_2 mutableState17 = this.pendingState;
         Book book = this.book;
         LibraryViewModel libraryViewModel = this.colorScheme;

@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements Q4.e_2 {
                composer.T(-1746271574);
                // Here items is the view model, header the torrent, content a state and footer the
                // search UI state.
-               SearchViewModel viewModel = (SearchViewModel) items;
+               AudiobookViewModel viewModel = (AudiobookViewModel) items;
                boolean viewModelChanged = composer.i(viewModel);
                ReleaseInfo torrent = (ReleaseInfo) header;
                boolean anyChanged = viewModelChanged | composer.i(torrent);
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Q4.e_2 {
                Q4.a onClick = (Q4.a) action;
                composer.p(false);
                // The button is disabled while the search state reports loading.
-               O.M0_2.f(onClick, null, !((SearchUiState) ((R.W_2) footer).getValue()).loading, null, null, null, LibraryComposables.searchButtonContent, composer, 805306368,
+               O.M0_2.f(onClick, null, !((SearchUiState) ((R.W_2) footer).getValue()).loading, null, null, null, DesignTokens2.textStyle17, composer, 805306368,
                      506);
             }
             return unit;

@@ -47,8 +47,8 @@ public final class SearchBarActions implements Function1 {
                 List list = (List) items;
                 int size = list.size();
                 app.sync.J_2 indexedKey = new app.sync.J_2(14, key, list);
-                GetAtIndex contentType = new GetAtIndex(0, list);
-                ItemContent itemContent = new ItemContent(list, (ArrayList) scope, (RowItemHost) queryState, (Function1) content);
+                IndexChecker contentType = new IndexChecker(0, list);
+                SettingsListLambda itemContent = new SettingsListLambda(list, (ArrayList) scope, (LibraryViewModel2) queryState, (Q4.c_2) content);
                 listScope.b(size, indexedKey, contentType, new Z.d_2(-632812321, itemContent, true));
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class SearchBarActions implements Function1 {
                         ((C0.w0_2) keyboardController).a();
                     }
                     String query = (String) ((MutableState) content).getValue();
-                    ReadMeViewModel viewModel = (ReadMeViewModel) scope;
+                    AudiobookViewModel viewModel = (AudiobookViewModel) scope;
                     Intrinsics.checkNotNullParameter(query, "query");
                     viewModel.launchTask(new SearchCoroutine(viewModel, query, false, null), false);
                 }

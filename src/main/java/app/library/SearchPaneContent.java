@@ -61,16 +61,16 @@ public final class SearchPaneContent implements Q4.f_2 {
                     boolean queryChanged = composer.g(query);
                     Object objI4 = composer.I();
                     if (queryChanged || objI4 == empty) {
-                        objI4 = new StateUpdater3(query, 13);
+                        objI4 = new TextStateSetter(query, 13);
                         composer.d0(objI4);
                     }
                     Q4.c_2 onValueChange = (Q4.c_2) objI4;
                     composer.p(false);
-                    O.v0_2.a(str, onValueChange, modifier, false, null, DesignTokens2.searchFieldLabel, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160);
+                    O.v0_2.a(str, onValueChange, modifier, false, null, DesignTokens2.textStyle13, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160);
                     p0.f_2 searchIcon = h.a.s();
                     // The search button is enabled only while no search is running and Z4.e_2.f0
                     // is false for the current query.
-                    boolean enabled = !((SearchUiState) uiState.getValue()).searching && !Z4.e_2.f0((String) query.getValue());
+                    boolean enabled = !((ReadMeState) uiState.getValue()).busy && !Z4.e_2.f0((String) query.getValue());
                     composer.T(-1746271574);
                     boolean clickChanged = composer.g(focusState) | composer.i(audiobookViewModel) | composer.g(query);
                     Object objI2 = composer.I();
@@ -82,7 +82,7 @@ public final class SearchPaneContent implements Q4.f_2 {
                     composer.p(false);
                     ArtworkScreens.settingsSwitchRow("Search books", searchIcon, enabled, true, null, onClick, composer, 3078, 16);
                     // The hint appears only until the first search sets hasSearched.
-                    if (!((SearchUiState) uiState.getValue()).hasSearched) {
+                    if (!((ReadMeState) uiState.getValue()).searched) {
                         O.H1_2.b("Choose a book, then use interactive search to pick the exact release you want.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.cast.JsonHelpers;
+import json.JsonHelpers;
 import app.util.ComposerUtils;
 
 /**
@@ -168,12 +168,12 @@ public final class SearchResultContent implements Q4.f_2 {
                             boolean invalid = composer.g(onOpen) | composer.g(link);
                             Object action = composer.I();
                             if (invalid || action == R.k.a) {
-                                action = new LinkCallback(onOpen, link, 2);
+                                action = new SinkAction(onOpen, link, 2);
                                 composer.d0(action);
                             }
                             Q4.a onClick = (Q4.a) action;
                             composer.p(false);
-                            O.M0_2.f(onClick, null, false, null, null, null, ButtonContents.openLinkLabel, composer, 805306368, 510);
+                            O.M0_2.f(onClick, null, false, null, null, null, DesignTokens2.textStyle22, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);

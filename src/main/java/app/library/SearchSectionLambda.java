@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.ui2.AudiobookScreensKt;
-import util.JsonUtils;
+import json.JsonHelpers;
 
 /**
  * Content for a ReadMeBook search result. `kind` 0 draws a compact clickable row and `kind` 1
@@ -140,9 +140,9 @@ public final class SearchSectionLambda implements Function3 {
                     O.H1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(localTheme)).h, composer, 0, 0, 65534);
                     // The author comes straight from the raw JSON under "author", not from a typed
                     // field.
-                    String authorsLabel = JsonUtils.getString(readMeBook.raw, "author");
+                    String authorsLabel = JsonHelpers.optString(readMeBook.raw, "author");
                     O.H1_2.b(authorsLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(localTheme)).k, composer, 0, 0, 65534);
-                    AudiobookScreensKt.RequestStatus(readMeBook, true, composer, 48);
+                    AudiobookScreensKt.BookDetails(readMeBook, true, composer, 48);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -211,18 +211,18 @@ public final class SearchSectionLambda implements Function3 {
                     // The raw JSON is kept for the description, availability flag and author reads
                     // below.
                     JSONObject jSONObject2 = readMeBook.raw;
-                    String authorsLabel2 = JsonUtils.getString(jSONObject2, "author");
+                    String authorsLabel2 = JsonHelpers.optString(jSONObject2, "author");
                     O.H1_2.b(authorsLabel2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(true);
-                    AudiobookScreensKt.RequestStatus(readMeBook, false, composer, 48);
+                    AudiobookScreensKt.BookDetails(readMeBook, false, composer, 48);
                     composer.T(-1564940116);
                     // The description is read from JSON twice: once for the check and again for
                     // the text.
-                    if (!Z4.e_2.f0(JsonUtils.getString(jSONObject2, "description"))) {
+                    if (!Z4.e_2.f0(JsonHelpers.optString(jSONObject2, "description"))) {
                         // Flag 0 is the legacy HTML mode. toString() drops all markup, so only
                         // plain text is shown.
-                        String descriptionText = Html.fromHtml(JsonUtils.getString(jSONObject2, "description"), 0).toString();
+                        String descriptionText = Html.fromHtml(JsonHelpers.optString(jSONObject2, "description"), 0).toString();
                         O.H1_2.b(descriptionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);

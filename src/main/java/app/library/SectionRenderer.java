@@ -27,7 +27,7 @@ public final class SectionRenderer implements Function2 {
                 ArtworkScreens.backdropChoiceRow(
                     (d0.p_2)this.first,
                     (SparkleBrush)this.second,
-                    (ChipColors)this.third,
+                    (PhonePalette)this.third,
                     composer,
                     R.b_2.z(this.flags | 1));
                 break;
@@ -37,7 +37,7 @@ public final class SectionRenderer implements Function2 {
                 ArtworkScreens.SyncEventsPanel(
                     (String)this.first,
                     (String)this.second,
-                    (Function1)this.third,
+                    (Q4.c_2)this.third,
                     composer2,
                     R.b_2.z(1),
                     this.flags);
@@ -68,7 +68,7 @@ public final class SectionRenderer implements Function2 {
     }
 
 
-    public SectionRenderer(d0.p_2 modifier, SparkleBrush backgroundStyle, ChipColors chipColors, int i) {
+    public SectionRenderer(d0.p_2 modifier, SparkleBrush backgroundStyle, PhonePalette chipColors, int i) {
         this.variant = 0;
         this.first = modifier;
         this.second = backgroundStyle;

@@ -4,6 +4,8 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
+import app.compose.util.AutoSyncCoordinator;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -2,7 +2,7 @@ package app.library;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
-import components.EditorComposables;
+import app.editor.EditorComposables;
 import app.ui2.AudiobookScreensKt;
 
 /**

@@ -7,5 +7,5 @@ class ServerFetch {
     /**
      * The result is whatever fetchLibraries returns, typed only as Serializable.
      */
-    suspend fun load(client: AbsClient): Serializable = client.fetchLibraries()
+    suspend fun load(client: AbsClient): Serializable = client.fetchLibraries() as Serializable
 }

@@ -110,11 +110,11 @@ public final class SettingsLambda implements Q4.f_2 {
                     }
                     Q4.a onAutoSyncToggle = (Q4.a) I;
                     _this.p(false);
-                    L1.EditorComposables.SwitchRow("Upload progress automatically", autoSyncEnabled, "Save progress on the phone and upload it to ABS automatically at the chosen interval and on pause. Every upload checks and verifies the server position. Unexpected changes from another device hold the upload; a deliberate rewind can upload a lower position against an unchanged server checkpoint. Turning this off keeps progress local until you explicitly push it.", onAutoSyncToggle, _this, 390);
+                    app.editor.EditorComposables.switchRow("Upload progress automatically", autoSyncEnabled, "Save progress on the phone and upload it to ABS automatically at the chosen interval and on pause. Every upload checks and verifies the server position. Unexpected changes from another device hold the upload; a deliberate rewind can upload a lower position against an unchanged server checkpoint. Turning this off keeps progress local until you explicitly push it.", onAutoSyncToggle, _this, 390);
                     p0.f_2 intervalIcon = e4.d_2.o();
                     // Entries here are treated as seconds. Values under 60 show as seconds; values
                     // from 60 up show as whole minutes.
-                    Iterable intervals = PlaybackUtils.sleepTimerMinutes;
+                    Iterable intervals = PlaybackUtils.intervalOptions;
                     ArrayList intervalOptions = new ArrayList<>(E4.p_2.X(intervals));
                     for (Number number : (Iterable<Number>) intervals) {
                         int intValue3 = number.intValue();
@@ -275,7 +275,7 @@ public final class SettingsLambda implements Q4.f_2 {
                     }
                     Q4.a onPlayerSwipesToggle = (Q4.a) I6;
                     _this.p(false);
-                    L1.EditorComposables.SwitchRow("Swipe to expand / collapse player", playerSwipes, "Drag the mini player upwards to expand it, or drag the full player downwards to return to the page underneath. Turn this off to use taps and navigation buttons instead. Mini-player dismissal is controlled separately.", onPlayerSwipesToggle, _this, 390);
+                    app.editor.EditorComposables.switchRow("Swipe to expand / collapse player", playerSwipes, "Drag the mini player upwards to expand it, or drag the full player downwards to return to the page underneath. Turn this off to use taps and navigation buttons instead. Mini-player dismissal is controlled separately.", onPlayerSwipesToggle, _this, 390);
                     boolean showFullscreenButton = ((PlaybackPreferences) uiState.getValue()).showFullscreenButton;
                     _this.T(5004770);
                     boolean i10 = _this.i(viewModel);
@@ -286,7 +286,7 @@ public final class SettingsLambda implements Q4.f_2 {
                     }
                     Q4.a onFullscreenButtonToggle = (Q4.a) I7;
                     _this.p(false);
-                    L1.EditorComposables.SwitchRow("Show full-screen player button", showFullscreenButton, "Show the full-screen button beside Now playing in the top bar. Full screen hides the app heading and tabs; Android Back restores the normal player.", onFullscreenButtonToggle, _this, 390);
+                    app.editor.EditorComposables.switchRow("Show full-screen player button", showFullscreenButton, "Show the full-screen button beside Now playing in the top bar. Full screen hides the app heading and tabs; Android Back restores the normal player.", onFullscreenButtonToggle, _this, 390);
                     boolean haptics = ((PlaybackPreferences) uiState.getValue()).haptics;
                     _this.T(5004770);
                     boolean i11 = _this.i(viewModel);
@@ -297,7 +297,7 @@ public final class SettingsLambda implements Q4.f_2 {
                     }
                     Q4.a onHapticsToggle = (Q4.a) I8;
                     _this.p(false);
-                    L1.EditorComposables.SwitchRow("Touch feedback", haptics, "Small vibration feedback on supported interactions. Turning it off changes touch feedback without changing playback or animations.", onHapticsToggle, _this, 390);
+                    app.editor.EditorComposables.switchRow("Touch feedback", haptics, "Small vibration feedback on supported interactions. Turning it off changes touch feedback without changing playback or animations.", onHapticsToggle, _this, 390);
                     boolean reducedMotion = ((PlaybackPreferences) uiState.getValue()).reducedMotion;
                     _this.T(5004770);
                     boolean i12 = _this.i(viewModel);
@@ -308,7 +308,7 @@ public final class SettingsLambda implements Q4.f_2 {
                     }
                     Q4.a onReducedMotionToggle = (Q4.a) I9;
                     _this.p(false);
-                    L1.EditorComposables.SwitchRow("Reduced motion", reducedMotion, "Shorten or simplify app transitions for less movement. Navigation and player controls still work normally.", onReducedMotionToggle, _this, 390);
+                    app.editor.EditorComposables.switchRow("Reduced motion", reducedMotion, "Shorten or simplify app transitions for less movement. Navigation and player controls still work normally.", onReducedMotionToggle, _this, 390);
                     boolean hideLibrarySearch = ((PlaybackPreferences) uiState.getValue()).hideLibrarySearch;
                     _this.T(5004770);
                     boolean i13 = _this.i(viewModel);
@@ -319,11 +319,11 @@ public final class SettingsLambda implements Q4.f_2 {
                     }
                     Q4.a onHideLibrarySearchToggle = (Q4.a) I10;
                     _this.p(false);
-                    L1.EditorComposables.SwitchRow("Hide Library search on return", hideLibrarySearch, "Start Library just below its search bar when returning, so the collection has more space. Scroll up to reveal search. Back from an active search clears it and leaves the search bar visible for that return.", onHideLibrarySearchToggle, _this, 390);
+                    app.editor.EditorComposables.switchRow("Hide Library search on return", hideLibrarySearch, "Start Library just below its search bar when returning, so the collection has more space. Scroll up to reveal search. Back from an active search clears it and leaves the search bar visible for that return.", onHideLibrarySearchToggle, _this, 390);
                     // The shown count and the 2.0f and 4.0f passed below all follow the
                     // two-to-four columns the description offers. Changing one means changing the
                     // others.
-                    L1.EditorComposables.ValueRow("Library columns", "Choose two, three or four columns for the Library cover grid. More columns fit more covers; fewer give titles and artwork more room.", B0.b_2.i(" columns", ((PlaybackPreferences) uiState.getValue()).libraryColumns), _this, 54, 0);
+                    app.editor.EditorComposables.ValueRow("Library columns", "Choose two, three or four columns for the Library cover grid. More columns fit more covers; fewer give titles and artwork more room.", B0.b_2.i(" columns", ((PlaybackPreferences) uiState.getValue()).libraryColumns), _this, 54, 0);
                     float libraryColumns = ((PlaybackPreferences) uiState.getValue()).libraryColumns;
                     _this.T(5004770);
                     boolean i14 = _this.i(viewModel);
@@ -365,7 +365,7 @@ public final class SettingsLambda implements Q4.f_2 {
                     }
                     Q4.a onContinuePlaysToggle = (Q4.a) I13;
                     _this.p(false);
-                    L1.EditorComposables.SwitchRow("Continue Listening plays immediately", continuePlays, "Tap a book in Continue Listening to start it and open Now Playing. A playable phone download is preferred; otherwise it streams. Turn this off to open book details first. Mini-player Play and Pause always stay on your current page.", onContinuePlaysToggle, _this, 390);
+                    app.editor.EditorComposables.switchRow("Continue Listening plays immediately", continuePlays, "Tap a book in Continue Listening to start it and open Now Playing. A playable phone download is preferred; otherwise it streams. Turn this off to open book details first. Mini-player Play and Pause always stay on your current page.", onContinuePlaysToggle, _this, 390);
                 }
                 return unit;
             }

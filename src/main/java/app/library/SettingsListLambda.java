@@ -48,7 +48,7 @@ public final class SettingsListLambda extends R4.k implements Q4.g_2 {
      * per tag. state is the connection given to each section, and callback is the selection
      * callback.
      */
-    public SettingsListLambda(List list, ArrayList books, AbsConnection connection, Q4.c_2 onSelect) {
+    public SettingsListLambda(List list, ArrayList books, LibraryViewModel2 connection, Q4.c_2 onSelect) {
         super(4);
         kind = 0;
         source = list;
@@ -91,7 +91,7 @@ public final class SettingsListLambda extends R4.k implements Q4.g_2 {
                         // when nothing matches and the list is empty.
                         ArrayList matching = new ArrayList<>();
                         for (Object item : (ArrayList) this.items) {
-                            if (((Book) item).tags.contains(tag)) {
+                            if (((Book) item).series.contains(tag)) {
                                 matching.add(item);
                             }
                         }
@@ -110,7 +110,7 @@ public final class SettingsListLambda extends R4.k implements Q4.g_2 {
                         }
                         Q4.a onClick = (Q4.a) remembered;
                         composer.p(false);
-                        ArtworkScreens.ArtworkSection(tag, matching, book, (AbsConnection) this.state, modifier, onClick, composer, 0);
+                        ArtworkScreens.ArtworkSection(tag, matching, book, (LibraryViewModel2) this.state, modifier, onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.O();
@@ -140,7 +140,7 @@ public final class SettingsListLambda extends R4.k implements Q4.g_2 {
                         R.W_2 callbackState = (R.W_2) this.callback;
                         PlaybackViewModel viewModel = (PlaybackViewModel) source;
                         R.W_2 stateValue = (R.W_2) this.state;
-                        ArtworkScreens.EventCard(null, false, Z.j_2.e(-1491387355, new EntryCardContent(value, viewModel, key, stateValue, callbackState, 0), composer), composer, 384, 3);
+                        ArtworkScreens.EventCard(null, false, Z.j_2.e(-1491387355, new BookDetailContent(value, viewModel, key, stateValue, callbackState, 0), composer), composer, 384, 3);
                         composer.p(false);
                     } else {
                         composer.O();
@@ -180,7 +180,7 @@ public final class SettingsListLambda extends R4.k implements Q4.g_2 {
                         Object remembered = composer.I();
                         if (releaseChanged || remembered == R.k.a) {
                             R.W_2 stateValue = (R.W_2) this.state;
-                            remembered = new r5.ReleaseLambda(6, release, stateValue);
+                            remembered = new r5.k(6, release, stateValue);
                             composer.d0(remembered);
                         }
                         Q4.a onClick = (Q4.a) remembered;

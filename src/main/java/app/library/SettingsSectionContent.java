@@ -163,7 +163,7 @@ public final class SettingsSectionContent implements Q4.f_2 {
                         }
                         Q4.c_2 onSeriesNumberChange = (Q4.c_2) onNumberChange;
                         composer3.p(false);
-                        O.v0_2.a(seriesEdit.number, onSeriesNumberChange, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 84), enabled, null, ModifierCompanion2.seriesNumberLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257456);
+                        O.v0_2.a(seriesEdit.sequence, onSeriesNumberChange, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 84), enabled, null, ModifierCompanion2.seriesNumberLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257456);
                         composer3.T(-1746271574);
                         // The remove callback tracks index but not seriesEdit, because it acts on
                         // a position.

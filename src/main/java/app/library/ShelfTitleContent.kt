@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.math.MathUtils
 
 /** Shelf header content; [kind] selects which label or icon is shown for [title]. */
 internal class ShelfTitleContent(

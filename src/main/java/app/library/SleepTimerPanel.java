@@ -70,17 +70,17 @@ public final class SleepTimerPanel implements Q4.Function2 {
             Q4.Function0 onReplace = this.onReplace;
             PlaybackPreferences fadeSettings = this.fadeSettings;
             if (active) {
-                long remaining = timer.remaining;
-                Long endPosition = timer.endPosition;
+                long remaining = timer.remainingMs;
+                Long endPosition = timer.chapterEndMs;
                 // With an end position the headline names endLabel. Otherwise it is the remaining
                 // time from h3.a.r followed by " remaining".
-                String headline = endPosition != null ? "End of " + timer.endLabel : h3.a.r(remaining).concat(" remaining");
+                String headline = endPosition != null ? "End of " + timer.chapterTitle : h3.a.r(remaining).concat(" remaining");
                 R.S0_2 typography = O.Q1_2.a;
                 O.H1_2.b(headline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(typography)).h, composer, 0, 0, 65534);
                 // endPosition is checked first, so playingOnly only affects the text when there is
                 // no end position.
                 O.H1_2.b(endPosition != null ? B0.b_2.l("About ", h3.a.r(remaining), " at your current speed")
-                        : timer.playingOnly ? "Counts while audio is playing" : "Counts elapsed time, including pauses", null, 0L, 0L,
+                        : timer.playbackOnly ? "Counts while audio is playing" : "Counts elapsed time, including pauses", null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 Z.d_2 startContent = Z.j_2.e(-176711295, new TimerContent(3, timer, fadeSettings), composer);
                 O.M0_2.f(this.onStart, null, false, null, null, null, startContent, composer, 805306368, 510);
@@ -96,7 +96,7 @@ public final class SleepTimerPanel implements Q4.Function2 {
                 }
                 Q4.Function0 pauseAction = (Q4.Function0) pauseRemembered;
                 composer.p(false);
-                O.M0_2.f(pauseAction, null, false, null, null, null, ComposableLambdaCacheSet.pauseButtonContent, composer, 805306368, 510);
+                O.M0_2.f(pauseAction, null, false, null, null, null, ComposableLambdaCacheSet.cachedLambda2, composer, 805306368, 510);
                 O.M0_2.d(null, 0.0F, 0L, composer, 0, 7);
                 O.H1_2.b("Replace timer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(typography)).i, composer,
                         6, 0, 65534);
@@ -185,7 +185,7 @@ public final class SleepTimerPanel implements Q4.Function2 {
             Q4.Function0 fadeAction = (Q4.Function0) fadeRemembered;
             composer.p(false);
             // The fade button needs both a chosen book and hasFade.
-            O.M0_2.f(fadeAction, null, hasBook && this.hasFade, null, null, null, ComposableLambdaCacheSet.fadeButtonContent, composer, 805306368, 506);
+            O.M0_2.f(fadeAction, null, hasBook && this.hasFade, null, null, null, ComposableLambdaCacheSet.cachedLambda3, composer, 805306368, 506);
             R.MutableState statusState = this.statusState;
             String value = (String) statusState.getValue();
             G.X_2 keyboardOptions = new G.X_2(3, 123);
@@ -199,12 +199,12 @@ public final class SleepTimerPanel implements Q4.Function2 {
             // The change handler also captures messageState, but a change is checked only for
             // statusState.
             if (statusChanged || valueRemembered == empty) {
-                valueRemembered = new InputChangeHandler(statusState, messageState, 1);
+                valueRemembered = new TextFieldUpdater(statusState, messageState, 1);
                 composer.d0(valueRemembered);
             }
             Q4.Function1 onValueChange = (Q4.Function1) valueRemembered;
             composer.p(false);
-            Z.d_2 fieldLabel = ComposableLambdaCacheSet.customFieldLabel;
+            Z.d_2 fieldLabel = ComposableLambdaCacheSet.cachedLambda4;
             // The same holder as messageState, read again below for the text.
             R.R0_2 message = messageState;
             O.v0_2.a(value, onValueChange, fieldModifier, false, null, fieldLabel, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
@@ -226,7 +226,7 @@ public final class SleepTimerPanel implements Q4.Function2 {
             }
             Q4.Function0 customAction = (Q4.Function0) customRemembered;
             composer.p(false);
-            O.M0_2.f(customAction, null, hasBook, null, null, null, ComposableLambdaCacheSet.customButtonContent, composer, 805306368, 506);
+            O.M0_2.f(customAction, null, hasBook, null, null, null, ComposableLambdaCacheSet.cachedLambda5, composer, 805306368, 506);
             // A fadeOutSeconds of 0 selects the plain pause text. Any other value, negative
             // included, is shown in the fade sentence.
             int fadeSeconds = fadeSettings.sleepFadeSeconds;

@@ -55,7 +55,7 @@ public final class SleepTimerSettingsContent implements Q4.f_2 {
                     }
                     Q4.a onShowToggle = (Q4.a) toggleCallback;
                     composer2.p(false);
-                    Editors.EditorComposables.settingSwitch("Show sleep timer", showSleepTimer, "Show timer controls in the player. Hiding them keeps the feature installed and does not cancel an active timer. You can still manage it here.", onShowToggle, composer2, 390);
+                    app.editor.EditorComposables.switchRow("Show sleep timer", showSleepTimer, "Show timer controls in the player. Hiding them keeps the feature installed and does not cancel an active timer. You can still manage it here.", onShowToggle, composer2, 390);
                     p0.f_2 scheduleIcon = AppHelpers.getScheduleIcon();
                     // With a stored default of 25, the list below reads 5, 10, 15, 20, 25, 30 and
                     // onward. The stored value then has a matching item.
@@ -65,7 +65,7 @@ public final class SleepTimerSettingsContent implements Q4.f_2 {
                     ArrayList durationItems = new ArrayList(E4.p_2.X(iterable));
                     for (Number number : (Iterable<Number>) iterable) {
                         int minutes = number.intValue();
-                        String label = Strings.Plurals.format(" minutes", minutes);
+                        String label = B0.b_2.i(" minutes", minutes);
                         Integer boxed = minutes;
                         durationItems.add(new kotlin.Pair(label, boxed));
                     }
@@ -88,7 +88,7 @@ public final class SleepTimerSettingsContent implements Q4.f_2 {
                     for (Number number : (Iterable<Number>) timerOptions) {
                         int seconds = number.intValue();
                         // Zero is labelled "Off" rather than "0 seconds".
-                        String label = seconds == 0 ? "Off" : Strings.Plurals.format(" seconds", seconds);
+                        String label = seconds == 0 ? "Off" : B0.b_2.i(" seconds", seconds);
                         Integer boxed = seconds;
                         fadeItems.add(new kotlin.Pair(label, boxed));
                     }
@@ -110,7 +110,7 @@ public final class SleepTimerSettingsContent implements Q4.f_2 {
                     ArrayList extendItems = new ArrayList(E4.p_2.X((Iterable) extendOptions));
                     for (Number number : (Iterable<Number>) extendOptions) {
                         int minutes = number.intValue();
-                        String label = Strings.Plurals.format(" minutes", minutes);
+                        String label = B0.b_2.i(" minutes", minutes);
                         Integer boxed = minutes;
                         extendItems.add(new kotlin.Pair(label, boxed));
                     }
@@ -135,7 +135,7 @@ public final class SleepTimerSettingsContent implements Q4.f_2 {
                     }
                     Q4.a onPlaybackToggle = (Q4.a) playbackCallback;
                     composer2.p(false);
-                    Editors.EditorComposables.settingSwitch("Count only while playing", playbackOnly, "Timed countdowns wait while paused or buffering. Off counts elapsed time. End-of-chapter timers always follow chapter progress. Applies to newly started timers.", onPlaybackToggle, composer2, 390);
+                    app.editor.EditorComposables.switchRow("Count only while playing", playbackOnly, "Timed countdowns wait while paused or buffering. Off counts elapsed time. End-of-chapter timers always follow chapter progress. Applies to newly started timers.", onPlaybackToggle, composer2, 390);
                     SleepTimerState value = (SleepTimerState) timerState.getValue();
                     R4.j_2.e(value, "state");
                     String timerLabel;
@@ -145,7 +145,7 @@ public final class SleepTimerSettingsContent implements Q4.f_2 {
                         if (value.chapterEndMs != null) {
                             timerLabel = "Chapter end";
                         } else {
-                            timerLabel = AutoSyncCoordinator.formatRemaining(value.remainingMs);
+                            timerLabel = h3.a.r(value.remainingMs);
                         }
                     } else {
                         timerLabel = sleepTimer;
@@ -161,7 +161,7 @@ public final class SleepTimerSettingsContent implements Q4.f_2 {
                     }
                     Q4.a onScope = (Q4.a) scopeCallback;
                     composer2.p(false);
-                    Editors.EditorComposables.sectionHeader(sleepTimer, timerLabel, timerIcon, "Choose a preset, enter 1\u2013240 minutes, or stop at the current chapter's end. Timer runs with the screen locked. Switching books cancels it. Timers are not rearmed after the audio service stops.", onScope, composer2, 27654);
+                    app.editor.EditorComposables.valueRow(sleepTimer, timerLabel, timerIcon, "Choose a preset, enter 1\u2013240 minutes, or stop at the current chapter's end. Timer runs with the screen locked. Switching books cancels it. Timers are not rearmed after the audio service stops.", onScope, composer2, 27654);
                 }
                 return unit;
             default:

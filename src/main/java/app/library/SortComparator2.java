@@ -24,9 +24,9 @@ public final class SortComparator2 implements Comparator {
             case 1: {
                 // Lowercasing with Locale.ROOT keeps the order the same whatever the device
                 // language, e.g. for a Turkish dotted I.
-                String left = ((LibraryItem) obj).title.toLowerCase(Locale.ROOT);
+                String left = ((Book) obj).title.toLowerCase(Locale.ROOT);
                 R4.j_2.d(left, "toLowerCase(...)");
-                String right = ((LibraryItem) obj2).title.toLowerCase(Locale.ROOT);
+                String right = ((Book) obj2).title.toLowerCase(Locale.ROOT);
                 R4.j_2.d(right, "toLowerCase(...)");
                 return e4.d_2.d(left, right);
             }

@@ -12,7 +12,7 @@ import kotlin.ranges.RangesKt;
  * Builds the cached sparkle layer. It scatters points over the draw area, then hands them to a
  * ConfettiEffect.
  */
-public final class SparkleCacheDraw implements Function1 {
+public final class SparkleCacheDraw implements functions.Action1 {
     public final boolean large;
     public final SparkleBrush sparkleBrush;
     public final PhonePalette paletteColors;

@@ -62,9 +62,9 @@ public final class SpeedListContent implements Q4.e_2 {
             }
             R.b_2.w(B0.i_2.c, composer, columnModifier);
             composer.T(1120348321);
-            List intervalOptions = PlaybackUtils.validIntervalOptions;
+            List intervalOptions = PlaybackUtils.intervalOptions;
             PlaybackPreferences prefs = this.prefs;
-            List builtInSpeeds = PlaybackUtils.builtInSpeeds;
+            List builtInSpeeds = PlaybackUtils.playbackSpeeds;
             List customSpeeds = prefs.customSpeeds;
             // Built-in and custom speeds, merged into one list
             Iterator iterator = E4.n_2.s0(E4.n_2.d0(E4.n_2.r0(builtInSpeeds, customSpeeds))).iterator();

@@ -16,7 +16,7 @@ public final class SpeedRowContent implements Q4.e_2 {
     public final Q4.a onClick;
     public final Q4.c_2 onChange;
 
-    public SpeedRowContent(AudiobookViewModel audiobookViewModel, d0.p_2 visibilityModifier, Q4.a onClick, Q4.c_2 onChange, boolean isSelected, int changed) {
+    public SpeedRowContent(AudiobookViewModel audiobookViewModel, androidx.compose.ui.Modifier visibilityModifier, Q4.a onClick, Q4.c_2 onChange, boolean isSelected, int changed) {
         this.caseIndex = 0;
         this.item = audiobookViewModel;
         this.modifier = visibilityModifier;

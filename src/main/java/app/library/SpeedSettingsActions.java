@@ -72,7 +72,7 @@ public final class SpeedSettingsActions implements Q4.c_2 {
                     SettingsViewModel viewModel = this.viewModel;
                     PlaybackPreferences current = (PlaybackPreferences) viewModel.state.getValue();
                     // Values outside the allowed options fall back to 60
-                    if (!PlaybackUtils.validIntervalOptions.contains(option)) {
+                    if (!PlaybackUtils.intervalOptions.contains(option)) {
                         option = null;
                     }
                     // A null option is never unboxed; it takes the 60 fallback.

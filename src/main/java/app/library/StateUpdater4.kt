@@ -13,7 +13,7 @@ internal class StateUpdater4(
 
     suspend fun invoke(holder: ProduceStateScope<Any?>) {
         // The local value shows while the fetch suspends, and stays if the fetch throws.
-        holder.value = owner.currentState(bookKey)
-        holder.value = owner.fetchFromServer(bookKey)
+        holder.value = owner.getCachedCover(bookKey)
+        holder.value = owner.loadCover(bookKey)
     }
 }

@@ -32,7 +32,7 @@ public final class SyncSuspendLambda extends J4.i_2 implements Q4.e_2 {
 		public final Object m(Object obj) {
 			// The resume value goes through e4.d_2.F before the save runs.
 			e4.d_2.F(obj);
-			this.viewModel.sessionRepo.save(this.session);
+			this.viewModel.sessionStore.save(this.session);
 			return D4.p_2.a;
 		}
 	}

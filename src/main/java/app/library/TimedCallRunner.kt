@@ -7,11 +7,11 @@ class TimedCallRunner(
     private val source: Book,
     private val timeoutMillis: Long,
 ) {
-    suspend fun run(client: AbsClient): AbsClient.LoginSession {
+    suspend fun run(client: AbsClient): RemotePosition {
 
         // Runs on the IO dispatcher so the blocking connect does not stall the caller.
         return withContext(Dispatchers.IO) {
-            ConnectHelper.run(client, source.id, timeoutMillis)
+            fetchProgress(client, source.id, timeoutMillis)
         }
     }
 }

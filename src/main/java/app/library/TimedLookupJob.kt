@@ -13,7 +13,7 @@ private class TimedLookupJob(
         val bookId = expected.id
         // The lookup runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            lookupTimed(session, bookId, requested)
+            fetchProgress(session, bookId, requested)
         }
     }
 }

@@ -53,7 +53,7 @@ public final class TopBarActions implements Q4.Function3 {
                 }
                 composer.p(false);
                 // Enabled only while a book is loaded and is not being checked.
-                O.M0_2.e((Q4.Function0) rememberedValue, null, ((PlayerStatus) playbackState.getValue()).book != null && !((PlayerStatus) playbackState.getValue()).checking, null, TopBarIcons.bookActionIcon, composer, 196608, 26);
+                O.M0_2.e((Q4.Function0) rememberedValue, null, ((PlayerStatus) playbackState.getValue()).book != null && !((PlayerStatus) playbackState.getValue()).checking, null, DesignTokens.castDevice, composer, 196608, 26);
             }
             composer.p(false);
             composer.T(-1450757540);
@@ -68,7 +68,7 @@ public final class TopBarActions implements Q4.Function3 {
                 }
                 composer.p(false);
                 // Enabled only when the library is not busy and a saved login exists.
-                O.M0_2.e((Q4.Function0) rememberedValue2, null, !((LibraryState) libraryState.getValue()).busy && ((LibraryState) libraryState.getValue()).hasSavedLogin, null, TopBarIcons.libraryActionIcon, composer, 196608, 26);
+                O.M0_2.e((Q4.Function0) rememberedValue2, null, !((LibraryState) libraryState.getValue()).busy && ((LibraryState) libraryState.getValue()).hasSavedLogin, null, DesignTokens.refreshAbs, composer, 196608, 26);
             }
             composer.p(false);
             if (showActions && ((PlaybackPreferences) settingsState.getValue()).showFullscreenButton) {
@@ -82,7 +82,7 @@ public final class TopBarActions implements Q4.Function3 {
                     composer.d0(rememberedValue3);
                 }
                 composer.p(false);
-                O.M0_2.e((Q4.Function0) rememberedValue3, null, false, null, TopBarIcons.fullscreenIcon, composer, 196608, 30);
+                O.M0_2.e((Q4.Function0) rememberedValue3, null, false, null, DesignTokens.fullScreenPlayer, composer, 196608, 30);
             }
         }
         return D4.Unit.INSTANCE;

@@ -10,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.sequence.MapperDispatch;
 import app.sync.ItemKeyLambda;
+import geometry.TrailPoint;
 
 /**
  * arg0, arg1 and arg2 are cast to different types in each case. Construction sites must pass them
  * in the order the matching kind expects.
  */
-public final class UiCallback implements Function1 {
+public final class UiCallback implements Function1, Q4.c_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -26,6 +27,12 @@ public final class UiCallback implements Function1 {
         this.arg0 = obj;
         this.arg1 = obj2;
         this.arg2 = obj3;
+    }
+
+    /** The scaffold reads this callback as a Q4.c_2 (the speed dialog's change handler). */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -285,7 +285,7 @@ public final class UiStringLambda implements Q4.e_2 {
             case 25:
                 R.o_2 composer26 = (R.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26.y()) {
-                    p0.f_2 editIcon = AudiobookScreensKt.fallbackIcon;
+                    p0.f_2 editIcon = AudiobookScreensKt.getFallbackIcon();
                     // Build the edit icon once and cache it
                     if (editIcon == null) {
                         // The built icon goes into the static AudiobookScreensKt.fallbackIcon. Any
@@ -315,7 +315,7 @@ public final class UiStringLambda implements Q4.e_2 {
                         pathBuilder.j();
                         p0.e_2.a(imageVectorBuilder, pathBuilder.a, brush);
                         editIcon = imageVectorBuilder.b();
-                        AudiobookScreensKt.fallbackIcon = editIcon;
+                        AudiobookScreensKt.setFallbackIcon(editIcon);
                     }
                     O.W_2.b(editIcon, "Edit ABS metadata", null, 0L, composer26, 48, 12);
                 } else {

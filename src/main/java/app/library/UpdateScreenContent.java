@@ -52,7 +52,7 @@ public final class UpdateScreenContent implements Q4.Function2 {
                         composer.p(false);
                         // The button stays enabled only while the release state is not submitting.
                         O.M0_2.f(onClick, null, !((ReadMeState) releaseState.getValue()).submitting, null, null, null,
-                                DesignTokens2.buttonContent, composer, 805306374, 506);
+                                DesignTokens2.textStyle18, composer, 805306374, 506);
                     }
                     return unit;
                 }

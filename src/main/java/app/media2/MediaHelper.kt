@@ -17,8 +17,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.json.readString
-import app.json.toList
+import json.stringValue as readString
+import json.objectList as toList
 import app.library.ReadMeAbookClient
 import app.library.ReadMeDownload
 import app.library.ReadMeDownloads

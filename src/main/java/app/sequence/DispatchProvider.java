@@ -186,7 +186,7 @@ public final class DispatchProvider implements Function0 {
                 MutableStateFlow uiState = ((LibraryViewModel) obj).uiState;
                 // The state is rewritten only while the editor is not active, and an active editor
                 // is left untouched.
-                if (!((MetadataEditorState) uiState.getValue()).active) {
+                if (!((MetadataEditorState) uiState.getValue()).saving) {
                     uiState.updateState(null, MetadataEditorState.copy((MetadataEditorState) uiState.getValue(), null, null, false, null, null, false, 15));
                 }
                 return unit;

@@ -30,7 +30,7 @@ public final class FilteringIterator implements Iterator, KotlinMarker {
     public final void computeNext() {
         while (source.hasNext()) {
             Object next = source.next();
-            if (((Boolean) ((HazePredicate) owner.second).test(next)).booleanValue()) {
+            if (((Boolean) ((HazePredicate) owner.second).b(next)).booleanValue()) {
                 pending = next;
                 state = 1;
                 return;

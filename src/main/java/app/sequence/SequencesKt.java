@@ -7,6 +7,7 @@ import java.util.List;
 import collections.EmptyList;
 import collections.IteratorWrapper;
 import functions.Consumer;
+import generators.GeneratorSequence;
 import runtime.Intrinsics;
 import app.ui2.AudiobookScreensKt;
 

@@ -8,7 +8,12 @@ import app.library.NetworkMonitor;
 import app.library.PlaybackSession;
 import app.sequence.MapperDispatch;
 
+import B4.I_2;
+import B4.w_2;
 import collections.CollectionsKt;
+import dev.chrisbanes.haze.HazeDefaults;
+import dev.chrisbanes.haze.HazeStyle;
+import dev.chrisbanes.haze.HazeTint;
 import functions.Function0;
 import internal.Intrinsics;
 import kotlin.Unit;
@@ -23,6 +28,11 @@ public final class DefaultProvider implements Function0 {
 
     public DefaultProvider(int i) {
         this.kind = i;
+    }
+
+    /** After a failed cast sync: the cast status says auto-sync is unavailable, as the phone's does after a failed pass. */
+    public static void promptLogin(android.content.Context context) {
+        CastManager.publishState("Auto-sync unavailable \u00b7 phone progress saved");
     }
 
     @Override

@@ -33,6 +33,13 @@ public final class AppContext {
         return kotlin.ranges.RangesKt.until(from, to);
     }
 
+    /** A typed server address: trimmed, ending in one slash. */
+    public static String normalizeUrl(String raw) {
+        String url = raw.trim();
+        while (url.endsWith("/")) url = url.substring(0, url.length() - 1);
+        return url + "/";
+    }
+
     public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -42,16 +42,16 @@ import java.util.Locale
 import java.util.Objects
 import jvmtypes.ClassContainer
 import jvmtypes.ClassReference
-import json.JsonFields
+import json.optText
 import lambdas.ComposableCache
 import app.library.ActionDispatcher
 import app.library.AnimatedContentLambda
 import app.library.ArtworkScreens
 import app.library.AudiobookViewModel
-import library.BookDetailsLambda
+import app.library.AudioEffectsSectionLambda as BookDetailsLambda
 import app.library.ComposeActionLambda
 import app.library.ComposeLambdaWrapper
-import app.library.ContentRenderer
+import app.SlotContents as ContentRenderer
 import app.library.DesignTokens2
 import library.DownloadLinkRestart
 import app.library.DownloadStatusContent
@@ -64,17 +64,17 @@ import app.library.ReadMeBook
 import app.library.ReadMeDownload
 import app.library.ReadMeState
 import app.library.ReleaseInfo
-import library.RestartLambda
+import app.library.ScreenContent as RestartLambda
 import app.library.ScreenContent3
 import app.library.ScreenContentLambda
 import library.ScreenTrackingEffect
-import app.library.SearchResultItem
-import library.SearchResultItem2
+import app.library.SpeedRowContent as SearchResultItem
+import app.library.ReleaseCardContent as SearchResultItem2
 import app.library.SettingsIconContent
-import library.StateSetter
+import app.library.TextStateSetter as StateSetter
 import app.library.StateUpdater2
 import app.library.SwipeDismissHandler
-import library.TransitionSpecLambda
+import app.library.LabelMapper as TransitionSpecLambda
 import app.library.UpdateScreenContent
 import lifecycle.LifecycleLocals
 import material.AlertDialog2
@@ -105,7 +105,7 @@ import runtime.ChangedFlags
 import runtime.Composer
 import runtime.ComposerKt
 import runtime.ImageLoader
-import runtime.MutableState
+import R.W_2 as MutableState
 import scope.ScopeContext
 import shapes.DpDefaults
 import start.StartMode
@@ -119,11 +119,9 @@ import triggers.UriTrigger
 import vector.VectorIcon
 import vector.VectorIconBuilder
 
-@JvmField
-var libraryBooksIcon: VectorIcon? = null
+private var libraryBooksIcon: VectorIcon? = null
 
-@JvmField
-var fallbackIcon: VectorIcon? = null
+var fallbackIcon: p0.f_2? = null
 
 fun intToBackoffPolicy(value: Int): Int {
     return when (value) {
@@ -183,10 +181,6 @@ fun createFlow(context: ScopeContext, block: (Any?, Any?) -> Any?): FlowHandle {
     return FlowFactory.create(ProducerBlock(context, start, block))
 }
 
-fun singletonListOf(item: Any?): List<Any?> {
-    // The returned list is fixed-size with one element. Writes and adds throw.
-    return Collections.singletonList(item)
-}
 
 fun applyAlpha(alpha: Float, color: Long): Long {
     // NaN or an alpha of 1 or more leaves the colour unchanged. Otherwise alpha scales the
@@ -379,8 +373,8 @@ fun ConnectServerDialog(
             composer.endGroup(false)
             ArtworkScreens.dialog(
                 onDismiss,
-                DesignTokens2.connectIcon,
-                DesignTokens2.connectTitle,
+                DesignTokens2.textStyle04,
+                DesignTokens2.textStyle05,
                 ComposableCache.remember(1729200681, ComposeLambdaWrapper(3, model, submittingState), composer),
                 ComposableCache.remember(-1486224568, ScreenContent3(submittingState, 13), composer),
                 composer,
@@ -419,7 +413,7 @@ fun MainScreen(
     } else {
         val uiState = StateCollectors.collectAsState(model.uiStateView, composer)
         val controller = composer.consume(LocalProviders.platformController) as PlatformController
-        val savedLibraryFilter = (uiState.value as ReadMeState).libraryFilter
+        val savedLibraryFilter = (uiState.value as ReadMeState).query
         composer.startReplaceGroup(5004770)
         val libraryFilterChanged = composer.changed(savedLibraryFilter)
         var libraryFilter = composer.rememberedValue()
@@ -427,18 +421,18 @@ fun MainScreen(
         // The filter state is re-seeded whenever the saved filter changes, which discards unsaved
         // typing.
         if (libraryFilterChanged || libraryFilter === empty) {
-            libraryFilter = ChangedFlags.mutableStateOf((uiState.value as ReadMeState).libraryFilter)
+            libraryFilter = ChangedFlags.mutableStateOf((uiState.value as ReadMeState).query)
             composer.updateRememberedValue(libraryFilter)
         }
         val libraryFilterState = libraryFilter as MutableState<String>
         composer.endGroup(false)
 
-        val savedMediaFilter = (uiState.value as ReadMeState).mediaFilter
+        val savedMediaFilter = (uiState.value as ReadMeState).searchTitle
         composer.startReplaceGroup(5004770)
         val mediaFilterChanged = composer.changed(savedMediaFilter)
         var mediaFilter = composer.rememberedValue()
         if (mediaFilterChanged || mediaFilter === empty) {
-            mediaFilter = ChangedFlags.mutableStateOf((uiState.value as ReadMeState).mediaFilter)
+            mediaFilter = ChangedFlags.mutableStateOf((uiState.value as ReadMeState).searchTitle)
             composer.updateRememberedValue(mediaFilter)
         }
         val mediaFilterState = mediaFilter as MutableState<String>
@@ -496,20 +490,20 @@ fun MainScreen(
 
         // Screens are chosen in priority order: releases, then the selected book, then requests,
         // then search. A selected book is hidden while releases are showing.
-        val destination = if ((uiState.value as ReadMeState).showingReleases) {
+        val destination = if ((uiState.value as ReadMeState).releaseView) {
             "releases"
-        } else if ((uiState.value as ReadMeState).selectedBook != null) {
+        } else if ((uiState.value as ReadMeState).book != null) {
             "book"
-        } else if ((uiState.value as ReadMeState).showingRequests) {
+        } else if ((uiState.value as ReadMeState).requestView) {
             "requests"
         } else {
             "search"
         }
         val lifecycle = (composer.consume(LifecycleLocals.owner) as androidx.lifecycle.u_2).f()
-        val book = (uiState.value as ReadMeState).selectedBook
+        val book = (uiState.value as ReadMeState).book
         // These keys restart the tracking effect when the model, lifecycle, flag, screen or
         // selected book changes. With no book, the key is null.
-        val keys = arrayOf<Any?>(model, lifecycle, flag, destination, if (book != null) book.key() else noSelection)
+        val keys = arrayOf<Any?>(model, lifecycle, flag, destination, if (book != null) book.requestId else noSelection)
         composer.startReplaceGroup(-1224400529)
         // (dirty and 0xe000) == 16384 is true when flag was reported changed, so toggling flag
         // restarts tracking.
@@ -605,7 +599,7 @@ fun MainScreen(
             composer.endGroup(false)
             ArtworkScreens.dialog(
                 onDismiss,
-                DesignTokens2.releaseIcon,
+                DesignTokens2.textStyle16,
                 ComposableCache.remember(-1908611732, ContentRenderer(6, release), composer),
                 ComposableCache.remember(
                     303804205,
@@ -637,7 +631,7 @@ fun CoverArt(
     ) {
         composer.skipToGroupEnd()
     } else {
-        val coverUrl = JsonFields.optText(book.raw, "coverArtUrl")
+        val coverUrl = optText(book.raw, "coverArtUrl")
         composer.startReplaceGroup(-1633490746)
         val loadChanged = composer.changedInstance(model) or composer.changed(coverUrl)
         var loadJob = composer.rememberedValue()
@@ -697,7 +691,7 @@ fun CoverArt(
             val bitmap = bitmapState.value!!
             ConnectionStrings.image(
                 BitmapImage(bitmap),
-                book.title(),
+                book.title,
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c_2.c,
                     ColorDefaults.BLACK,
@@ -734,9 +728,9 @@ fun BookDetails(
     } else {
         val json = book.raw
         composer.startReplaceGroup(-1515460458)
-        if (!JsonFields.optText(json, "narrator").isBlank()) {
+        if (!optText(json, "narrator").isBlank()) {
             AlertDialog2.text(
-                "Narrated by " + JsonFields.optText(json, "narrator"),
+                "Narrated by " + optText(json, "narrator"),
                 null,
                 0L,
                 0L,
@@ -760,7 +754,7 @@ fun BookDetails(
         if (json.optDouble("durationMinutes", 0.0) > 0.0) {
             // Minutes are converted to milliseconds. For example, 90.5 min becomes 5,430,000 ms.
             val duration = AutoSyncCoordinator.formatDuration((json.optDouble("durationMinutes") * 60000).toLong())
-            val language = JsonFields.optText(json, "language")
+            val language = optText(json, "language")
             // A blank language is shown as "Audiobook".
             AlertDialog2.text(
                 duration + " · " + (if (language.isBlank()) "Audiobook" else language),
@@ -785,12 +779,12 @@ fun BookDetails(
         composer.endGroup(false)
         composer.startReplaceGroup(-1515449513)
         val details = book.raw
-        if (details.optBoolean("isAvailable") || !JsonFields.optText(details, "requestStatus").isBlank()) {
+        if (details.optBoolean("isAvailable") || !optText(details, "requestStatus").isBlank()) {
             AlertDialog2.text(
                 if (details.optBoolean("isAvailable")) {
                     "Available in your library"
                 } else {
-                    "Request · " + JsonFields.optText(details, "requestStatus").replace('_', ' ')
+                    "Request · " + optText(details, "requestStatus").replace('_', ' ')
                 },
                 null,
                 0L,
@@ -814,7 +808,7 @@ fun BookDetails(
         if (!compact) {
             composer.startReplaceGroup(-1515440694)
             for (key in listOf("series", "releaseDate", "publisherName", "rating")) {
-                val value = JsonFields.optText(json, key).takeIf { !it.isBlank() }
+                val value = optText(json, key).takeIf { !it.isBlank() }
                 // A replace group per key keeps the group structure the same whether or not a
                 // field is present.
                 composer.startReplaceGroup(-1515438867)
@@ -964,13 +958,13 @@ fun ReleaseItem(
         // A blocked entry matches by release name against the title, ignoring case. It also
         // matches by a non-blank hash against infoHash, so a blank hash never matches on its own.
         val matchedBlockedRelease = blocked.firstOrNull { entry ->
-            JsonFields.optText(entry, "releaseName").equals(JsonFields.optText(release.raw, "title"), ignoreCase = true) ||
-                    (!JsonFields.optText(entry, "releaseHash").isBlank() &&
-                            JsonFields.optText(entry, "releaseHash")
-                                .equals(JsonFields.optText(json, "infoHash"), ignoreCase = true))
+            optText(entry, "releaseName").equals(optText(release.raw, "title"), ignoreCase = true) ||
+                    (!optText(entry, "releaseHash").isBlank() &&
+                            optText(entry, "releaseHash")
+                                .equals(optText(json, "infoHash"), ignoreCase = true))
         }
         // Only the first matching blocked entry supplies the reason.
-        val reason = if (matchedBlockedRelease != null) JsonFields.optText(matchedBlockedRelease, "reason") else null
+        val reason = if (matchedBlockedRelease != null) optText(matchedBlockedRelease, "reason") else null
         val modifier = ModifierCompanion.EMPTY
         val label = if (isExpanded(expandedState)) "Collapse release details" else "Expand release details"
         composer.startReplaceGroup(5004770)
@@ -1023,7 +1017,7 @@ fun SortFilterSheet(
     } else {
         ArtworkScreens.dialog(
             onClose,
-            DesignTokens2.sortIcon,
+            DesignTokens2.textStyle19,
             ComposableCache.remember(-311958727, ScreenContentLambda(onSort, sort, onFilter, filter, 4), composer),
             ComposableCache.remember(1373941208, SettingsIconContent(onClose, 4), composer),
             null,

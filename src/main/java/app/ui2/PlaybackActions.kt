@@ -1,6 +1,3 @@
-@file:JvmName("AudiobookScreensKt")
-@file:JvmMultifileClass
-
 package app.ui2
 
 import android.os.Bundle

@@ -3,5 +3,10 @@
 
 package app.ui2
 
-/** A read-only list of one element; Java callers reach it as AudiobookScreensKt.singleList. */
-fun <T> singleList(element: T): List<T> = listOf(element)
+import java.util.Collections
+
+@JvmName("singleList")
+fun <T> singletonListOf(item: T): List<T> {
+    // The returned list is fixed-size with one element. Writes and adds throw.
+    return Collections.singletonList(item)
+}

@@ -3,7 +3,7 @@ package ui.core;
 import app.library.Book;
 import app.library.BrowseProgress;
 import app.library.CarBook;
-import app.library.ReleaseInfo;
+import app.library.TempoRelease;
 import app.library.SortComparator;
 import app.library.SortComparator2;
 import app.library.SortComparator3;
@@ -201,19 +201,19 @@ public final class ChainedComparator implements Comparator {
                 if (l == 0) {
                     // Ties compare element 1 of the split version. A split with fewer than two
                     // elements throws IndexOutOfBoundsException.
-                    ArrayList parts = math.MathUtils.splitNumbers(((ReleaseInfo) obj).version);
+                    ArrayList parts = T4.a.K(((TempoRelease) obj).version);
                     Comparable comparable = (Comparable) parts.get(1);
-                    ArrayList parts2 = math.MathUtils.splitNumbers(((ReleaseInfo) obj2).version);
+                    ArrayList parts2 = T4.a.K(((TempoRelease) obj2).version);
                     return ResultHelpers.compareValues(comparable, (Comparable) parts2.get(1));
                 }
                 return l;
             case 13:
                 l = ((ChainedComparator) this.target).compare(obj, obj2);
                 if (l == 0) {
-                    ArrayList parts3 = math.MathUtils.splitNumbers(((ReleaseInfo) obj).version);
+                    ArrayList parts3 = T4.a.K(((TempoRelease) obj).version);
                     // Same as mode 12 but with element 2, so at least three elements are needed.
                     Comparable comparable2 = (Comparable) parts3.get(2);
-                    ArrayList parts4 = math.MathUtils.splitNumbers(((ReleaseInfo) obj2).version);
+                    ArrayList parts4 = T4.a.K(((TempoRelease) obj2).version);
                     return ResultHelpers.compareValues(comparable2, (Comparable) parts4.get(2));
                 }
                 return l;
@@ -221,7 +221,7 @@ public final class ChainedComparator implements Comparator {
                 l = ((ChainedComparator) this.target).compare(obj, obj2);
                 // run is parsed as an arbitrary-size integer so it orders numerically: "10" after
                 // "9". A non-numeric run throws NumberFormatException.
-                return l == 0 ? ResultHelpers.compareValues(new BigInteger(((ReleaseInfo) obj).run), new BigInteger(((ReleaseInfo) obj2).run)) : l;
+                return l == 0 ? ResultHelpers.compareValues(new BigInteger(((TempoRelease) obj).run), new BigInteger(((TempoRelease) obj2).run)) : l;
         }
     }
 }

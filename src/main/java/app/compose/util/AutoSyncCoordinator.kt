@@ -30,6 +30,10 @@ object AutoSyncCoordinator {
     fun formatDuration(ms: Long): String = h3.a.r(ms)
 
     /** The preferences key of one account's entry of the given kind. */
+    /** A playback position as h:mm:ss (or m:ss). */
+    @JvmStatic
+    fun formatPosition(ms: Long): String = formatDuration(ms)
+
     @JvmStatic
     fun prefKey(account: String, kind: String): String = "$kind:$account"
 
@@ -80,6 +84,16 @@ object AutoSyncCoordinator {
     @JvmStatic
     fun preferRemote(local: WatchPosition, remote: RemotePosition): Boolean =
         remote.exists && remote.updatedAt > local.updatedAt
+
+    /** Whether ABS holds the phone position: it has a record within a second of it (ABS keeps seconds). */
+    @JvmStatic
+    fun matchesPhone(server: RemotePosition, phoneMs: Long): Boolean =
+        server.exists && abs(server.positionMs - phoneMs) < 1000L
+
+    /** Whether a re-read after a push shows it: ABS holds the phone position and its record is not older than before. */
+    @JvmStatic
+    fun verifiesUpdate(server: RemotePosition, phoneMs: Long, before: RemotePosition): Boolean =
+        matchesPhone(server, phoneMs) && server.updatedAt >= before.updatedAt
 
     /** A chapter seek kept until the book it belongs to can take it. */
     @JvmStatic

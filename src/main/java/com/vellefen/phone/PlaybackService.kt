@@ -17,6 +17,12 @@ import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionResult
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
 import app.compose.util.AutoSyncCoordinator
 import app.library.AbsSessionResolver
 import app.library.AudioBook
@@ -52,6 +58,7 @@ import app.library.RecordingMonitor
 import app.library.RemotePosition
 import app.library.WatchPosition
 import app.library.loadArtwork
+import app.library.playableAudiobook
 import app.library.refreshSubscriptions
 import app.library.syncSavedProgress
 import app.ui2.buildPlaybackActions
@@ -61,6 +68,7 @@ import com.google.common.util.concurrent.MoreExecutors
 import com.google.common.util.concurrent.SettableFuture
 import java.io.File
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -68,6 +76,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import playback.SessionCallback
 
 /**
  * The playback service: owns the player, the current book and the playback state, and hands the
@@ -159,13 +168,15 @@ class PlaybackService : MediaLibraryService() {
         recordingMonitor = RecordingMonitor(audioManager, PlaybackCallback(this, 1), LogCallback())
         recordingMonitor.setMonitoring(preferences.loadSettings().pauseWhileRecording)
         sleepTimer = PlaybackAction(this, 9).a() as PlaybackSession
-        val activity = PendingIntent.getActivity(this, 0, Intent(this, MainActivity::class.java),
+        val activity = PendingIntent.getActivity(this, 0, Intent().setClassName(this, "com.vellefen.phone.MainActivity"),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         session = MediaLibrarySession.Builder(this, player, Callbacks()).setSessionActivity(activity).build()
         autoSession = MediaLibrarySession.Builder(this, player, Callbacks()).setId("auto")
             .setSessionActivity(activity).build()
         notificationProvider = Notifier(session)
         secondaryNotificationProvider = Notifier(autoSession)
+        autoLibrary = PlaybackTracker(PlaybackAction(this, 6), Q4.c_2.of<Any?, Unit> { autoLibraryProvider?.refreshMetadata() })
+        carBrowser = PlaybackTracker(PlaybackAction(this, 6), Q4.c_2.of<Any?, Unit> { carBrowserProvider?.refreshMetadata() })
         setMediaNotificationProvider(MediaButtonProvider(this, A2.q_2(this)))
         addSession(session)
         libraryPrefs.registerOnSharedPreferenceChangeListener(libraryListener)
@@ -213,6 +224,8 @@ class PlaybackService : MediaLibraryService() {
         recordingMonitor.setMonitoring(false)
         audioFocus.abandonFocus()
         sleepTimer.reset()
+        autoLibrary?.release()
+        carBrowser?.release()
         scope.cancel()
         session.release()
         autoSession.release()
@@ -373,6 +386,23 @@ class PlaybackService : MediaLibraryService() {
         store.Z(book.key, entity)
     }
 
+    /** Takes a position set from outside (a transfer from ABS): kept as the saved one and sought to. */
+    fun restorePosition(position: WatchPosition) {
+        val book = currentBook ?: return
+        store.saveWatchPosition(book.key, position, false)
+        playbackPosition = position
+        if (!idle && player.mediaItemCount > 0) seek(position.positionMs)
+        updateState(null)
+    }
+
+    /** Whether this book is the loaded one and plays. */
+    fun isPlaying(key: String): Boolean = currentBook?.key == key && player.D()
+
+    /** Shows a status message while this book is the loaded one. */
+    fun showStatus(key: String, message: String) {
+        if (currentBook?.key == key) updateState(message)
+    }
+
     /** Saves the current position; false marks a save caused by a seek. */
     fun savePosition(automatic: Boolean) {
         val book = currentBook ?: return
@@ -390,15 +420,32 @@ class PlaybackService : MediaLibraryService() {
         playbackPosition = updated
     }
 
-    /** Saves locally and, when asked and automatic sync is on, uploads the position. */
-    fun saveOnPause(upload: Boolean, force: Boolean) {
+    /**
+     * Saves locally and, with automatic sync on, uploads the position (the watchdog's periodic
+     * sync passes paused = false). Paused, the upload is also queued for PendingProgressWorker,
+     * which waits for a network.
+     */
+    fun saveOnPause(paused: Boolean, force: Boolean) {
         savePosition(true)
         val book = currentBook ?: return
-        if (!upload || book.account == null || !preferences.loadSettings().autoSyncEnabled) return
+        val account = book.account ?: return
+        if (!preferences.loadSettings().autoSyncEnabled) return
+        if (paused) queuePendingUpload(account, book.key)
         if (!force && saveJob?.isActive == true) return
         saveJob?.cancel()
+        // The watchdog's next periodic sync is due one interval after this one.
+        lastInteractionTime = SystemClock.elapsedRealtime()
         val revision = ++saveGeneration
         saveJob = scope.launch { syncSavedProgress(true, revision, book, Ref.ObjectRef()) }
+    }
+
+    /** Queues the background upload of a book's pending position, run once a network is up. */
+    private fun queuePendingUpload(account: String, key: String) {
+        val request = OneTimeWorkRequestBuilder<PendingProgressWorker>()
+            .setInputData(workDataOf("account" to account, "key" to key))
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .build()
+        WorkManager.getInstance(this).enqueueUniqueWork("progress-$key", ExistingWorkPolicy.REPLACE, request)
     }
 
     suspend fun awaitIdle() {
@@ -605,7 +652,7 @@ class PlaybackService : MediaLibraryService() {
     }
 
     /** Custom commands and car play requests of both sessions. */
-    private inner class Callbacks : MediaLibrarySession.Callback {
+    private inner class Callbacks : SessionCallback(this@PlaybackService) {
         override fun onConnect(session: MediaSession, controller: MediaSession.ControllerInfo): MediaSession.ConnectionResult {
             val commands = MediaSession.ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS.buildUpon()
             for (action in CUSTOM_ACTIONS) commands.add(SessionCommand(action, Bundle.EMPTY))
@@ -625,7 +672,24 @@ class PlaybackService : MediaLibraryService() {
             loading = true
             resumeAfterLoad = false
             val service = this@PlaybackService
-            playJob = scope.launch { PlayMediaLambda(mediaItems, maxOf(startIndex, 0), service, done, generation)() }
+            playJob = scope.launch {
+                // The request is first resolved to the one playable car item, which is then loaded.
+                val resolved = try {
+                    playableAudiobook(this@Callbacks, startIndex, mediaItems, controller).mediaItems
+                } catch (e: Exception) {
+                    if (generation == playRevision) {
+                        if (e !is CancellationException) notifyStatus(service, NetworkMonitor.describeError(e))
+                        clearLoading(service)
+                    }
+                    if (e is CancellationException) {
+                        done.cancel(false)
+                        throw e
+                    }
+                    done.setException(e)
+                    return@launch
+                }
+                PlayMediaLambda(resolved, 0, service, done, generation)()
+            }
             return Futures.transform(done, {
                 MediaSession.MediaItemsWithStartPosition((0 until player.mediaItemCount).map { player.getMediaItemAt(it) },
                     player.currentMediaItemIndex, player.currentPosition)

@@ -194,6 +194,16 @@ public class PlaybackStore {
         return text == null ? null : readBook(text);
     }
 
+    /** CastManager's first lookup of a book tag: the downloaded copy, or null. */
+    public AudioBook findBookById(String key) {
+        return O(key);
+    }
+
+    /** CastManager's second lookup of a book tag: the recorded book, or null. */
+    public AudioBook findBookByKey(String key) {
+        return P(key);
+    }
+
     /** The recorded books of an account. */
     public List<AudioBook> a0(String account) {
         List<AudioBook> books = new ArrayList<>();

@@ -1,0 +1,42 @@
+package app.library;
+
+/**
+ * Sets one of the library screens' states, chosen by kind (LibraryActionLambda is the same group
+ * under its other callers' name): kinds 0, 3, 4 and 7 open a dialog (true), kind 2 clears a chosen
+ * value (null), kinds 10 and 11 choose the series or author shelf list, and the other kinds close a
+ * dialog (false).
+ */
+public class DialogVisibilityAction implements Q4.a {
+    public final R.W_2 state;
+    public final int kind;
+
+    public DialogVisibilityAction(R.W_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+            case 3:
+            case 4:
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                this.state.setValue(null);
+                break;
+            case 10:
+                this.state.setValue("series");
+                break;
+            case 11:
+                this.state.setValue("author");
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return D4.p_2.a;
+    }
+}

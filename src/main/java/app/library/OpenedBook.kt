@@ -1,0 +1,4 @@
+package app.library
+
+/** A book a session check opened. */
+class OpenedBook(@JvmField val book: AudioBook)
