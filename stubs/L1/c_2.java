@@ -71,6 +71,18 @@ public final class c_2 {
         composer.p(false);
     }
 
+    /** [APP] A section heading: the title above its explanation (modifier defaults when bit 4 of defaults is set). */
+    public static void c(String title, String text, d0.p_2 modifier, R.o_2 composer, int changed, int defaults) {
+        open(composer, z.u_2.a(new z.h_2(4), d0.c_2.v, composer, 6),
+                (defaults & 4) != 0 || modifier == null ? d0.m_2.a : modifier);
+        long muted = ((O.C_2) composer.k(O.E_2.a_2)).q;
+        O.H1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((O.P1_2) composer.k(O.Q1_2.a)).h, composer, 0, 0, 65534);
+        O.H1_2.b(text, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((O.P1_2) composer.k(O.Q1_2.a)).o, composer, 0, 0, 65530);
+        composer.p(true);
+    }
+
     /** Opens a layout node (Row or Column) with its measure policy and modifier; the caller closes it with p(true). */
     private static int open(R.o_2 composer, Object measurePolicy, d0.p_2 modifier) {
         int key = composer.P;

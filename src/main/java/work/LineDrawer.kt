@@ -8,6 +8,11 @@ import java.io.FileNotFoundException
 
 /** Maps the artwork provider's URIs to files. */
 object LineDrawer {
+    /** The arrow of the "Move up"/"Move down" buttons (Move up draws it turned). */
+    @JvmStatic
+    val arrowIcon: androidx.compose.ui.graphics.vector.ImageVector
+        get() = composeui.Icons.named("Rounded.ArrowDownward")
+
     /**
      * `icon/<name>` and `player/<name>` are the provider's fixed icons (copied once from their PNG
      * drawables into the cache); any other path is a book key whose cover is `files/covers/<key>.jpg`.

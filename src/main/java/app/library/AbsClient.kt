@@ -35,7 +35,7 @@ class AbsClient(server: String, internal val token: String = "", internal val ti
      * gives connect 5000, read 6000 and write 6000. Connection failures are not retried, so a POST
      * or PATCH is not repeated on a new route.
      */
-    private val baseClient = OkHttpClient.Builder().connectTimeout(minOf(5_000L, timeoutMs),TimeUnit.MILLISECONDS).readTimeout(minOf(10_000L, timeoutMs),TimeUnit.MILLISECONDS).writeTimeout(timeoutMs,TimeUnit.MILLISECONDS).retryOnConnectionFailure(false).build()
+    @JvmField val baseClient = OkHttpClient.Builder().connectTimeout(minOf(5_000L, timeoutMs),TimeUnit.MILLISECONDS).readTimeout(minOf(10_000L, timeoutMs),TimeUnit.MILLISECONDS).writeTimeout(timeoutMs,TimeUnit.MILLISECONDS).retryOnConnectionFailure(false).build()
     private var lastNetwork: Network? = null
     private var cachedClient: OkHttpClient? = null
 

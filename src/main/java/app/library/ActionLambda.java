@@ -51,10 +51,10 @@ public final class ActionLambda implements Q4.Function0 {
                     BookMetadataDraft bookMetadataDraft = state.draft;
                     if (bookMetadataDraft != null) {
                         if (!state.saving) {
-                            if (metadataSnapshot.hasChanges) {
+                            if (metadataSnapshot.canEdit) {
                                 // editGeneration is read before the state update and passed to the
                                 // coroutine together with the prior state.
-                                int generation = libraryViewModel.editGeneration;
+                                int generation = libraryViewModel.requestCount;
                                 mutableStateFlow.k(null, MetadataEditorState.copy(state, null, null, true, null, null, false, 87));
                                 b5.A_2.u(androidx.lifecycle.Q_2.h(libraryViewModel), null, null, new SaveBookCoroutine(bookMetadataDraft, metadataSnapshot, libraryViewModel, onSaved, generation, state, null), 3);
                             }
@@ -66,7 +66,7 @@ public final class ActionLambda implements Q4.Function0 {
             case 2:
                 // The flag is cleared before the book is selected.
                 ArtworkScreens.setFlagState((R.MutableState) arg2, false);
-                ((LibraryViewModel) arg0).selectBook((Book) arg1);
+                ((LibraryViewModel) arg0).loadLibrary((Book) arg1);
                 return unit;
             case 3: {
                 R.y_2 configurationLocal = ArtworkScreens.LocalConfigurationOverride;
@@ -78,7 +78,7 @@ public final class ActionLambda implements Q4.Function0 {
             case 4: {
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) arg0;
                 AudioBook audioBook = (AudioBook) arg1;
-                playbackViewModel.launchAction(new LibraryActions(playbackViewModel, audioBook, null, 3));
+                playbackViewModel.launchTask(new LibraryActions(playbackViewModel, audioBook, null, 3));
                 R.y_2 configurationLocal = ArtworkScreens.LocalConfigurationOverride;
                 ((R.MutableState) arg2).setValue(null);
                 return unit;

@@ -951,7 +951,7 @@ public abstract class ArtworkScreens {
             // Each flow is collected as state. Reading getValue() during composition makes later
             // emissions trigger recomposition.
             runtime.MutableState libraryState = collect.FlowCollect.collectAsState(libraryViewModel2.state, composer);
-            runtime.MutableState downloadState = collect.FlowCollect.collectAsState(playbackViewModel.downloads, composer);
+            runtime.MutableState downloadState = collect.FlowCollect.collectAsState(playbackViewModel.stateFlow, composer);
             flow.StateFlow playbackEvents = PlaybackController.uiStateFlow;
             runtime.MutableState playerStatus = collect.FlowCollect.collectAsState(PlaybackController.uiState, composer);
             runtime.MutableState settings = collect.FlowCollect.collectAsState(settingsViewModel.state, composer);
@@ -1807,7 +1807,7 @@ public abstract class ArtworkScreens {
             return;
         }
         if (R4.j_2.a(route, "readmeabook")) {
-            e5.V_2 vFlow = audiobookViewModel.searchState;
+            e5.V_2 vFlow = audiobookViewModel.uiState;
             // Back is ignored while a search is loading.
             if (((ReadMeState) vFlow.getValue()).busy) {
                 return;

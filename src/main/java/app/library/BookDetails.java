@@ -1,6 +1,6 @@
 package app.library;
 
-import app.util.TextFormat;
+import B0.b_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class BookDetails {
 
     @Override
     public final int hashCode() {
-        return this.chapters.hashCode() + ((Double.hashCode(this.duration) + TextFormat.hashCombine(this.description, this.narrator.hashCode() * 31, 31)) * 31);
+        return this.chapters.hashCode() + ((Double.hashCode(this.duration) + b_2.d(this.description, this.narrator.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class EventsPanelLambda implements Q4.f_2 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (R4.j_2.a(((SyncEntry) next).itemKey, str)) {
+                        if (R4.j_2.a(((SyncEntry) next).title, str)) {
                             arrayList.add(next);
                         }
                     }
@@ -93,7 +93,7 @@ public final class EventsPanelLambda implements Q4.f_2 {
                     if (!list2.isEmpty()) {
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
-                            if (R4.j_2.a(((PendingSeek) it2.next()).itemKey, str)) {
+                            if (R4.j_2.a(((PendingSeek) it2.next()).title, str)) {
                                 str2 = " \u00b7 progress pending";
                             }
                         }
@@ -104,8 +104,8 @@ public final class EventsPanelLambda implements Q4.f_2 {
                     // The summary line is drawn only for a non-null entry, shown as "summary ·
                     // formatted time".
                     if (syncEntry != null) {
-                        String timeText = ArtworkScreens.formatTimestamp(syncEntry.timestamp);
-                        String summaryLine = B0.b_2.o(new StringBuilder(), syncEntry.summary, " \u00b7 ", timeText);
+                        String timeText = ArtworkScreens.formatTimestamp(syncEntry.time);
+                        String summaryLine = B0.b_2.o(new StringBuilder(), syncEntry.action, " \u00b7 ", timeText);
                         M0.O_2 style = ((O.P1_2) composer.k(O.Q1_2.a)).n;
                         O.H1_2.b(summaryLine, null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
@@ -120,7 +120,7 @@ public final class EventsPanelLambda implements Q4.f_2 {
                 // view models.
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     R.y_2 configurationOverride = ArtworkScreens.LocalConfigurationOverride;
-                    ArtworkScreens.BookEditContent((BookEditData) state.getValue(), (LibraryViewModel) this.query, (LibraryViewModel2) this.onQuery, (Book) this.progress, composer2, 0);
+                    ArtworkScreens.BookEditContent((MetadataEditorState) state.getValue(), (LibraryViewModel) this.query, (LibraryViewModel2) this.onQuery, (Book) this.progress, composer2, 0);
                     break;
                 } else {
                     composer2.O();

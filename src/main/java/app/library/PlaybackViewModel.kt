@@ -40,7 +40,7 @@ class PlaybackViewModel(
     @JvmField var lastAccount: String? = null
     @JvmField var prefetchJob: Job? = null
     @JvmField var pendingId: Long = 0L
-    private var comparisonJob: Job? = null
+    @JvmField var comparisonJob: Job? = null
     @JvmField var comparisonSeq: Long = 0L
     @JvmField var paused: Boolean = false
 

@@ -354,7 +354,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
             if (currentBook != null) {
                 // Artwork alpha blends a collapsed share (0.25 if enabled) with a full share (0.3
                 // if enabled). With both enabled at fraction 0.5 this is 0.125 + 0.15 = 0.275.
-                float collapsedAlpha = (1.0F - fraction) * (prefs2.artworkCollapsed ? 0.25F : 0.0F);
+                float collapsedAlpha = (1.0F - fraction) * (prefs2.artworkMini ? 0.25F : 0.0F);
                 float artworkAlpha = (prefs2.artworkFull ? 0.3F : 0.0F) * fraction + collapsedAlpha;
                 PlayerComponents.BackgroundArtwork(bitmap, boxScope.b(), artworkAlpha, composer, 0, 0);
             }
@@ -406,7 +406,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                     composer.p(false);
                     d0.p_2 seekBackModifier = boundsModifier(holder, morph, densityValue, "seek-back:" + id);
                     composer.T(-1522574024);
-                    boolean busy = playerStatus.busy;
+                    boolean busy = playerStatus.checking;
                     if (seekBackModifier != null) {
                         int seekSeconds = prefs2.skipSeconds;
                         // The seek buttons are disabled while the player is busy.

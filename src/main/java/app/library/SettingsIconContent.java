@@ -27,7 +27,7 @@ public final class SettingsIconContent implements Q4.e_2 {
                     } else {
                         // Indexes 0 to 3 read from SettingsSlots, 4 from NavigationSlots and 5
                         // from ToolbarSlots.
-                        Z.d_2 content = SettingsSlots.primaryIconContent;
+                        Z.d_2 content = DesignTokens.closeSettingsButton;
                         // Only onClick and content differ between branches. The other arguments
                         // and both flag integers are identical, so a change to one branch normally
                         // applies to all seven.
@@ -41,7 +41,7 @@ public final class SettingsIconContent implements Q4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        Z.d_2 content = SettingsSlots.secondaryIconContent;
+                        Z.d_2 content = DesignTokens.doneButton;
                         O.M0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return D4.p_2.a;
@@ -52,7 +52,7 @@ public final class SettingsIconContent implements Q4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        Z.d_2 content = SettingsSlots.tertiaryIconContent;
+                        Z.d_2 content = DesignTokens.resetButton;
                         O.M0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return D4.p_2.a;
@@ -63,7 +63,7 @@ public final class SettingsIconContent implements Q4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        Z.d_2 content = SettingsSlots.quaternaryIconContent;
+                        Z.d_2 content = DesignTokens.doneSettingsButton;
                         O.M0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return D4.p_2.a;
@@ -74,7 +74,7 @@ public final class SettingsIconContent implements Q4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        Z.d_2 content = NavigationSlots.iconContent;
+                        Z.d_2 content = DesignTokens2.textStyle20;
                         O.M0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return D4.p_2.a;
@@ -85,7 +85,7 @@ public final class SettingsIconContent implements Q4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        Z.d_2 content = ToolbarSlots.iconContent;
+                        Z.d_2 content = DesignTokens.doneSecondaryButton;
                         O.M0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return D4.p_2.a;
@@ -97,7 +97,7 @@ public final class SettingsIconContent implements Q4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        Z.d_2 content = DialogSlots.iconContent;
+                        Z.d_2 content = ComposableSingletons.closeDialogButtonContent;
                         O.M0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return D4.p_2.a;

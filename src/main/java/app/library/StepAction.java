@@ -22,7 +22,7 @@ public final class StepAction implements Q4.a {
             case 0:
                 {
                     e5.V_2 uiState = PlaybackController.uiState;
-                    PlaybackController.sendCommand(playbackViewModel.getContext(), "CHAPTER_STEP", null, -1, 4);
+                    PlaybackController.sendCommand(playbackViewModel.getApplication(), "CHAPTER_STEP", null, -1, 4);
                     return unit;
                 }
             case 1:
@@ -31,7 +31,7 @@ public final class StepAction implements Q4.a {
             case 2:
                 {
                     e5.V_2 uiState = PlaybackController.uiState;
-                    PlaybackController.sendCommand(playbackViewModel.getContext(), "CHAPTER_STEP", null, 1, 4);
+                    PlaybackController.sendCommand(playbackViewModel.getApplication(), "CHAPTER_STEP", null, 1, 4);
                     return unit;
                 }
             case 3:

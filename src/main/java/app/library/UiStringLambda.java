@@ -1,7 +1,7 @@
 package app.library;
 
 import app.compose.util.AutoSyncCoordinator;
-import app.graphics.LineDrawer;
+import work.LineDrawer;
 import app.math.MathUtils;
 import app.progress.ProgressSection;
 import app.sequence.MapperDispatch;

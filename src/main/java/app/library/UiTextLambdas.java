@@ -70,7 +70,7 @@ public final class UiTextLambdas implements Function3 {
                composer.O();
             } else {
                // Case 0 is the only case that draws an icon before its text.
-               O.W_2.b(AutoSyncCoordinator.addIcon(), null, null, 0L, composer, 48, 12);
+               O.W_2.b(AutoSyncCoordinator.getAddIcon(), null, null, 0L, composer, 48, 12);
                O.H1_2.b("Add speed", androidx.compose.foundation.layout.a.m(d0.m_2.a, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
             }
             break;

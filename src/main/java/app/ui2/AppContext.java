@@ -11,6 +11,11 @@ import app.library.ChapterWindow;
 public final class AppContext {
     private AppContext() {}
 
+    /** The close icon (Remove series, Clear search, Remove custom shelf). */
+    public static p0.f_2 getCloseIcon() {
+        return composeui.Icons.named("Rounded.Close");
+    }
+
     /** The chapter at the position with the position itself; null without a book or a chapter there. */
     public static CarChapterTimeline chapterAt(AudioBook book, long positionMs) {
         ChapterWindow chapter = book == null ? null : AutoSyncCoordinator.chapterAt(book, positionMs);

@@ -12,6 +12,15 @@ import kotlin.math.abs
 
 /** Shared helpers of the library, the player and progress sync. */
 object AutoSyncCoordinator {
+    /** Compose painterResource(id) under this holder's name. */
+    @JvmStatic
+    fun painterResource(id: Int, composer: R.o_2): o0.b_2 = h3.a.L(id, composer)
+
+    /** The plus icon (Add Home section, Add speed). */
+    @JvmStatic
+    val addIcon: androidx.compose.ui.graphics.vector.ImageVector
+        get() = composeui.Icons.named("Rounded.Add")
+
     /** The key of one book of one account, the same for the stored and the played copy. */
     @JvmStatic
     fun bookKey(account: String, itemId: String): String = hash(account, itemId)
