@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.ui2.NumberUtils;
+import app.ui2.AppContext;
 
 import java.util.ArrayList;
 
@@ -87,7 +87,7 @@ public final class SettingsViewModel extends AndroidViewModel {
          .putBoolean("pause-recording", settings.pauseWhileRecording)
          .putBoolean("reduced-motion", settings.reducedMotion)
          .putBoolean("hide-library-search", settings.hideLibrarySearch)
-         .putInt("library-columns", NumberUtils.clamp(settings.libraryColumns, 2, 4))
+         .putInt("library-columns", AppContext.clamp(settings.libraryColumns, 2, 4))
          .putString("mini-dismissal", settings.miniDismissal.name())
          .putBoolean("compact-library", settings.compactLibrary)
          .putBoolean("continue-plays", settings.continuePlays);

@@ -3,6 +3,7 @@ package app.library;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import com.vellefen.phone.R;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
