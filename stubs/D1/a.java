@@ -37,6 +37,13 @@ public class a {
         return this;
     }
 
+    /** [APP] q(target, key, block, continuation): runs block(target) while holding the guard of key. */
+    private final KeyedGuard guard = new KeyedGuard();
+
+    public Object q(Object target, String key, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return guard.run(target, key, block, continuation);
+    }
+
     /** build() */
     public okhttp3.Request g() {
         if (l != null) request.url(l);

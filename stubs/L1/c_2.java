@@ -12,6 +12,9 @@ public final class c_2 {
     /** Compose: Icons (the metadata editor's publication section; SettingsContent) */
     public static androidx.compose.ui.graphics.vector.ImageVector B() { return composeui.Icons.named("L1.c_2.B"); }
 
+    /** Compose: Icons (downloaded audio: "Play downloaded", "Switch to downloaded audio") */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() { return composeui.Icons.named("DownloadDone"); }
+
     /** [APP] A choice setting's row: icon, label, the chosen value and the supporting text; tapping it runs onClick. */
     public static void a(String label, String value, p0.f_2 icon, String supporting, Q4.a onClick, R.o_2 composer,
             int changed) {
@@ -69,6 +72,12 @@ public final class c_2 {
             }, composer), composer, 384);
         }
         composer.p(false);
+    }
+
+    /** [APP] suspend poll(intervalMs, isDone, block, maxAttempts): see L1.Polling (PollingContinuation holds its locals). */
+    public static Object w(long intervalMs, Q4.c_2 isDone, kotlin.jvm.functions.Function1 block, Integer maxAttempts,
+            kotlin.coroutines.Continuation continuation) {
+        return Polling.poll(intervalMs, isDone, block, maxAttempts, continuation);
     }
 
     /** [APP] A section heading: the title above its explanation (modifier defaults when bit 4 of defaults is set). */

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name (b(p1) = invoke(p1)); it is also a Q4.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name (b(p1) = invoke(p1)).
 package Q4;
 
-public interface c_2<P1, R> extends Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R b(P1 p1);
 
     @Override

@@ -21,6 +21,9 @@ public final class g_2 {
     /** Compose: Icons (player) */
     public static androidx.compose.ui.graphics.vector.ImageVector q() { return composeui.Icons.named("PlayCircle"); }
 
+    /** Compose: Icons (pause, the counterpart of q) */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() { return composeui.Icons.named("PauseCircle"); }
+
     /** Compose: Canvas(modifier, onDraw, composer, changed); nothing is drawn. */
     public static void b(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         composeui.Ui.leaf(composer, "Canvas", modifier);

@@ -11,7 +11,7 @@ public final class e_2 {
 
     public static boolean f0(CharSequence s) { return StringsKt.isBlank(s); }
 
-    public static String h0(String s) { return StringsKt.trim((CharSequence) s).toString(); }
+    public static List h0(CharSequence s) { return StringsKt.lines(s); }
 
     public static List l0(CharSequence s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 

@@ -4,9 +4,9 @@ package c1;
 import java.util.concurrent.Future;
 
 public final class l_2 {
-    public final Future<?> k;
+    public final j_2 k;
 
     public l_2(Future<?> k) {
-        this.k = k;
+        this.k = new j_2(k);
     }
 }

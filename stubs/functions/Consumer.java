@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an invented name (implementors define invoke or apply).
 package functions;
 
-public interface Consumer<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Consumer<P1, R> extends Function1<P1, R> {
     @Override
     default R invoke(P1 p1) { return apply(p1); }
 

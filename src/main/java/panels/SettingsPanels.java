@@ -12,6 +12,11 @@ import app.library.SleepTimerState;
 public final class SettingsPanels {
     private SettingsPanels() {}
 
+    /** The icon of the display choice rows (display mode, interface size, font size). */
+    public static p0.f_2 rowModifier() {
+        return composeui.Icons.named("Rounded.DisplaySettings");
+    }
+
     /**
      * The sleep timer dialog: the timer panel (presets, end of chapter, custom minutes) under its
      * title, closed by its button. onSelect starts a timer (minutes, or null for the chapter's end),

@@ -41,4 +41,9 @@ public final class EditorComposables {
         O.H1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.s();
     }
+
+    /** A heading row: the title above its text, laid out with the given modifier. */
+    public static final void editorRow(String title, String text, d0.p_2 modifier, R.o_2 composer, int changed) {
+        L1.c_2.c(title, text, modifier, composer, changed, 0);
+    }
 }

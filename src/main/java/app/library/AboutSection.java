@@ -61,7 +61,7 @@ public final class AboutSection implements Q4.f_2 {
                     boolean contextChanged = composer.i(context);
                     Object onShare = composer.I();
                     if (contextChanged || onShare == R.k.a) {
-                        onShare = new ContextAction(context, 3);
+                        onShare = new PlayerMenuAction(context, 3);
                         composer.d0(onShare);
                     }
                     composer.p(false);

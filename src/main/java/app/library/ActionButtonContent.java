@@ -36,7 +36,7 @@ public final class ActionButtonContent implements Q4.e_2, Function3 {
                     // This group is closed by p(false) right after the remembered click action is
                     // read.
                     composer.T(-1746271574);
-                    EditActions editActions = (EditActions) this.owner;
+                    LibraryViewModel editActions = (LibraryViewModel) this.owner;
                     LibraryViewModel2 libraryItem = (LibraryViewModel2) this.content;
                     // The click action is remembered per owner and content; the state object is
                     // not part of the key.
@@ -47,7 +47,7 @@ public final class ActionButtonContent implements Q4.e_2, Function3 {
                         composer.d0(rememberedValue);
                     }
                     composer.p(false);
-                    O.M0_2.f((Q4.a) rememberedValue, null, false, null, null, null, DesignTokens.designToken68, composer, 805306368, 510);
+                    O.M0_2.f((Q4.a) rememberedValue, null, false, null, null, null, DesignTokens.saveToAbsButton, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
@@ -57,7 +57,7 @@ public final class ActionButtonContent implements Q4.e_2, Function3 {
                 R.o_2 composer2 = (R.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
                     composer2.T(-1746271574);
-                    EditActions editActions2 = (EditActions) this.owner;
+                    LibraryViewModel editActions2 = (LibraryViewModel) this.owner;
                     Book book = (Book) this.content;
                     // The action is rebuilt when the owner or book instance changes.
                     boolean changed2 = composer2.i(editActions2) | composer2.i(book);
@@ -67,7 +67,7 @@ public final class ActionButtonContent implements Q4.e_2, Function3 {
                         composer2.d0(rememberedValue2);
                     }
                     composer2.p(false);
-                    O.M0_2.f((Q4.a) rememberedValue2, null, false, null, null, null, DesignTokens.designToken72, composer2, 805306368, 510);
+                    O.M0_2.f((Q4.a) rememberedValue2, null, false, null, null, null, DesignTokens.reloadButton, composer2, 805306368, 510);
                 } else {
                     composer2.O();
                 }
@@ -87,7 +87,7 @@ public final class ActionButtonContent implements Q4.e_2, Function3 {
                         composer3.d0(rememberedValue3);
                     }
                     composer3.p(false);
-                    O.M0_2.f((Q4.a) rememberedValue3, null, false, null, null, null, DesignTokens.designToken28, composer3, 805306368, 510);
+                    O.M0_2.f((Q4.a) rememberedValue3, null, false, null, null, null, DesignTokens.deleteFilesButton, composer3, 805306368, 510);
                 } else {
                     composer3.O();
                 }

@@ -57,7 +57,7 @@ public final class ActionDispatcher implements Q4.a {
                 return unit;
             case 3:
                 BookMetadataDraft bookMetadataDraft = (BookMetadataDraft) second;
-                ((LibraryViewModel) first).applyState(BookMetadataDraft.copy(bookMetadataDraft, null, null, null, null, E4.n_2.q0(new SeriesEdit("", ""), bookMetadataDraft.series), null, null, null, null, null, null, null, null, null, false, null, 65519));
+                ((LibraryViewModel) first).applyState(BookMetadataDraft.copy$default(bookMetadataDraft, null, null, null, null, E4.n_2.q0(new SeriesEdit("", ""), bookMetadataDraft.series), null, null, null, null, null, null, null, null, null, false, null, 65519));
                 return unit;
             case 4:
                 R.y_2 configurationAmbient = ArtworkScreens.LocalConfigurationOverride;
@@ -102,7 +102,7 @@ public final class ActionDispatcher implements Q4.a {
             case 9:
                 // The value is only cleared when no submission is in progress, so closing during a
                 // submit is ignored.
-                if (!((SearchState) ((R.W_2) first).getValue()).submitting) {
+                if (!((ReadMeState) ((R.W_2) first).getValue()).submitting) {
                     ((R.W_2) second).setValue(null);
                 }
                 return unit;

@@ -40,7 +40,7 @@ public final class ActionLambda implements Q4.Function0 {
                 // The editor is hidden before any save check, so it closes even when nothing is
                 // saved.
                 editorVisible.setValue(Boolean.FALSE);
-                C0.r_2 onSaved = new C0.r_2(2, (AbsConnection) arg1, AbsConnection.class, "metadataSaved", "metadataSaved$phone_release(Lcom/vellefen/phone/MetadataSnapshot;Z)V", 0, 2);
+                C0.r_2 onSaved = new C0.r_2(2, (LibraryViewModel2) arg1, LibraryViewModel2.class, "metadataSaved", "metadataSaved$phone_release(Lcom/vellefen/phone/MetadataSnapshot;Z)V", 0, 2);
                 LibraryViewModel libraryViewModel = (LibraryViewModel) arg0;
                 e5.V_2 mutableStateFlow = libraryViewModel.state;
                 MetadataEditorState state = (MetadataEditorState) mutableStateFlow.getValue();

@@ -6,10 +6,10 @@ package app.library;
  */
 public final class ActionRunner2 implements Q4.a {
     public final int classId;
-    public final ContextPresenter $presenter;
+    public final PlaybackViewModel $presenter;
     public final AudioBook $book;
 
-    public ActionRunner2(ContextPresenter contextPresenter, AudioBook audioBook, int i) {
+    public ActionRunner2(PlaybackViewModel contextPresenter, AudioBook audioBook, int i) {
         this.classId = i;
         this.$presenter = contextPresenter;
         this.$book = audioBook;
@@ -19,20 +19,20 @@ public final class ActionRunner2 implements Q4.a {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                String libraryItemId = this.$book.id;
-                this.$presenter.onDownloadClick(libraryItemId);
+                String libraryItemId = this.$book.key;
+                this.$presenter.cancelDownload(libraryItemId);
                 return D4.p_2.a;
             case 1:
-                this.$presenter.onItemClick(this.$book);
+                this.$presenter.selectBook(this.$book);
                 return D4.p_2.a;
             case 2:
                 AudioBook audioBook = this.$book;
                 // Only id, title and author come from the book. The other fields are passed as
                 // null, zero or false.
-                this.$presenter.openForScan(new Book(audioBook.id, audioBook.title, audioBook.author, null, null, null, null, 0L, 0L, 0L, 0L, false, null, 8184));
+                this.$presenter.switchPlayback(new Book(audioBook.id, audioBook.title, audioBook.author, null, null, null, null, 0L, 0L, 0L, 0L, false, null, 8184));
                 return D4.p_2.a;
             default:
-                this.$presenter.onTimeComparisonClick(this.$book);
+                this.$presenter.refreshComparison(this.$book);
                 return D4.p_2.a;
         }
     }

@@ -82,7 +82,7 @@ public final class AnimatedContentLambda implements Function4 {
         // and arrangement are passed in but not compared, so replacing only those keeps the old
         // consumer.
         if (changedAny || remembered == ComposerKt.EMPTY) {
-            ResultsListContent resultsListContent = new ResultsListContent(current, this.onClick, stateKey, this.animationSpec, this.colors, this.border, this.textStyle, this.padding, this.spacing, this.alignment, this.content, this.arrangement);
+            ResultsListContent resultsListContent = new ResultsListContent(current, this.onClick, R.MutableState.of(stateKey), this.animationSpec, this.colors, R.MutableState.of(this.border), R.MutableState.of(this.textStyle), R.MutableState.of(this.padding), R.MutableState.of(this.spacing), R.MutableState.of(this.alignment), this.content, R.MutableState.of(this.arrangement));
             composer.updateRememberedValue(resultsListContent);
             remembered = resultsListContent;
         }

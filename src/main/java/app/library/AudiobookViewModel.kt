@@ -154,4 +154,11 @@ class AudiobookViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
     }
+
+    companion object {
+        /** Static entry for Java continuations; a null client means the connected one. */
+        @JvmStatic suspend fun fetchServerVersion(model: AudiobookViewModel, client: ReadMeAbookClient?) {
+            model.loadServerVersion(client ?: model.api ?: return)
+        }
+    }
 }

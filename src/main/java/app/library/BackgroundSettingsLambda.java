@@ -157,7 +157,7 @@ public final class BackgroundSettingsLambda implements Q4.f_2 {
                                 boolean styleChanged = composer.i(settings) | composer.e(style.ordinal());
                                 Object rememberedClick = composer.I();
                                 if (styleChanged || rememberedClick == empty) {
-                                    rememberedClick = new ContentClickAction(5, settings, style);
+                                    rememberedClick = new ActionDispatcher(5, settings, style);
                                     composer.d0(rememberedClick);
                                 }
                                 Q4.a onClick = (Q4.a) rememberedClick;

@@ -45,7 +45,7 @@ public final class BookActionHandler implements Q4.c_2 {
         if (R4.j_2.a(this.action, "continue")) {
             R.y_2 configurationLocal = ArtworkScreens.LocalConfigurationOverride;
             if (((PlaybackPreferences) this.playerState.getValue()).continuePlays) {
-                this.repository.play(book);
+                this.repository.playSynced(book);
                 // navigateTo and openBook take the states in different orders. Match each callee's
                 // parameter order, not the other call.
                 ArtworkScreens.navigateTo(this.sheetState, this.progressState, this.speedState, this.volumeState, this.sleepTimerState, this.bookmarkState, this.highlightState, this.noteState, this.fontState, this.bookTitle, this.bookId, "player");

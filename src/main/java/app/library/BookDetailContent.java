@@ -210,7 +210,7 @@ public final class BookDetailContent implements Q4.f_2 {
                         composer3.d0(objI4);
                     }
                     composer3.p(false);
-                    O.v0_2.a(str2, (Q4.c_2) objI4, modifierC2, false, null, DesignTokens.designToken46, null, null, false, null, uriKeyboardOptions, null, true, 0, 0, null, null, composer3, 1573248, 12779520, 8224696);
+                    O.v0_2.a(str2, (Q4.c_2) objI4, modifierC2, false, null, DesignTokens.serverUrl, null, null, false, null, uriKeyboardOptions, null, true, 0, 0, null, null, composer3, 1573248, 12779520, 8224696);
                     R.W_2 mutableState2 = (R.W_2) secondary;
                     String str3 = (String) mutableState2.getValue();
                     composer3.T(5004770);
@@ -221,7 +221,7 @@ public final class BookDetailContent implements Q4.f_2 {
                         composer3.d0(objI5);
                     }
                     composer3.p(false);
-                    O.v0_2.a(str3, (Q4.c_2) objI5, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, DesignTokens.designToken47, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
+                    O.v0_2.a(str3, (Q4.c_2) objI5, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, DesignTokens.username, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
                     R.W_2 mutableState3 = (R.W_2) extra;
                     String str4 = (String) mutableState3.getValue();
                     d0.p_2 modifierC3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -332,7 +332,7 @@ public final class BookDetailContent implements Q4.f_2 {
                     Object objI9 = composer4.I();
                     // The rotation lambda is rebuilt only when the rotation state object changes.
                     if (zG7 || objI9 == emptySlot) {
-                        objI9 = new B4.s_2(8, rotation);
+                        objI9 = new app.ui.ActionHandler(8, rotation);
                         composer4.d0(objI9);
                     }
                     composer4.p(false);

@@ -25,6 +25,6 @@ public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit is the usual Kotlin suspend-frame marker that this call is a resume.
     this.label |= Integer.MIN_VALUE;
-    return MediaHelper.fetchRequestDetails(this, null, null, null);
+    return MediaHelper.Companion.fetchRequestDetails((String) this.arg, (ReadMeAbookClient) this.book, this.repo, this);
 }
 }

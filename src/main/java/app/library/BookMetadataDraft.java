@@ -50,7 +50,7 @@ public final class BookMetadataDraft {
      * instead of the passed argument. For example, i = 5 (bits 0 and 2) keeps title and authors
      * and takes every other field from the arguments.
      */
-    public static BookMetadataDraft copy$default(BookMetadataDraft bookMetadataDraft, String str, String str2, List list, List list2, ArrayList arrayList, List list3, List list4, String str3, String str4, String str5, String str6, String str7, String str8, String str9, boolean z, Boolean bool, int i) {
+    public static BookMetadataDraft copy$default(BookMetadataDraft bookMetadataDraft, String str, String str2, List list, List list2, List arrayList, List list3, List list4, String str3, String str4, String str5, String str6, String str7, String str8, String str9, boolean z, Boolean bool, int i) {
         boolean z2;
         Boolean bool2;
         String str10 = ( i & 1 ) != 0 ? bookMetadataDraft.title : str;
@@ -93,6 +93,11 @@ public final class BookMetadataDraft {
         Intrinsics.checkNotNullParameter(str17, "asin");
         Intrinsics.checkNotNullParameter(str18, "language");
         return new BookMetadataDraft(str10, str11, list5, list6, list7, list8, list9, str12, str13, str14, str15, str16, str17, str18, z2, bool2);
+    }
+
+    /** copy$default under the name BookSettingsUpdater calls it by. */
+    public static BookMetadataDraft copyWith(BookMetadataDraft d, String title, String subtitle, List authors, List narrators, ArrayList series, List genres, List tags, String publishedYear, String publishedDate, String publisher, String description, String isbn, String asin, String language, boolean explicit, Boolean abridged, int keep) {
+        return copy$default(d, title, subtitle, authors, narrators, series, genres, tags, publishedYear, publishedDate, publisher, description, isbn, asin, language, explicit, abridged, keep);
     }
 
     @Override

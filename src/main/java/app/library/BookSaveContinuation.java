@@ -22,6 +22,6 @@ public Object arg;
 public final Object invokeSuspend(Object book) {
     this.book = book;
     this.flags |= Integer.MIN_VALUE;
-    return MediaHelper.fetchAudiobookRequests(this, null, null, null);
+    return MediaHelper.Companion.fetchAudiobookRequests(null, null, null, this);
 }
 }

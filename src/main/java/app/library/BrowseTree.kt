@@ -112,6 +112,14 @@ class BrowseTree(context: Context) : CarLibrary(context) {
         }
     }
 
+    /** A folder's items as handed to a browser (the root when null): each is kept for [findItem] and missing covers start downloading. */
+    suspend fun publishFolder(parentId: String?): List<MediaItem> {
+        val items = loadChildren(parentId ?: ROOT)
+        for (item in items) itemCache[item.mediaId] = item
+        syncCovers(items)
+        return items
+    }
+
     /** From start on, one page of items; when more follow, the page ends in a "More…" folder. */
     fun paginate(items: List<MediaItem>, key: String, start: Int): List<MediaItem> {
         val from = start.coerceAtLeast(0)

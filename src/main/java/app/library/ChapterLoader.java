@@ -41,7 +41,7 @@ public final class ChapterLoader extends J4.i_2 implements Function2 {
         // nothing.
         State state = this.$loader;
         // load only when nothing is loaded yet and a non-blank source is set
-        if (((ReadMeState) state.getValue()).content == null && !Z4.e_2.f0(((ReadMeState) state.getValue()).source)) {
+        if (((ReadMeState) state.getValue()).user == null && !Z4.e_2.f0(((ReadMeState) state.getValue()).server)) {
             AudiobookViewModel audiobookViewModel = this.this$0;
             // The load runs as a separate task, so this coroutine finishes without waiting for the
             // content.

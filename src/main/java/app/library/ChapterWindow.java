@@ -12,6 +12,9 @@ public final class ChapterWindow {
     public final String title;
     public final long startMs;
     public final long endMs;
+    // The span under the names the player's chapter morph reads it by.
+    public final long start;
+    public final long end;
 
     /**
      * Only title is null-checked. index, count and the start/end order are stored without any
@@ -24,6 +27,8 @@ public final class ChapterWindow {
         this.title = title;
         this.startMs = startMs;
         this.endMs = endMs;
+        this.start = startMs;
+        this.end = endMs;
     }
 
     public final boolean equals(Object obj) {

@@ -24,27 +24,27 @@ import runtime.State;
 public final class ContentLambda extends Lambda implements Function4 {
     public final int variant;
     public final Object content;
-    public final MutableState alignment;
-    public final MutableState arrangement;
-    public final MutableState border;
-    public final MutableState color;
-    public final MutableState elevation;
+    public final R.W_2 alignment;
+    public final R.W_2 arrangement;
+    public final R.W_2 border;
+    public final R.W_2 color;
+    public final R.W_2 elevation;
     public final String label;
     public final List items;
-    public final MutableState modifier;
-    public final MutableState padding;
+    public final R.W_2 modifier;
+    public final R.W_2 padding;
     public final PlaybackViewModel provider;
-    public final MutableState shadow;
-    public final MutableState shape;
-    public final MutableState spacing;
+    public final R.W_2 shadow;
+    public final R.W_2 shape;
+    public final R.W_2 spacing;
     public final String tag;
-    public final MutableState textStyle;
+    public final R.W_2 textStyle;
 
     /**
      * Pass only 0, 1 or 2 here. Any other value reaches the default case, which casts items to an
      * ArrayList of BookEvent and content to String.
      */
-    public ContentLambda(List list, LibraryViewModel2 libraryViewModel2, PlaybackViewModel playbackViewModel, MutableState alignment, MutableState arrangement, MutableState color, MutableState border, String str, MutableState textStyle, MutableState padding, MutableState spacing, MutableState shape, MutableState modifier, String str2, MutableState elevation, MutableState shadow, int i) {
+    public ContentLambda(List list, LibraryViewModel2 libraryViewModel2, PlaybackViewModel playbackViewModel, R.W_2 alignment, R.W_2 arrangement, R.W_2 color, R.W_2 border, String str, R.W_2 textStyle, R.W_2 padding, R.W_2 spacing, R.W_2 shape, R.W_2 modifier, String str2, R.W_2 elevation, R.W_2 shadow, int i) {
         super(4);
         this.variant = i;
         this.items = list;
@@ -65,7 +65,7 @@ public final class ContentLambda extends Lambda implements Function4 {
         this.shadow = shadow;
     }
 
-    public ContentLambda(List list, PlaybackViewModel playbackViewModel, LibraryViewModel2 libraryViewModel2, MutableState alignment, MutableState arrangement, MutableState color, MutableState border, String str, MutableState textStyle, MutableState padding, MutableState spacing, MutableState shape, MutableState modifier, String str2, MutableState elevation, MutableState shadow) {
+    public ContentLambda(List list, PlaybackViewModel playbackViewModel, LibraryViewModel2 libraryViewModel2, R.W_2 alignment, R.W_2 arrangement, R.W_2 color, R.W_2 border, String str, R.W_2 textStyle, R.W_2 padding, R.W_2 spacing, R.W_2 shape, R.W_2 modifier, String str2, R.W_2 elevation, R.W_2 shadow) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -90,7 +90,7 @@ public final class ContentLambda extends Lambda implements Function4 {
      * Always variant 3, which is handled by the default case. Items must be an ArrayList, because
      * that case casts it.
      */
-    public ContentLambda(ArrayList arrayList, MutableState alignment, MutableState arrangement, MutableState color, MutableState border, String str, MutableState textStyle, MutableState padding, MutableState spacing, MutableState shape, MutableState modifier, String str2, String str3, PlaybackViewModel playbackViewModel, MutableState elevation, MutableState shadow) {
+    public ContentLambda(ArrayList arrayList, R.W_2 alignment, R.W_2 arrangement, R.W_2 color, R.W_2 border, String str, R.W_2 textStyle, R.W_2 padding, R.W_2 spacing, R.W_2 shape, R.W_2 modifier, String str2, String str3, PlaybackViewModel playbackViewModel, R.W_2 elevation, R.W_2 shadow) {
         super(4);
         this.variant = 3;
         this.items = arrayList;
@@ -276,9 +276,9 @@ public final class ContentLambda extends Lambda implements Function4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // Variant 3 shows BookEvent items and passes content on as a String.
                         // Unlike the other cases, it keeps no remembered click action.
-                        BookEvent bookEvent = (BookEvent) ((ArrayList) items).get(index);
+                        StoredAudio bookEvent = (StoredAudio) ((ArrayList) items).get(index);
                         composer.startGroup(-1345952495);
-                        LayoutModifier itemModifier = ArtworkScreens.animatedItemModifier(scope, null, composer, 1);
+                        d0.p_2 itemModifier = ArtworkScreens.animatedItemModifier(scope, null, composer, 1);
                         // The card content is remembered under a fixed key, so its identity holds
                         // across recompositions.
                         ArtworkScreens.EventCard(itemModifier, false,

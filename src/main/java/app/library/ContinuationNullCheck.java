@@ -14,7 +14,7 @@ public final class ContinuationNullCheck extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiState uiState = (UiState) obj;
+        LibraryState uiState = (LibraryState) obj;
         return ((ContinuationNullCheck) create(uiState, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -30,7 +30,7 @@ public final class ContinuationNullCheck extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // This rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        UiState uiState = (UiState) this.result;
+        LibraryState uiState = (LibraryState) this.result;
         return Boolean.valueOf(uiState.preparingSeries == null);
     }
 

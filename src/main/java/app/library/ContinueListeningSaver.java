@@ -6,10 +6,10 @@ import org.json.JSONArray;
  * Saves the Continue Listening list to preferences.
  */
 public final class ContinueListeningSaver extends J4.i_2 implements Q4.e_2 {
-    public final LibraryViewModel store;
+    public final LibraryViewModel2 store;
     public final JSONArray listening;
 
-    public ContinueListeningSaver(LibraryViewModel store, JSONArray listening, kotlin.coroutines.Continuation continuation) {
+    public ContinueListeningSaver(LibraryViewModel2 store, JSONArray listening, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.listening = listening;

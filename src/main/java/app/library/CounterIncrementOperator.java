@@ -6,6 +6,6 @@ public final class CounterIncrementOperator implements UnaryOperator {
     @Override
     public final Object apply(Object obj) {
         AudioSourceSelection audioSourceSelection = (AudioSourceSelection) obj;
-        return new AudioSourceSelection(audioSourceSelection.version + 1L, audioSourceSelection.source);
+        return new AudioSourceSelection(audioSourceSelection.revision + 1L, audioSourceSelection.streaming);
     }
 }

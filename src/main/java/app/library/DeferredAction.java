@@ -5,7 +5,7 @@ package app.library;
  * unchanged to ArtworkScreens.bindEntryState.
  */
 public final class DeferredAction implements Q4.Function0 {
-    public final BookEntry outcome;
+    public final Book outcome;
     public final R.W_2 music;
     public final R.W_2 sound;
     public final R.W_2 message;
@@ -18,7 +18,7 @@ public final class DeferredAction implements Q4.Function0 {
     public final R.W_2 displayedTitle;
     public final R.W_2 pendingState;
 
-    public DeferredAction(R.W_2 music, R.W_2 sound, R.W_2 message, R.W_2 bookCache, R.W_2 target, R.W_2 name, R.W_2 countCache, R.W_2 displayedTitle, R.W_2 pendingState, String wrote, String content, BookEntry outcome) {
+    public DeferredAction(R.W_2 music, R.W_2 sound, R.W_2 message, R.W_2 bookCache, R.W_2 target, R.W_2 name, R.W_2 countCache, R.W_2 displayedTitle, R.W_2 pendingState, String wrote, String content, Book outcome) {
         this.outcome = outcome;
         this.music = music;
         this.sound = sound;

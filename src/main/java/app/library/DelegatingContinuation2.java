@@ -1,6 +1,6 @@
 package app.library;
 
-import app.cast.DefaultCastDataManager;
+import app.cast.CastHelper;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,9 +16,9 @@ public final class DelegatingContinuation2 extends J4.c_2 {
     public Object element;
     public Object result;
     public int labelBits;
-    public final DefaultCastDataManager delegate;
+    public final CastHelper delegate;
 
-    public DelegatingContinuation2(DefaultCastDataManager delegate, J4.c_2 completion) {
+    public DelegatingContinuation2(CastHelper delegate, J4.c_2 completion) {
         super(completion);
         this.delegate = delegate;
     }

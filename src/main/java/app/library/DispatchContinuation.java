@@ -3,10 +3,10 @@ package app.library;
 public final class DispatchContinuation extends J4.c_2 {
     public ReadMeBook pending;
     public Object value;
-    public final ServerConfig owner;
+    public final ReadMeAbookClient owner;
     public int label;
 
-    public DispatchContinuation(ServerConfig serverConfig, J4.c_2 continuationImpl) {
+    public DispatchContinuation(ReadMeAbookClient serverConfig, J4.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = serverConfig;
     }
@@ -19,6 +19,6 @@ public final class DispatchContinuation extends J4.c_2 {
     public final Object m(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(null, this);
+        return this.owner.fetchAudiobook(null, this);
     }
 }

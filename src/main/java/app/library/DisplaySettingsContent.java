@@ -1,6 +1,6 @@
 package app.library;
 
-import controls.SettingToggles;
+import app.editor.EditorComposables;
 import panels.SettingsPanels;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public final class DisplaySettingsContent implements Function3 {
                     // Otherwise the stored instance is reused, so the setting receives the same
                     // callback object.
                     if (changed || remembered == empty) {
-                        remembered = new SettingsChoiceAction(settingsViewModel, 9);
+                        remembered = new SpeedSettingsActions(settingsViewModel, 9);
                         composer.d0(remembered);
                     }
                     Function1 onModeSelected = (Function1) remembered;
@@ -117,7 +117,7 @@ public final class DisplaySettingsContent implements Function3 {
                     if (changed || remembered == empty) {
                         // The three choice rows use actions 9, 10 and 11. The number passed picks
                         // which setting the action applies.
-                        remembered = new SettingsChoiceAction(settingsViewModel, 10);
+                        remembered = new SpeedSettingsActions(settingsViewModel, 10);
                         composer3.d0(remembered);
                     }
                     Function1 onScaleSelected = (Function1) remembered;
@@ -139,7 +139,7 @@ public final class DisplaySettingsContent implements Function3 {
                     boolean changed2 = composer3.i(settingsViewModel);
                     Object remembered2 = composer3.I();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new SettingsChoiceAction(settingsViewModel, 11);
+                        remembered2 = new SpeedSettingsActions(settingsViewModel, 11);
                         composer3.d0(remembered2);
                     }
                     Function1 onFontScaleSelected = (Function1) remembered2;
@@ -180,7 +180,7 @@ public final class DisplaySettingsContent implements Function3 {
                     }
                     Function0 onBookTilesToggle = (Function0) remembered;
                     composer5.p(false);
-                    SettingToggles.ToggleRow("Artwork in book tiles", artworkInBookTiles, "Use very blurred book-cover colours behind supported book tiles. Artwork and text stay sharp. Turn this off for plain smoked-glass tiles in your chosen palette.", onBookTilesToggle, composer5, 390);
+                    EditorComposables.switchRow("Artwork in book tiles", artworkInBookTiles, "Use very blurred book-cover colours behind supported book tiles. Artwork and text stay sharp. Turn this off for plain smoked-glass tiles in your chosen palette.", onBookTilesToggle, composer5, 390);
                     boolean artworkInMiniPlayer = ((PlaybackPreferences) mutableState.getValue()).artworkMini;
                     composer5.T(5004770);
                     boolean changed2 = composer5.i(settingsViewModel);
@@ -191,7 +191,7 @@ public final class DisplaySettingsContent implements Function3 {
                     }
                     Function0 onMiniPlayerToggle = (Function0) remembered2;
                     composer5.p(false);
-                    SettingToggles.ToggleRow("Artwork in mini player", artworkInMiniPlayer, "Use a very blurred cover backdrop inside the mini player. Its text, artwork and controls remain sharp. The full-player artwork setting is separate.", onMiniPlayerToggle, composer5, 390);
+                    EditorComposables.switchRow("Artwork in mini player", artworkInMiniPlayer, "Use a very blurred cover backdrop inside the mini player. Its text, artwork and controls remain sharp. The full-player artwork setting is separate.", onMiniPlayerToggle, composer5, 390);
                     boolean artworkInFullPlayer = ((PlaybackPreferences) mutableState.getValue()).artworkFull;
                     composer5.T(5004770);
                     boolean changed3 = composer5.i(settingsViewModel);
@@ -202,7 +202,7 @@ public final class DisplaySettingsContent implements Function3 {
                     }
                     Function0 onFullPlayerToggle = (Function0) remembered3;
                     composer5.p(false);
-                    SettingToggles.ToggleRow("Artwork in full player", artworkInFullPlayer, "Use a very blurred cover backdrop inside the full player. The full player remains opaque; this adds cover colours without showing the page underneath. The mini-player artwork setting is separate.", onFullPlayerToggle, composer5, 390);
+                    EditorComposables.switchRow("Artwork in full player", artworkInFullPlayer, "Use a very blurred cover backdrop inside the full player. The full player remains opaque; this adds cover colours without showing the page underneath. The mini-player artwork setting is separate.", onFullPlayerToggle, composer5, 390);
                 }
                 return unit;
             case 5:
@@ -238,7 +238,7 @@ public final class DisplaySettingsContent implements Function3 {
                     }
                     Function0 onBlurToggle = (Function0) remembered;
                     composer7.p(false);
-                    SettingToggles.ToggleRow("Hardware glass blur", hardwareBlur, "Uses GPU blur for glass surfaces. Smoked translucent tiles remain when off. Turn off if this phone has rendering problems.", onBlurToggle, composer7, 390);
+                    EditorComposables.switchRow("Hardware glass blur", hardwareBlur, "Uses GPU blur for glass surfaces. Smoked translucent tiles remain when off. Turn off if this phone has rendering problems.", onBlurToggle, composer7, 390);
                     boolean glassGlow = ((PlaybackPreferences) mutableState.getValue()).glow;
                     composer7.T(5004770);
                     boolean changed2 = composer7.i(settingsViewModel);
@@ -249,7 +249,7 @@ public final class DisplaySettingsContent implements Function3 {
                     }
                     Function0 onGlowToggle = (Function0) remembered2;
                     composer7.p(false);
-                    SettingToggles.ToggleRow("Glass glow", glassGlow, "Emphasise glass edge highlights and glow across the app. Smoked surfaces and blur remain when it is off; this adjusts their emphasis.", onGlowToggle, composer7, 390);
+                    EditorComposables.switchRow("Glass glow", glassGlow, "Emphasise glass edge highlights and glow across the app. Smoked surfaces and blur remain when it is off; this adjusts their emphasis.", onGlowToggle, composer7, 390);
                     boolean touchFeedback = ((PlaybackPreferences) mutableState.getValue()).haptics;
                     composer7.T(5004770);
                     boolean changed3 = composer7.i(settingsViewModel);
@@ -260,7 +260,7 @@ public final class DisplaySettingsContent implements Function3 {
                     }
                     Function0 onFeedbackToggle = (Function0) remembered3;
                     composer7.p(false);
-                    SettingToggles.ToggleRow("Touch feedback", touchFeedback, "Small vibration feedback on supported interactions. Turning it off changes touch feedback without changing playback or animations.", onFeedbackToggle, composer7, 390);
+                    EditorComposables.switchRow("Touch feedback", touchFeedback, "Small vibration feedback on supported interactions. Turning it off changes touch feedback without changing playback or animations.", onFeedbackToggle, composer7, 390);
                 }
                 return unit;
             default:

@@ -47,7 +47,7 @@ public final class DownloadControlsLambda implements Function3 {
                         O.H1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         p0.f_2 icon = T4.a.A();
                         // The row is disabled while the sync state reports reloading.
-                        boolean enabled = !((AbsSyncState) this.first).reloading;
+                        boolean enabled = !((MetadataEditorState) this.first).saving;
                         composer.T(5004770);
                         Object action = composer.I();
                         // A new action is created only when the slot read returns R.k.a; no other

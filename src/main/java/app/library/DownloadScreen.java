@@ -156,7 +156,7 @@ public final class DownloadScreen implements Q4.f_2 {
                         composer.T(-1768865103);
                         // The cancel row appears only for statuses accepted by t0.c_2.s. It uses
                         // the same DownloadAction class with mode 1.
-                        if (t0.c_2.s(str)) {
+                        if (app.media2.MediaHelper.isInProgressStatus(str)) {
                             p0.f_2 cancelIcon = s5.c_2.z();
                             composer.T(-1633490746);
                             boolean cancelChanged = composer.i(this.viewModel) | composer.i(book);
@@ -229,7 +229,7 @@ public final class DownloadScreen implements Q4.f_2 {
                     ArrayList files = storedAudio.files;
                     // For a partial download with three files this reads "<size> · 3 files ·
                     // Partial download".
-                    String summary = ArtworkScreens.formatBytes(storedAudio.totalDurationMs()) + " · " + files.size() + " files · " + (contains ? "Complete" : "Partial download");
+                    String summary = ArtworkScreens.formatBytes(storedAudio.totalSize()) + " · " + files.size() + " files · " + (contains ? "Complete" : "Partial download");
                     R.S0_2 theme = O.Q1_2.a;
                     O.H1_2.b(summary, null, ArtworkScreens.getMutedTextColor(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer3.k(theme)).n, composer3, 0, 0, 65530);
                     composer3.T(-771693866);
@@ -281,7 +281,7 @@ public final class DownloadScreen implements Q4.f_2 {
                     String str3 = (String) ((DownloadsState) this.downloadsState.getValue()).statuses.get(bookId);
                     // Unlike mode 0, a status that fails t0.c_2.s is dropped entirely, so neither
                     // its text nor the cancel row is shown.
-                    if (str3 == null || !t0.c_2.s(str3)) {
+                    if (str3 == null || !app.media2.MediaHelper.isInProgressStatus(str3)) {
                         str3 = null;
                     }
                     composer3.T(-771669823);
@@ -306,9 +306,9 @@ public final class DownloadScreen implements Q4.f_2 {
                         boolean resumeEnabled;
                         // Resume is enabled only when Analytics is enabled, selection equals the
                         // book's sourceId and no status accepted by t0.c_2.s is present.
-                        if (NetworkMonitor.hasWorkingRoute() && R4.j_2.a((String) this.selection, audioBook2.sourceId)) {
+                        if (NetworkMonitor.hasWorkingRoute() && R4.j_2.a((String) this.selection, audioBook2.account)) {
                             String status = (String) ((DownloadsState) this.downloadsState.getValue()).statuses.get(bookId);
-                            resumeEnabled = status == null || !t0.c_2.s(status);
+                            resumeEnabled = status == null || !app.media2.MediaHelper.isInProgressStatus(status);
                         } else {
                             resumeEnabled = false;
                         }

@@ -36,7 +36,7 @@ public final class DownloadedAudioSection implements Q4.f_2 {
                     // formatBytes(0).
                     long j2 = 0L;
                     while (it.hasNext()) {
-                        j2 += ((StoredAudio) it.next()).sizeBytes();
+                        j2 += ((StoredAudio) it.next()).totalSize();
                     }
                     // For example, three books of 100, 200 and 300 bytes show "3 books · "
                     // followed by formatBytes(600) and " used".

@@ -72,7 +72,7 @@ public final class DownloadsSection implements Function3 {
                     int size = arrAddAll.size();
                     long j = 0;
                     for (StoredAudio storedAudio : arrAddAll) {
-                        j += storedAudio.totalDurationMs();
+                        j += storedAudio.totalSize();
                     }
                     O.H1_2.b(size + " books · " + ArtworkScreens.formatBytes(j), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     O.H1_2.b(ArtworkScreens.formatBytes(((DownloadsState)mutableState.getValue()).freeBytes).concat(" free on your phone"), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

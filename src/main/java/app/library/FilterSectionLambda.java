@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import J4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * when the device is online and a login is saved; the author, series, library and narrator sections
  * start a refresh when online and none is already running.
  */
-public final class FilterSectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FilterSectionLambda extends SuspendLambda implements Function2 {
     public final String $section;
 
     public final LibraryViewModel2 viewModel;
@@ -58,7 +58,7 @@ public final class FilterSectionLambda extends SuspendLambda implements Function
                 if (string != null) {
                     e5.V_2 playbackState = PlaybackController.uiState;
                     AbsClient session = PlaybackController.getSession(string);
-                    if (session != null && session.stopped) {
+                    if (session != null && session.getHealthy()) {
                         z = true;
                     } else {
                         z = false;

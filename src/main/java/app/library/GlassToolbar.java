@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class GlassToolbar implements Q4.Function3 {
     public final String label;
-    public final Q4.Function1 onSelect;
+    public final Q4.c_2 onSelect;
     public final HomeLayout tabItems;
     public final R.MutableState selectedIndex;
     public final R.MutableState expandedState;
@@ -17,7 +17,7 @@ public final class GlassToolbar implements Q4.Function3 {
     public final R.a0_2 endIcon;
     public final int index;
 
-    public GlassToolbar(String label, Q4.Function1 onSelect, HomeLayout tabItems, R.MutableState selectedIndex, R.MutableState expandedState, R.a0_2 startIcon, R.a0_2 endIcon, int index) {
+    public GlassToolbar(String label, Q4.c_2 onSelect, HomeLayout tabItems, R.MutableState selectedIndex, R.MutableState expandedState, R.a0_2 startIcon, R.a0_2 endIcon, int index) {
         this.label = label;
         this.onSelect = onSelect;
         this.tabItems = tabItems;
@@ -81,7 +81,7 @@ public final class GlassToolbar implements Q4.Function3 {
             // Each T(...) group must be closed by the matching p(false). Unbalanced groups corrupt
             // the slot table.
             composer.T(-1746271574);
-            Q4.Function1 onSelect = this.onSelect;
+            Q4.c_2 onSelect = this.onSelect;
             boolean selectChanged = composer.g(onSelect);
             HomeLayout tabItems = this.tabItems;
             boolean invalid = selectChanged | composer.i(tabItems) | composer.g(label);
@@ -145,7 +145,7 @@ public final class GlassToolbar implements Q4.Function3 {
             // Mask 26 leaves bit 2 unset, so index > 0 is used as the enabled argument. The first
             // row's edit button and the remove button pass mask 30, so the false in that slot is
             // replaced by the default.
-            O.M0_2.e(moveUpAction, null, index > 0, null, DesignTokens.moveUpButtonContent, composer, 196608, 26);
+            O.M0_2.e(moveUpAction, null, index > 0, null, DesignTokens.moveUp, composer, 196608, 26);
             composer.T(-1746271574);
             boolean invalid4 = composer.g(onSelect) | composer.i(tabItems) | composer.g(label);
             Object remembered4 = composer.I();
@@ -156,7 +156,7 @@ public final class GlassToolbar implements Q4.Function3 {
             Q4.Function0 moveDownAction = (Q4.Function0) remembered4;
             composer.p(false);
             // Move-down is enabled only while index is below E4.o_2.R(tabItems.order).
-            O.M0_2.e(moveDownAction, null, index < E4.o_2.R(tabItems.order), null, DesignTokens.moveDownButtonContent, composer, 196608, 26);
+            O.M0_2.e(moveDownAction, null, index < E4.o_2.R(tabItems.order), null, DesignTokens.moveDown, composer, 196608, 26);
             // This group wraps the conditional remove button. The p(false) below runs whether or
             // not the branch is taken, keeping groups balanced.
             composer.T(328122225);
@@ -170,7 +170,7 @@ public final class GlassToolbar implements Q4.Function3 {
                 }
                 Q4.Function0 removeAction = (Q4.Function0) remembered5;
                 composer.p(false);
-                O.M0_2.e(removeAction, null, false, null, DesignTokens.removeButtonContent, composer, 196608, 30);
+                O.M0_2.e(removeAction, null, false, null, DesignTokens.removeCustomShelf, composer, 196608, 30);
             }
             composer.p(false);
             // Closes the button row's node.

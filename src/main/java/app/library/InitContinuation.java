@@ -27,6 +27,6 @@ public final class InitContinuation extends J4.c_2 {
 		this.result = target;
 		// Flag the state machine as resumed.
 		this.stateIndex |= 0x80000000;
-		return PlaybackViewModel.openStream(this.viewModel, null, this);
+		return this.viewModel.openStream(null, this);
 	}
 }

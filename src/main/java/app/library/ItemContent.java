@@ -36,7 +36,7 @@ public final class ItemContent implements Function3 {
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                R.o_2 composer = (R.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Throws NullPointerException if the item scope is null, before anything is
                 // rendered.
@@ -55,7 +55,7 @@ public final class ItemContent implements Function3 {
                 return unit;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                R.o_2 composer2 = (R.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {

@@ -52,10 +52,10 @@ public final class ItemEditAction implements Function0 {
                     break;
                 }
             case 1:
-                state = HomeSections.move(this.state, this.item, -1);
+                state = HomeSections.moveItem(this.state, this.item, -1);
                 break;
             case 2:
-                state = HomeSections.move(this.state, this.item, 1);
+                state = HomeSections.moveItem(this.state, this.item, 1);
                 break;
             default:
                 // Both order and hidden are rebuilt from the item. hidden uses the same helper as

@@ -14,11 +14,11 @@ import runtime.MutableState;
  */
 public final class ItemListLambda extends Lambda implements Function4 {
     public final EnumEntries $items;
-    public final ArtworkViewModel $itemProvider;
+    public final SettingsViewModel $itemProvider;
     public final boolean $showSubtitle;
     public final MutableState $state;
 
-    public ItemListLambda(EnumEntries entries, ArtworkViewModel artworkViewModel, boolean z, MutableState mutableState) {
+    public ItemListLambda(EnumEntries entries, SettingsViewModel artworkViewModel, boolean z, MutableState mutableState) {
         super(4);
         this.$items = entries;
         this.$itemProvider = artworkViewModel;

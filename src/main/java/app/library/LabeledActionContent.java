@@ -28,7 +28,7 @@ public final class LabeledActionContent implements Function2 {
         Function0 onClick = this.onClick;
         // Title, description and onClick are passed as captured at construction; every call draws
         // the same content.
-        EditorComposables.labeledAction(title, enabled, description, onClick, composer, changed);
+        EditorComposables.switchRow(title, enabled, description, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -165,7 +165,7 @@ public final class LibraryDetailLambda implements Q4.f_2 {
                 if (editable) {
                     R.y_2 configurationOverride = ArtworkScreens.LocalConfigurationOverride;
                     k0.p_2[] colorArr = new k0.p_2[2];
-                    CategoryColors categoryColors = ArtworkScreens.chipColors(category, ((PlaybackPreferences) preferencesState.getValue()).appearanceMode);
+                    PhonePalette categoryColors = ArtworkScreens.chipColors(category, ((PlaybackPreferences) preferencesState.getValue()).appearanceMode);
                     colorArr[0] = new k0.p_2(categoryColors.glow);
                     long textPrimary = k0.p_2.c;
                     colorArr[1] = new k0.p_2(textPrimary);
@@ -193,7 +193,7 @@ public final class LibraryDetailLambda implements Q4.f_2 {
                 }
                 R.b_2.w(setModifier, composer, materializeModifier2);
                 d0.p_2 background = c4.a.g(androidx.compose.foundation.layout.c_2.k(modifier, 20), F.e_2.a(7));
-                CategoryColors dotColors = ArtworkScreens.chipColors(category, ((PlaybackPreferences) preferencesState.getValue()).appearanceMode);
+                PhonePalette dotColors = ArtworkScreens.chipColors(category, ((PlaybackPreferences) preferencesState.getValue()).appearanceMode);
                 k0.C_2 shape = k0.D_2.a;
                 z.p_2.a(androidx.compose.foundation.a.b(background, dotColors.accent, shape), composer, 0);
                 composer.p(true);

@@ -106,7 +106,7 @@ public final class LibraryItemContent implements Function3 {
             }
             Function0 function0 = (Function0) rememberedValue2;
             composer.p(false);
-            ArtworkScreens.BookCard(navigator, app, false, null, function1, function0, composer, 0, 12);
+            ArtworkScreens.BookCard(navigator, app, false, null, Q4.c_2.of(function1), Q4.a.of(function0), composer, 0, 12);
         } else {
             composer.O();
         }

@@ -152,7 +152,7 @@ public final class LibraryScreenContent implements Q4.f_2 {
                         true), 44), ((k0.p_2) animatedColor.getValue()).a, F.e_2.a(14));
                 float noPadding = 0;
                 // Tab padding is `spacing` (2) on the horizontal sides and 0 on the vertical ones.
-                O.M0_2.f(onSelect, tabModifier, false, null, null, new z.M(spacing, noPadding, spacing, noPadding), Z.j_2.e(-369904417, new TabLabelContent(category, 2), composer),
+                O.M0_2.f(onSelect, tabModifier, false, null, null, new z.M(spacing, noPadding, spacing, noPadding), Z.j_2.e(-369904417, new ButtonContent(category, 2), composer),
                         composer, 817889280, 380);
             }
             composer.p(false);

@@ -11,6 +11,7 @@ public final class LibraryViewModel extends AndroidViewModel {
     public final e5.V_2 state = e5.H_2.b(new MetadataEditorState(null, null, null, 127));
     public final e5.V_2<MetadataEditorState> stateFlow = state;
     public final flow.MutableStateFlow uiState = (flow.MutableStateFlow) state;
+    public final SharedPreferences prefs = getApplication().getSharedPreferences("library-cache", 0);
 
     public LibraryViewModel(Application app) {
         super(app);

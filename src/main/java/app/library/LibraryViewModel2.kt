@@ -222,6 +222,37 @@ class LibraryViewModel2(application: Application) : AndroidViewModel(application
         launch(this) { refreshLibrary() }
     }
 
+    /**
+     * After the metadata editor saved [snapshot] on ABS: the book shows its new title, authors,
+     * series and narrators in both lists and the cache; with [coverChanged] its cover is fetched again.
+     */
+    fun metadataSaved(snapshot: MetadataSnapshot, coverChanged: Boolean) {
+        val draft = snapshot.metadata
+        val series = draft.series.map { it.name }
+        val edit = { book: Book ->
+            if (book.id != snapshot.itemId) book else Book(
+                book.id, draft.title, draft.authors.joinToString(", "), draft.authors, series,
+                draft.series.firstOrNull()?.sequence?.toDoubleOrNull(),
+                draft.series.associate { it.name to it.sequence.toDoubleOrNull() }, book.lastListenedAt,
+                book.durationMs, book.addedAt, book.serverPositionMs, book.serverFinished, draft.narrators,
+            )
+        }
+        if (coverChanged) {
+            val key = prefs.getString("account", null)?.let { "$it:${snapshot.itemId}" }
+            if (key != null) {
+                coverCache.remove(key)
+                coverFile(key).delete()
+            }
+        }
+        val state = uiState.value
+        val books = state.books.map(edit)
+        uiState.value = state.copy(
+            books = books, localBooks = state.localBooks.map(edit),
+            coverRevision = if (coverChanged) state.coverRevision + 1 else state.coverRevision,
+        )
+        viewModelScope.launch { saveBooks(books) }
+    }
+
     /** Writes [books] as the cached library. */
     suspend fun saveBooks(books: List<Book>) {
         io<Unit>(LibraryCacheWriter(this, books, null))

@@ -97,7 +97,7 @@ public final class ListItemLambda extends R4.k implements Q4.g_2 {
                         composer.T(-389197122);
                         R.W_2 callbackState = (R.W_2) this.callback;
                         AudiobookViewModel viewModel = (AudiobookViewModel) state;
-                        ArtworkScreens.EventCard(null, false, Z.j_2.e(1355406670, new ReadMeBookCard(viewModel, book, callbackState), composer), composer, 384, 3);
+                        ArtworkScreens.EventCard(null, false, Z.j_2.e(1355406670, new SearchSectionLambda(viewModel, book, callbackState), composer), composer, 384, 3);
                         composer.p(false);
                     } else {
                         composer.O();

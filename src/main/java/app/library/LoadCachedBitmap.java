@@ -5,12 +5,12 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class LoadCachedBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadCachedBitmap extends SuspendLambda implements Function2 {
     public final File file;
     public final boolean skipTouch;
 

@@ -3,10 +3,10 @@ package app.library;
 public final class LoadContinuation extends J4.ContinuationImpl {
     public int label;
     public String cursor;
-    public final LibraryRemote useCase;
+    public final BrowseTree useCase;
     public Object first;
 
-    public LoadContinuation(LibraryRemote useCase, J4.ContinuationImpl completion) {
+    public LoadContinuation(BrowseTree useCase, J4.ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -31,6 +31,6 @@ public final class LoadContinuation3 extends J4.c_2 {
         this.result = obj;
         // Flag the resumed state before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return AutoSyncCoordinator.syncPositions(null, 0L, null, null, null, null, null, this);
+        return AutoSyncCoordinator.INSTANCE.reconcile(null, 0L, null, null, null, null, this);
     }
 }

@@ -30,6 +30,6 @@ public final class LoadImageCoroutine extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object m(Object result) {
         e4.d_2.F(result);
-        return c4.a.A(repository.getApplication(), this.uri);
+        return CoverReaderKt.readCoverUpload(repository.getApplication(), this.uri);
     }
 }

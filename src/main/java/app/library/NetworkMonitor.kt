@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import okhttp3.Dns
+import okhttp3.OkHttpClient
 
 /**
  * Until application is assigned, isAirplaneModeOn reports true and getConnectivityManager returns
@@ -214,6 +216,12 @@ internal object NetworkMonitor {
             )
         }
     }
+
+    /** [client] with its sockets and host lookups bound to [network]. */
+    fun routed(client: OkHttpClient, network: Network): OkHttpClient = client.newBuilder()
+        .socketFactory(network.socketFactory)
+        .dns(object : Dns { override fun lookup(hostname: String) = network.getAllByName(hostname).toList() })
+        .build()
 
     fun verifyNetwork(network: Network) {
         val transport = getConnectivityManager()

@@ -12,6 +12,7 @@ public final class PhonePalette {
     public final long surface;
     public final long container;
     public final long color;
+    public final long glow;
 
     public PhonePalette(long j2, long j3, long j4) {
         this.accent = j2;
@@ -20,6 +21,7 @@ public final class PhonePalette {
         this.surface = j3;
         this.container = j4;
         this.color = j4;
+        this.glow = j3;
     }
 
     public final long getAccent() {

@@ -30,7 +30,7 @@ public final Object invoke(Object obj, Object obj2) {
         final boolean buffering = state.buffering;
         final d0.m_2 modifierComposer = d0.m_2.a;
         // A spinner replaces the play/pause icon while buffering or loading.
-        if (!buffering && !state.loading) {
+        if (!buffering && !state.checking) {
             composer.T(-1580790055);
             final boolean playing = state.playing;
             // Icon size is 12 * The + 24, for example 24 at The = 0 and 30 at 0.5. The description

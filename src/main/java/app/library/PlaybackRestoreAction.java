@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class PlaybackRestoreAction implements Q4.e_2 {
     public final String label;
     public final LibraryState libraryState;
-    public final PlaybackViewModel playbackViewModel;
+    public final DownloadsState playbackViewModel;
     public final PlayerStatus playerStatus;
     public final LibraryViewModel2 libraryViewModel;
     public final PlaybackViewModel settings;
@@ -19,7 +19,7 @@ public final class PlaybackRestoreAction implements Q4.e_2 {
     public final Q4.c_2 thirdAction;
     public final d0.p_2 modifier;
 
-    public PlaybackRestoreAction(String label, LibraryState libraryState, PlaybackViewModel playbackViewModel,
+    public PlaybackRestoreAction(String label, LibraryState libraryState, DownloadsState playbackViewModel,
             PlayerStatus playerStatus, LibraryViewModel2 libraryViewModel, PlaybackViewModel settings, ArrayList items,
             Q4.c_2 firstAction, Q4.c_2 secondAction, Q4.c_2 thirdAction, d0.p_2 modifier, int flags) {
         this.label = label;

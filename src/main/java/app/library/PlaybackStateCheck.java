@@ -3,14 +3,14 @@ package app.library;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import J4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate over a LibraryState. It yields true only when the library is neither sorting
  * nor changing settings.
  */
-public final class PlaybackStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlaybackStateCheck extends SuspendLambda implements Function2 {
     public Object state;
 
     @Override
@@ -32,7 +32,7 @@ public final class PlaybackStateCheck extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         LibraryState libraryState = (LibraryState) this.state;
-        return !libraryState.sort && !libraryState.changingSettings;
+        return !libraryState.busy && !libraryState.refreshingSeries;
     }
 
     public PlaybackStateCheck(int arity, Continuation continuation) {

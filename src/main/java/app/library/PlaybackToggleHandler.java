@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.compose.runtime.MutableState;
-import app.sync.SyncConfig;
+import androidx.compose.animation.core.Animatable;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
 public final class PlaybackToggleHandler implements Function1 {
     public final MutableState chapterState;
     public final CoroutineScope scope;
-    public final SyncConfig timerConfig;
+    public final Animatable timerConfig;
     public final String bookId;
     public final String bookTitle;
     public final boolean compact;
@@ -28,7 +28,7 @@ public final class PlaybackToggleHandler implements Function1 {
     public final MutableState activeJob;
     public final MutableState progressState;
 
-    public PlaybackToggleHandler(boolean compact, CoroutineScope scope, MutableState activeJob, MutableState chapterState, MutableState positionState, MutableState bookmarkState, MutableState sleepTimerState, MutableState volumeState, MutableState speedState, MutableState skipState, MutableState progressState, String bookId, String bookTitle, MutableState chapterTitleState, SyncConfig timerConfig) {
+    public PlaybackToggleHandler(boolean compact, CoroutineScope scope, MutableState activeJob, MutableState chapterState, MutableState positionState, MutableState bookmarkState, MutableState sleepTimerState, MutableState volumeState, MutableState speedState, MutableState skipState, MutableState progressState, String bookId, String bookTitle, MutableState chapterTitleState, Animatable timerConfig) {
         this.compact = compact;
         this.scope = scope;
         this.activeJob = activeJob;

@@ -154,7 +154,7 @@ class PlaybackViewModel(
         return accountScopedKey(string ?: "legacy", book.id)
     }
 
-    private fun playSynced(book: Book) {
+    fun playSynced(book: Book) {
         if (stateFlow.value.busy) {
             return
         }

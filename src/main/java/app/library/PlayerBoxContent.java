@@ -2,6 +2,8 @@ package app.library;
 
 import android.graphics.Bitmap;
 
+import app.compose.util.AutoSyncCoordinator;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -35,7 +37,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
     public final Bitmap artwork;
     public final Z.d_2 expandedContent;
     public final Y0.c_2 density;
-    public final CoverImageLoader coverLoader;
+    public final LibraryViewModel2 coverLoader;
     public final Q4.a onOpen;
     public final Q4.a onPlayPause;
     public final Q4.c_2 onSeek;
@@ -45,7 +47,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
             PlayerHolder playerHolder, boolean expandedMode, PlaybackPreferences preferences, boolean fullScreen,
             boolean swipeFlag, Q4.c_2 onSwipeUp, Q4.c_2 onSwipeDown, boolean dragEnabled, kotlinx.coroutines.CoroutineScope scope,
             Q4.a onToggle, O.C_2 colorScheme, R.W_2 miniPlayerHeight, R.W_2 dragState, PlayerStatus status,
-            Bitmap artwork, Z.d_2 expandedContent, Y0.c_2 density, CoverImageLoader coverLoader, Q4.a onOpen,
+            Bitmap artwork, Z.d_2 expandedContent, Y0.c_2 density, LibraryViewModel2 coverLoader, Q4.a onOpen,
             Q4.a onPlayPause, Q4.c_2 onSeek, R.W_2 libraryState) {
         this.expandProgress = expandProgress;
         this.appearProgress = appearProgress;
@@ -91,7 +93,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                 j0.c_2 bounds = new j0.c_2(left, top, right, bottom);
                 // Size comes from the same interpolated rect as the offset, so the two stay
                 // consistent at every fraction.
-                return androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.f(new B4.s_2(6,
+                return androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.f(new app.ui.ActionHandler(6,
                         bounds)), density.s0(right - left), density.s0(bottom - top));
             }
         }
@@ -175,7 +177,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
             // still empty. Otherwise the stored instance is reused, so the modifier compares equal
             // across recompositions.
             if (layerInvalid || layerBlock == empty) {
-                layerBlock = new PlayerLayerTransform(animatable, locked, appear);
+                layerBlock = new app.SlideInLayer(animatable, locked, appear);
                 composer.d0(layerBlock);
             }
             Q4.c_2 layerLambda = (Q4.c_2) layerBlock;
@@ -186,7 +188,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
             boolean holderChanged = composer.i(holder);
             Object placedBlock = composer.I();
             if (holderChanged || placedBlock == empty) {
-                placedBlock = new B4.s_2(5, holder);
+                placedBlock = new app.ui.ActionHandler(5, holder);
                 composer.d0(placedBlock);
             }
             Q4.c_2 placedLambda = (Q4.c_2) placedBlock;
@@ -214,7 +216,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                 boolean flagChanged = composer.h(flag);
                 Object flagBlock = composer.I();
                 if (flagChanged || flagBlock == empty) {
-                    flagBlock = new FalseSupplierHelper(1, flag);
+                    flagBlock = new FlagSupplier(1, flag);
                     composer.d0(flagBlock);
                 }
                 Q4.a flagSupplier = (Q4.a) flagBlock;
@@ -264,7 +266,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                 Object dragEndBlock = composer.I();
                 R.W_2 dragStateValue = this.dragState;
                 if (dragEndChanged || dragEndBlock == empty) {
-                    dragEndBlock = new SeekButtonHelper(coroutineScope, dragStateValue, animatable, 1);
+                    dragEndBlock = new UiCallback(coroutineScope, dragStateValue, animatable, 1);
                     composer.d0(dragEndBlock);
                 }
                 Q4.c_2 dragEnd = (Q4.c_2) dragEndBlock;
@@ -274,7 +276,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                 boolean toggleChanged = composer.g(toggle) | composer.i(coroutineScope) | composer.i(animatable);
                 Object toggleBlock = composer.I();
                 if (toggleChanged || toggleBlock == empty) {
-                    toggleBlock = new ToggleHelper(toggle, coroutineScope, dragStateValue, animatable, 1);
+                    toggleBlock = Q4.c_2.of(new SearchBarActions(toggle, coroutineScope, dragStateValue, animatable, 1));
                     composer.d0(toggleBlock);
                 }
                 Q4.c_2 toggleLambda = (Q4.c_2) toggleBlock;
@@ -362,12 +364,12 @@ public final class PlayerBoxContent implements Q4.f_2 {
             R.y_2 boundsLocal = PlayerComponents.LocalSharedBounds;
             // The expanded layer is always composed. It passes true to SharedBoundsScope, while
             // the mini layer passes false.
-            R.b_2.a(boundsLocal.a(new SharedBoundsScope(holder, true, fraction)),
-                    Z.j_2.e(-1574203951, new ExpandedPlayerContent(maxWidth, maxHeight, fraction, expandedContent),
+            R.b_2.a(boundsLocal.a(new MorphEndpoint(holder, true, fraction)),
+                    Z.j_2.e(-1574203951, new ProgressBarContent(maxWidth, maxHeight, fraction, expandedContent),
                             composer),
                     composer, 56);
             composer.T(-1522615735);
-            CoverImageLoader loader = coverLoader;
+            LibraryViewModel2 loader = coverLoader;
             Y0.c_2 density0 = this.density;
             Q4.a playPause = onPlayPause;
             Q4.c_2 seek = onSeek;
@@ -376,8 +378,8 @@ public final class PlayerBoxContent implements Q4.f_2 {
             // The mini layer stays composed only below 0.999 expansion. The else branch still sets
             // densityValue and morph because the morph overlay below reads them.
             if (fraction < 0.999F) {
-                R.b_2.a(boundsLocal.a(new SharedBoundsScope(holder, false, fraction)),
-                        Z.j_2.e(-1681040980, new MiniPlayerContent(collapsedWidthValue, densityValue = density0,
+                R.b_2.a(boundsLocal.a(new MorphEndpoint(holder, false, fraction)),
+                        Z.j_2.e(-1681040980, new PlayerPanelContent(collapsedWidthValue, densityValue = density0,
                                 morph = fraction, miniPlayerHeight, playerStatus, loader, onOpen, playPause, seek,
                                 prefs2), composer),
                         composer, 56);
@@ -430,7 +432,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                     composer.T(-1522568633);
                     if (transportModifier != null) {
                         O.M0_2.b(playPause, transportModifier, !busy, null, O.M0_2.g(primary, colors.b, composer),
-                                Z.j_2.e(-1002761155, new TransportButtonContent(playerStatus, colors, morph), composer),
+                                Z.j_2.e(-1002761155, new PlayPauseButtonContent2(playerStatus, colors, morph), composer),
                                 composer, 1572864, 40);
                     }
                     composer.p(false);
@@ -556,7 +558,7 @@ public final class PlayerBoxContent implements Q4.f_2 {
                     long position = playerStatus.positionMs;
                     // With no chapter at the current position, the chapter name, time and bar are
                     // all skipped.
-                    Chapter chapter = h3.a.u(book, position);
+                    ChapterWindow chapter = AutoSyncCoordinator.chapterAt(book, position);
                     composer.T(-1522508619);
                     if (chapter != null) {
                         long chapterEnd = chapter.end;

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import R4.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -76,7 +76,7 @@ public final class PlayerInfoContent implements Function3 {
         switch (this.mode) {
             case 0:
                 BoxScope boxScope = (BoxScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                R.o_2 composer = (R.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.e(boxScope, "$this$Glass");
                 if ((changed & 17) == 16 && composer.y()) {
@@ -98,16 +98,16 @@ public final class PlayerInfoContent implements Function3 {
                         TextKt.b(AutoSyncCoordinator.formatDuration((long) (bookDetails.duration * 1000)) + " · " + ((List) bookDetails.chapters).size() + " chapters", null, ArtworkScreens.getAccentColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.T(-207555782);
                         String narrator = bookDetails.narrator;
-                        if (!StringsKt.f0(narrator)) {
+                        if (!StringsKt.isBlank(narrator)) {
                             TextKt.b("Narrated by ".concat(narrator), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
                         composer.T(-207553192);
                         String description = bookDetails.description;
-                        if (!StringsKt.f0(description)) {
+                        if (!StringsKt.isBlank(description)) {
                             // The description is parsed as HTML and shown as plain text, so markup
                             // tags do not appear on screen.
-                            TextKt.b(StringsKt.t0(Html.fromHtml(description, 63).toString()).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.b(StringsKt.trim(Html.fromHtml(description, 63).toString()).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
                     }
@@ -124,7 +124,7 @@ public final class PlayerInfoContent implements Function3 {
                 break;
             default:
                 BoxScope boxScope2 = (BoxScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                R.o_2 composer2 = (R.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.e(boxScope2, "$this$Glass");
                 if ((changed2 & 17) == 16 && composer2.y()) {
@@ -152,7 +152,7 @@ public final class PlayerInfoContent implements Function3 {
                     Updater.w(ComposeUiNode.Companion.c, composer2, materialized);
                     // Position and total pass through the same speed and speedAdjustedTime
                     // setting, so both sides of the slash scale alike.
-                    String positionText = TextOps.join(PlaybackUtils.formatRemaining(((PlayerStatus) mutableState2.getValue()).speed, ((PlayerStatus) mutableState2.getValue()).positionMs, ((PlaybackPreferences) mutableState.getValue()).speedAdjustedTime), "/", PlaybackUtils.formatRemaining(((PlayerStatus) mutableState2.getValue()).speed, audioBook.durationMs, ((PlaybackPreferences) mutableState.getValue()).speedAdjustedTime));
+                    String positionText = B0.b_2.x(PlaybackUtils.formatRemaining(((PlayerStatus) mutableState2.getValue()).speed, ((PlayerStatus) mutableState2.getValue()).positionMs, ((PlaybackPreferences) mutableState.getValue()).speedAdjustedTime), "/", PlaybackUtils.formatRemaining(((PlayerStatus) mutableState2.getValue()).speed, audioBook.durationMs, ((PlaybackPreferences) mutableState.getValue()).speedAdjustedTime));
                     ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                     TextKt.b(positionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.k(typographyLocal)).m, composer2, 0, 0, 65534);
                     // Clamped at zero so that a position past the end, say 61000 against a 60000
@@ -180,13 +180,13 @@ public final class PlayerInfoContent implements Function3 {
                     ProgressIndicatorKt.b(function0, SizeKt.c(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
                     // While streaming, this shows the audio route. Otherwise it shows how much of
                     // the book is downloaded, as a duration.
-                    String sourceText = ((PlayerStatus) mutableState2.getValue()).streaming ? ComposerUtils.concat("Streaming · ", ((PlayerStatus) mutableState2.getValue()).audioRoute) : TextOps.wrap("Downloaded · ", AutoSyncCoordinator.formatDuration(((PlayerStatus) mutableState2.getValue()).availableMs), " available");
+                    String sourceText = ((PlayerStatus) mutableState2.getValue()).streaming ? B0.b_2.j("Streaming · ", ((PlayerStatus) mutableState2.getValue()).audioRoute) : B0.b_2.x("Downloaded · ", AutoSyncCoordinator.formatDuration(((PlayerStatus) mutableState2.getValue()).availableMs), " available");
                     long mutedTextColor2 = ArtworkScreens.getMutedTextColor(composer2);
                     TextKt.b(sourceText, null, mutedTextColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     // The message is drawn even when empty. syncFeedback below is drawn only when
                     // its check passes, in the accent color.
                     TextKt.b(((PlayerStatus) mutableState2.getValue()).message, null, ArtworkScreens.getMutedTextColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-                    if (!StringsKt.f0(((PlayerStatus) mutableState2.getValue()).syncFeedback)) {
+                    if (!StringsKt.isBlank(((PlayerStatus) mutableState2.getValue()).syncFeedback)) {
                         TextKt.b(((PlayerStatus) mutableState2.getValue()).syncFeedback, null, ArtworkScreens.getAccentColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     }
                 }

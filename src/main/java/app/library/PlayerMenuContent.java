@@ -84,7 +84,7 @@ public final class PlayerMenuContent implements Q4.e_2 {
                 // miss.
                 composer.p(false);
 
-                O.M0_2.e(onClick, null, false, null, PlayerMenuLambdas.iconContent, composer, 196608, 30);
+                O.M0_2.e(onClick, null, false, null, DesignTokens.back, composer, 196608, 30);
             }
         } else {
             composer.O();

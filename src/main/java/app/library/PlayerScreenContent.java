@@ -95,7 +95,7 @@ public final class PlayerScreenContent implements Q4.e_2 {
                     O.C_2 palette = (O.C_2) this.colors;
                     O.C_2 palette2 = palette;
                     R.o_2 composer4 = composer3;
-                    Book book = (Book) this.book;
+                    AudioBook book = (AudioBook) this.book;
                     
                     // Each branch opens its own T group with a distinct key and closes it with
                     // p(false). The T/p pairs in this method must stay balanced on every path,
@@ -242,7 +242,7 @@ public final class PlayerScreenContent implements Q4.e_2 {
                         boolean enabled = !ps.checking;
                         d0.p_2 transportMod = PlayerScreens.tagged("transport:" + book.id, composer6);
                         O.S_2 btnColors = O.M0_2.g(palette2.a_2, palette2.b, composer6);
-                        Z.d_2 content = Z.j_2.e(-221909069, new TransportButtonContent(ps, 0), composer6);
+                        Z.d_2 content = Z.j_2.e(-221909069, new PlayPauseButtonContent(ps, 0), composer6);
                         O.M0_2.b((Q4.a) this.onTransport, transportMod, enabled, null, btnColors, content, composer6, 1572864, 40);
                     }
                     composer6.p(false);
@@ -275,7 +275,7 @@ public final class PlayerScreenContent implements Q4.e_2 {
                     if (book != null) {
                         // No chapter row is drawn when there is no book or when findChapter
                         // returns null.
-                        ChapterWindow window = AutoSyncCoordinator.findChapter(book, ps.positionMs);
+                        ChapterWindow window = AutoSyncCoordinator.chapterAt(book, ps.positionMs);
                         if (window != null) {
                             // duration is held at a minimum of 1 ms so the division below never
                             // divides by zero. pos is floored at 0 for a position before the

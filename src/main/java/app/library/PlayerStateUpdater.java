@@ -69,11 +69,11 @@ public final class PlayerStateUpdater implements Q4.a {
             // Fields are compared only when both original and draft exist. If either is null, the
             // switch goes ahead.
             if (((MetadataEditorState) metadata.getValue()).original != null && ((MetadataEditorState) metadata.getValue()).draft != null) {
-                BookMetadata original = ((MetadataEditorState) metadata.getValue()).original;
+                MetadataSnapshot original = ((MetadataEditorState) metadata.getValue()).original;
                 R4.j_2.b(original);
-                MetadataDraft draft = ((MetadataEditorState) metadata.getValue()).draft;
+                BookMetadataDraft draft = ((MetadataEditorState) metadata.getValue()).draft;
                 R4.j_2.b(draft);
-                if (!AppHelpers.diffChangedFields(original.draft, draft).isEmpty()) {
+                if (!AppHelpers.diffChangedFields(original.metadata, draft).isEmpty()) {
                     this.mediaIdState.setValue(key);
                     ArtworkScreens.setFlagThree(this.openState, true);
                     return D4.p_2.a;

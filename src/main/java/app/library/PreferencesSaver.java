@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * SharedPreferences in one batch. Each call to invoke builds a fresh instance through create, so a
  * single instance's state is never shared across runs.
  */
-public final class PreferencesSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PreferencesSaver extends SuspendLambda implements Function2 {
     public final SharedPreferences preferences;
     public final MutableState modeState;
     public final MutableState filterState;

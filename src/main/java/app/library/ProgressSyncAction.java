@@ -3,14 +3,14 @@ package app.library;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import J4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes the stored remote position for the requested book to the media session.
  */
-public final class ProgressSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProgressSyncAction extends SuspendLambda implements Function2 {
     public final PlaybackViewModel repository;
     public final PositionComparison request;
     public final RemotePosition store;

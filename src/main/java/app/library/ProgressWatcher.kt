@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
 /**
@@ -27,6 +28,14 @@ internal class ProgressWatcher(
     /** Receives, when a pull ends, whether it was released past [threshold]. */
     private val resultOut: State<(Boolean) -> Unit>
 ) {
+    /** The gesture handler builds it like a suspend lambda, passing its completion (null) last. */
+    constructor(
+        threshold: Float,
+        enabledFlag: State<() -> Boolean>,
+        progressOut: State<(Float) -> Unit>,
+        resultOut: State<(Boolean) -> Unit>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(threshold, enabledFlag, progressOut, resultOut)
 
     suspend fun AwaitPointerEventScope.invoke() {
         // The Initial pass sees each event before descendants, and requireUnconsumed = false lets

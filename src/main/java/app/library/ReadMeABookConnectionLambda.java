@@ -1,6 +1,6 @@
 package app.library;
 
-import components.SectionIntroKt;
+import app.ConfirmActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +93,7 @@ public final class ReadMeABookConnectionLambda implements Function3 {
                     composer.p(false);
                     d0.m_2 modifierCompanion = d0.m_2.a;
                     Function1 onValueChange = (Function1) rememberedValue;
-                    O.v0_2.a(str, onValueChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, ReadMeFieldLabels.searchLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    O.v0_2.a(str, onValueChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, DesignTokens2.textStyle15, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     p0.f_2 searchIcon = h.a.s();
                     // The query check reads the state again rather than reusing str, so it sees
                     // the same value the field was just given.
@@ -148,7 +148,7 @@ public final class ReadMeABookConnectionLambda implements Function3 {
                     composer.p(false);
                     // serverAddress and onDisconnect reach only this nested content. Kind 0 does
                     // not read them otherwise.
-                    O.M0_2.f((Function0) rememberedValue3, null, false, null, null, null, Z.j_2.e(-1059041472, new ComposableContentLambda(this.serverAddress, this.onDisconnect, 6), composer), composer, 805306374, 510);
+                    O.M0_2.f((Function0) rememberedValue3, null, false, null, null, null, Z.j_2.e(-1059041472, new SettingsItemsLambda(this.serverAddress, this.onDisconnect, 6), composer), composer, 805306374, 510);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class ReadMeABookConnectionLambda implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.O();
                 } else {
-                    SectionIntroKt.SectionIntro("ReadMeABook connection", "Connect to your ReadMeABook server with its username and password. The saved session is encrypted separately from ABS; your password is not saved. Remote access needs a reachable address, such as a Tailscale IP or name. Search and choose releases from Downloads. ReadMeABook downloads to the server; use Tempo's normal Download action afterwards for a phone copy.", null, composer3, 54, 4);
+                    L1.c_2.c("ReadMeABook connection", "Connect to your ReadMeABook server with its username and password. The saved session is encrypted separately from ABS; your password is not saved. Remote access needs a reachable address, such as a Tailscale IP or name. Search and choose releases from Downloads. ReadMeABook downloads to the server; use Tempo's normal Download action afterwards for a phone copy.", null, composer3, 54, 4);
                     R.W_2 mutableState3 = this.username;
                     String str3 = (String) mutableState3.getValue();
                     d0.m_2 modifierCompanion2 = d0.m_2.a;
@@ -190,7 +190,7 @@ public final class ReadMeABookConnectionLambda implements Function3 {
                         composer3.d0(rememberedValue4);
                     }
                     composer3.p(false);
-                    O.v0_2.a(str3, (Function1) rememberedValue4, fillWidth, z3, null, ReadMeFieldLabels.addressLabel, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer3, 1573248, 12779520, 8224688);
+                    O.v0_2.a(str3, (Function1) rememberedValue4, fillWidth, z3, null, DesignTokens2.textStyle01, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer3, 1573248, 12779520, 8224688);
                     // Here uiState holds the username text as a String, not a ReadMeState.
                     String str4 = (String) this.uiState.getValue();
                     composer3.T(5004770);
@@ -202,7 +202,7 @@ public final class ReadMeABookConnectionLambda implements Function3 {
                         composer3.d0(rememberedValue5);
                     }
                     composer3.p(false);
-                    O.v0_2.a(str4, (Function1) rememberedValue5, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F), !((ReadMeState) this.password.getValue()).busy, null, ReadMeFieldLabels.usernameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257456);
+                    O.v0_2.a(str4, (Function1) rememberedValue5, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F), !((ReadMeState) this.password.getValue()).busy, null, DesignTokens2.textStyle02, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257456);
                     String str5 = (String) this.serverAddress.getValue();
                     d0.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
                     boolean z4 = !((ReadMeState) this.password.getValue()).busy;
@@ -218,7 +218,7 @@ public final class ReadMeABookConnectionLambda implements Function3 {
                         composer3.d0(rememberedValue6);
                     }
                     composer3.p(false);
-                    O.v0_2.a(str5, (Function1) rememberedValue6, fillWidth2, z4, null, ReadMeFieldLabels.passwordLabel, null, null, false, passwordVisualTransformation, keyboardOptions2, null, true, 0, 0, null, null, composer3, 1573296, 12779520, 8208304);
+                    O.v0_2.a(str5, (Function1) rememberedValue6, fillWidth2, z4, null, DesignTokens2.textStyle03, null, null, false, passwordVisualTransformation, keyboardOptions2, null, true, 0, 0, null, null, composer3, 1573296, 12779520, 8208304);
                     // The button label follows busy, so it reads "Connecting…" for exactly as long
                     // as the button is disabled.
                     String str6 = ((ReadMeState) this.password.getValue()).busy ? "Connecting…" : "Connect";
@@ -234,7 +234,7 @@ public final class ReadMeABookConnectionLambda implements Function3 {
                         R.W_2 mutableState7 = this.username;
                         R.W_2 mutableState8 = this.uiState;
                         AudiobookViewModel audiobookViewModel3 = this.viewModel;
-                        ServerFormAction onConnect = new ServerFormAction(audiobookViewModel3, mutableState7, mutableState8, this.serverAddress, (Function0) this.onAction);
+                        ConfirmActions onConnect = new ConfirmActions(audiobookViewModel3, mutableState7, mutableState8, this.serverAddress, Q4.a.of((Function0) this.onAction));
                         composer3.d0(onConnect);
                         rememberedValue7 = onConnect;
                     }
@@ -273,7 +273,7 @@ public final class ReadMeABookConnectionLambda implements Function3 {
                         boolean changedInstance2 = composer3.i(audiobookViewModel4);
                         Object rememberedValue8 = composer3.I();
                         if (changedInstance2 || rememberedValue8 == R.k.a) {
-                            NavigationAction navigationAction = new NavigationAction(audiobookViewModel4, 0);
+                            ViewModelAction navigationAction = new ViewModelAction(audiobookViewModel4, 0);
                             composer3.d0(navigationAction);
                             rememberedValue8 = navigationAction;
                         }
@@ -287,7 +287,7 @@ public final class ReadMeABookConnectionLambda implements Function3 {
                         // field are not picked up.
                         if (rememberedValue9 == R.k.a) {
                             R.W_2 mutableState9 = this.onDisconnect;
-                            ValueUpdater valueUpdater = new ValueUpdater(mutableState9, 28);
+                            StateUpdater2 valueUpdater = new StateUpdater2(mutableState9, 28);
                             composer3.d0(valueUpdater);
                             rememberedValue9 = valueUpdater;
                         }

@@ -14,7 +14,7 @@ import org.json.JSONObject
  */
 class ReadMeAbookClient(
     var session: Session,
-    private val retryPolicy: (Session) -> Unit = LabelMapper(13) as (Session) -> Unit
+    val retryPolicy: (Session) -> Unit = LabelMapper(13) as (Session) -> Unit
 ) {
     /**
      * Redirects are not followed, so a 3xx comes back as-is instead of being replayed elsewhere.

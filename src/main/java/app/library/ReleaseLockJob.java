@@ -5,9 +5,9 @@ package app.library;
  * created.
  */
 public final class ReleaseLockJob extends J4.i_2 implements Q4.e_2 {
-    public final ServerConfig owner;
+    public final ReadMeAbookClient owner;
 
-    public ReleaseLockJob(ServerConfig serverConfig, kotlin.coroutines.Continuation continuation) {
+    public ReleaseLockJob(ReadMeAbookClient serverConfig, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = serverConfig;
     }
@@ -27,8 +27,8 @@ public final class ReleaseLockJob extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object m(Object obj) {
         e4.d_2.F(obj);
-        ServerConfig serverConfig = this.owner;
-        serverConfig.listener.b(serverConfig.value);
+        ReadMeAbookClient serverConfig = this.owner;
+        serverConfig.getRetryPolicy().invoke(serverConfig.getSession());
         return D4.p_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class RemoveBookAudioAction extends J4.i_2 implements Function2 {
         if (!O4.j_2.a0(session.r(book.key))) {
             throw new IllegalStateException("Some audio files could not be removed");
         }
-        tb.a.a();
+        events.LibraryEvents.INSTANCE.changed();
         return Unit.INSTANCE;
     }
 }

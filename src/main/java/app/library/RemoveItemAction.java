@@ -36,7 +36,7 @@ public final class RemoveItemAction implements Q4.Function0 {
             return D4.Unit.INSTANCE;
         }
         BookMetadataDraft draft = (BookMetadataDraft) this.next;
-        Iterable items = draft.items;
+        Iterable items = draft.series;
         // Copy every entry except the one at this.index.
         ArrayList list = new ArrayList<>();
         int i = 0;
@@ -53,7 +53,7 @@ public final class RemoveItemAction implements Q4.Function0 {
             }
             i = nextIndex;
         }
-        BookMetadataDraft updated = BookMetadataDraft.copy(draft, null, null, null, null, list, null, null, null, null,
+        BookMetadataDraft updated = BookMetadataDraft.copy$default(draft, null, null, null, null, list, null, null, null, null,
                 null, null, null, null, null, false, null, 65519);
         ((LibraryViewModel) this.target).applyState(updated);
         return D4.Unit.INSTANCE;

@@ -4,11 +4,11 @@ import android.os.Build;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RequestNotificationPermission extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RequestNotificationPermission extends SuspendLambda implements Function2 {
     public final e.g_2 activity;
 
     public RequestNotificationPermission(e.g_2 activity, Continuation continuation) {

@@ -19,6 +19,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumes by re-entering fetchActiveDownloads with null arguments and this continuation,
         // which the sign bit above marks as a resume.
-        return MediaHelper.fetchActiveDownloads(null, null, this);
+        return MediaHelper.Companion.fetchActiveDownloads(null, null, this);
     }
 }

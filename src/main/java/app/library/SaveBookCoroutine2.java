@@ -39,7 +39,7 @@ public final class SaveBookCoroutine2 extends J4.i_2 implements Q4.e_2 {
 		String string = m_2.w(book).toString();
 		R4.j_2.d(string, "toString(...)");
 		m_2.d(file, string);
-		SyncTrigger.instance.increment();
+		SyncTrigger.INSTANCE.increment();
 		return D4.p_2.a;
 	}
 }

@@ -80,7 +80,7 @@ public final class ScreenContent3 implements Q4.e_2 {
                     // Every T(5004770) in this class is followed by p(false) before the button is
                     // emitted. Keep the two paired when editing a branch.
                     composer.p(false);
-                    O.M0_2.e(onClick, null, false, null, DesignTokens.designToken53, composer, 196614, 30);
+                    O.M0_2.e(onClick, null, false, null, DesignTokens.addHomeSection, composer, 196614, 30);
                     // Only this branch calls W() and p(true), and the title and button sit between
                     // them. Moving either call out of the branch would leave them unmatched.
                     composer.p(true);
@@ -100,7 +100,7 @@ public final class ScreenContent3 implements Q4.e_2 {
                     }
                     Q4.a onClick2 = (Q4.a) objNextSlot2;
                     composer2.p(false);
-                    O.M0_2.f(onClick2, null, false, null, null, null, DesignTokens.designToken59, composer2, 805306374, 510);
+                    O.M0_2.f(onClick2, null, false, null, null, null, DesignTokens.closeLicenceButton, composer2, 805306374, 510);
                 }
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class ScreenContent3 implements Q4.e_2 {
                     }
                     Q4.a onClick3 = (Q4.a) objNextSlot3;
                     composer3.p(false);
-                    O.M0_2.f(onClick3, null, false, null, null, null, DesignTokens.designToken69, composer3, 805306374, 510);
+                    O.M0_2.f(onClick3, null, false, null, null, null, DesignTokens.keepEditingDialogButton, composer3, 805306374, 510);
                 }
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class ScreenContent3 implements Q4.e_2 {
                     }
                     Q4.a onClick4 = (Q4.a) objNextSlot4;
                     composer4.p(false);
-                    O.M0_2.f(onClick4, null, false, null, null, null, DesignTokens.designToken73, composer4, 805306374, 510);
+                    O.M0_2.f(onClick4, null, false, null, null, null, DesignTokens.cancelButton, composer4, 805306374, 510);
                 }
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class ScreenContent3 implements Q4.e_2 {
                         }
                         Q4.a onClick5 = (Q4.a) objNextSlot5;
                         composer5.p(false);
-                        O.M0_2.e(onClick5, null, false, null, DesignTokens.designToken11, composer5, 196608, 30);
+                        O.M0_2.e(onClick5, null, false, null, DesignTokens.clearSearch, composer5, 196608, 30);
                     }
                 }
                 return unit;
@@ -176,7 +176,7 @@ public final class ScreenContent3 implements Q4.e_2 {
                     }
                     Q4.a onClick6 = (Q4.a) objNextSlot6;
                     composer6.p(false);
-                    O.M0_2.f(onClick6, null, false, null, null, null, DesignTokens.designToken15, composer6, 805306374, 510);
+                    O.M0_2.f(onClick6, null, false, null, null, null, DesignTokens.closeSettingsButton, composer6, 805306374, 510);
                 }
                 return unit;
             }
@@ -193,7 +193,7 @@ public final class ScreenContent3 implements Q4.e_2 {
                     }
                     Q4.a onClick7 = (Q4.a) objNextSlot7;
                     composer7.p(false);
-                    O.M0_2.f(onClick7, null, false, null, null, null, DesignTokens.designToken29, composer7, 805306374, 510);
+                    O.M0_2.f(onClick7, null, false, null, null, null, DesignTokens.cancelTransferButton, composer7, 805306374, 510);
                 }
                 return unit;
             }
@@ -260,7 +260,7 @@ public final class ScreenContent3 implements Q4.e_2 {
                     }
                     Q4.a onClick8 = (Q4.a) objNextSlot8;
                     composer9.p(false);
-                    O.M0_2.f(onClick8, null, false, null, null, null, DesignTokens.designToken33, composer9, 805306374, 510);
+                    O.M0_2.f(onClick8, null, false, null, null, null, DesignTokens.cancelSettingsButton, composer9, 805306374, 510);
                 }
                 return unit;
             }
@@ -277,7 +277,7 @@ public final class ScreenContent3 implements Q4.e_2 {
                     }
                     Q4.a onClick9 = (Q4.a) objNextSlot9;
                     composer10.p(false);
-                    O.M0_2.f(onClick9, null, false, null, null, null, DesignTokens.designToken35, composer10, 805306374, 510);
+                    O.M0_2.f(onClick9, null, false, null, null, null, DesignTokens.cancelSaveButton, composer10, 805306374, 510);
                 }
                 return unit;
             }
@@ -294,7 +294,7 @@ public final class ScreenContent3 implements Q4.e_2 {
                     }
                     Q4.a onClick10 = (Q4.a) objNextSlot10;
                     composer11.p(false);
-                    O.M0_2.f(onClick10, null, false, null, null, null, DesignTokens.designToken26, composer11, 805306374, 510);
+                    O.M0_2.f(onClick10, null, false, null, null, null, DesignTokens.keepEditingButton, composer11, 805306374, 510);
                 }
                 return unit;
             }
@@ -311,7 +311,7 @@ public final class ScreenContent3 implements Q4.e_2 {
                     }
                     Q4.a onClick11 = (Q4.a) objNextSlot11;
                     composer12.p(false);
-                    O.M0_2.f(onClick11, null, false, null, null, null, DesignTokens.designToken63, composer12, 805306374, 510);
+                    O.M0_2.f(onClick11, null, false, null, null, null, DesignTokens.closeTransferButton, composer12, 805306374, 510);
                 }
                 return unit;
             }
@@ -328,7 +328,7 @@ public final class ScreenContent3 implements Q4.e_2 {
                     }
                     Q4.a onClick12 = (Q4.a) objNextSlot12;
                     composer13.p(false);
-                    O.M0_2.f(onClick12, null, false, null, null, null, DesignTokens.designToken48, composer13, 805306374, 510);
+                    O.M0_2.f(onClick12, null, false, null, null, null, DesignTokens.closeButton, composer13, 805306374, 510);
                 }
                 return unit;
             }

@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Q4.e_2 {
                R.S0_2 localTypography = O.Q1_2.a;
                R.l0_2 titleStyle = localTextStyle.a(((O.P1_2) composer.k(localTypography)).g);
                Q4.e_2 title = (Q4.e_2) items;
-               R.b_2.a(titleStyle, Z.j_2.e(1600281709, new SlotContentLambda(1, title), composer), composer, 56);
+               R.b_2.a(titleStyle, Z.j_2.e(1600281709, new app.SlotContents(1, title), composer), composer, 56);
                if (!(1.0F > 0.0)) {
                   A.a.a("invalid weight; must be greater than zero");
                }
@@ -271,8 +271,8 @@ public final class ScreenContentLambda implements Q4.e_2 {
                   Q4.c_2 layerBlock = (Q4.c_2) layerAction;
                   composer.p(false);
                   d0.p_2 layered = androidx.compose.ui.graphics.a.a(measured, layerBlock);
-                  R.W_2 firstState = (R.W_2) content;
-                  R.W_2 secondState = (R.W_2) footer;
+                  R.MutableState firstState = (R.MutableState) content;
+                  R.MutableState secondState = (R.MutableState) footer;
                   Q4.c_2 onChange = (Q4.c_2) header;
                   // The card receives its current position, so index must keep counting up with
                   // the iteration order.
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Q4.e_2 {
                Q4.a onClick = (Q4.a) action;
                composer.p(false);
                // The button is disabled while the search state reports loading.
-               O.M0_2.f(onClick, null, !((SearchUiState) ((R.W_2) footer).getValue()).loading, null, null, null, DesignTokens2.textStyle17, composer, 805306368,
+               O.M0_2.f(onClick, null, !((ReadMeState) ((R.W_2) footer).getValue()).busy, null, null, null, DesignTokens2.textStyle17, composer, 805306368,
                      506);
             }
             return unit;

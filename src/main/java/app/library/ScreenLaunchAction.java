@@ -55,6 +55,12 @@ public final class ScreenLaunchAction implements Q4.Function0 {
         this.width = mutableState14;
     }
 
+    /** The same action for callers that hold the states under their short name. */
+    public ScreenLaunchAction(boolean showHint, String tabName, AudiobookViewModel navigator, i0.i_2 lazyState, R.W_2 s1, R.W_2 s2, R.W_2 s3, R.W_2 s4, R.W_2 s5, R.W_2 s6, R.W_2 s7, R.b0_2 themeState, R.W_2 s8, R.W_2 s9, R.W_2 s10, R.W_2 s11, R.W_2 s12, R.W_2 s13, R.W_2 s14, int stage) {
+        this(showHint, tabName, navigator, lazyState, R.MutableState.of(s1), R.MutableState.of(s2), R.MutableState.of(s3), R.MutableState.of(s4), R.MutableState.of(s5), R.MutableState.of(s6), R.MutableState.of(s7), themeState,
+                R.MutableState.of(s8), R.MutableState.of(s9), R.MutableState.of(s10), R.MutableState.of(s11), R.MutableState.of(s12), R.MutableState.of(s13), R.MutableState.of(s14), stage);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.stage) {

@@ -124,7 +124,7 @@ public final class SectionListContent extends Lambda implements Function4 {
                 d0.p_2 cellModifier = z.T_2.a(rowScope, modifierCompanion);
                 // layoutState must hold a DownloadsState and playbackState a PlayerStatus. Their
                 // current values are read once for every book.
-                BookEntryState entryState = ArtworkScreens.buildEntryState(book,
+                DisplayProgress entryState = ArtworkScreens.buildEntryState(book,
                         (DownloadsState) this.layoutState.getValue(), (PlayerStatus) this.playbackState.getValue(),
                         this.progressSource.buildCacheKey(book));
                 composer.T(-1224400529);
@@ -143,11 +143,11 @@ public final class SectionListContent extends Lambda implements Function4 {
                 boolean invalid6 = invalid5 | composer.g(subtitle) | composer.i(book);
                 Object action = composer.I();
                 if (invalid6 || action == emptySlot) {
-                    action = new StateUpdateAction(book, this.selected, this.playing, this.expanded, title, subtitle,
-                            this.focused, this.hovered, pressed, active, this.dragging, this.enabled, 1);
+                    action = new StateUpdateAction(book, R.MutableState.of(this.selected), R.MutableState.of(this.playing), R.MutableState.of(this.expanded), title, subtitle,
+                            R.MutableState.of(this.focused), R.MutableState.of(this.hovered), R.MutableState.of(pressed), R.MutableState.of(active), R.MutableState.of(this.dragging), R.MutableState.of(this.enabled), 1);
                     composer.d0(action);
                 }
-                Function0 onClick = (Function0) action;
+                Q4.a onClick = (Q4.a) action;
                 composer.p(false);
                 ArtworkScreens.EntryDetailsSection(book, this.layoutConfig, cellModifier, true, entryState, onClick, composer, 3072, 0);
             }

@@ -1,7 +1,7 @@
 package app.library;
 
 import D4.Unit;
-import L1.EditorComposables;
+import app.editor.EditorComposables;
 import Q4.Function1;
 import Q4.Function2;
 
@@ -45,7 +45,7 @@ public final class SectionRenderer implements Function2 {
             case 2:
                 R.o_2 composer3 = (R.o_2) obj;
                 ((Number) obj2).intValue();
-                EditorComposables.editorField(
+                EditorComposables.ValueRow(
                         (String)this.first,
                         (String)this.second,
                         (String)this.third,

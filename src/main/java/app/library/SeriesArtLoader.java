@@ -48,7 +48,7 @@ public final class SeriesArtLoader extends SuspendLambda implements Function2<Ob
         }
         // The account is part of the hash input, so the file name under filesDir/series-art
         // depends on both the account and seriesId.
-        File file = new File(libraryViewModel2.e().getFilesDir(), PathHelpers.join("series-art/", AutoSyncCoordinator.hash(string, "series:" + seriesId), ".jpg"));
+        File file = new File(libraryViewModel2.e().getFilesDir(), B0.b_2.l("series-art/", AutoSyncCoordinator.hash(string, "series:" + seriesId), ".jpg"));
         if (file.isFile()) {
             // decodeFile returns null for an undecodable file, so callers get null for both a
             // missing file and a corrupt one.

@@ -139,7 +139,7 @@ public final class SettingsContent implements Function3 {
                     if (changed || action == emptySlot) {
                         // Action id 2 is paired with the Open ReadMeABook row. Ids 4, 5 and 9
                         // below go with the other rows.
-                        action = new SettingsRowAction(2, this.$apiKeyState, this.$userState, this.$passwordState, this.$sessionState, this.$tokenState, this.$errorState, this.$loadingState, this.$progressState, this.$statusState, this.$host, this.$apiKey);
+                        action = new SettingsNavigationAction(2, this.$apiKeyState, this.$userState, this.$passwordState, this.$sessionState, this.$tokenState, this.$errorState, this.$loadingState, this.$progressState, this.$statusState, this.$host, this.$apiKey);
                         composer.d0(action);
                     }
                     Function0 onClick = (Function0) action;
@@ -178,7 +178,7 @@ public final class SettingsContent implements Function3 {
                     Object action = composer.I();
                     if (changed || action == emptySlot) {
                         // Action id 4 belongs to the Audiobookshelf connection row.
-                        action = new SettingsRowAction(4, this.$apiKeyState, this.$userState, this.$passwordState, this.$sessionState, this.$tokenState, this.$errorState, this.$loadingState, this.$progressState, this.$statusState, this.$host, this.$apiKey);
+                        action = new SettingsNavigationAction(4, this.$apiKeyState, this.$userState, this.$passwordState, this.$sessionState, this.$tokenState, this.$errorState, this.$loadingState, this.$progressState, this.$statusState, this.$host, this.$apiKey);
                         composer.d0(action);
                     }
                     Function0 onClick = (Function0) action;
@@ -192,7 +192,7 @@ public final class SettingsContent implements Function3 {
                     Object action2 = composer.I();
                     if (changed2 || action2 == emptySlot) {
                         // Action id 5 belongs to the ReadMeABook connection row.
-                        action2 = new SettingsRowAction(5, this.$apiKeyState, this.$userState, this.$passwordState, this.$sessionState, this.$tokenState, this.$errorState, this.$loadingState, this.$progressState, this.$statusState, this.$host, this.$apiKey);
+                        action2 = new SettingsNavigationAction(5, this.$apiKeyState, this.$userState, this.$passwordState, this.$sessionState, this.$tokenState, this.$errorState, this.$loadingState, this.$progressState, this.$statusState, this.$host, this.$apiKey);
                         composer.d0(action2);
                     }
                     Function0 onClick2 = (Function0) action2;
@@ -230,7 +230,7 @@ public final class SettingsContent implements Function3 {
                     boolean changed = composer.g(this.$apiKeyState) | composer.g(this.$host) | composer.g(this.$userState) | composer.g(this.$passwordState) | composer.g(this.$tokenState) | composer.g(this.$sessionState) | composer.g(this.$statusState) | composer.g(this.$errorState) | composer.g(this.$loadingState) | composer.g(this.$progressState) | composer.g(this.$apiKey);
                     Object action = composer.I();
                     if (changed || action == emptySlot) {
-                        action = new SettingsRowAction(9, this.$apiKeyState, this.$userState, this.$passwordState, this.$sessionState, this.$tokenState, this.$errorState, this.$loadingState, this.$progressState, this.$statusState, this.$host, this.$apiKey);
+                        action = new SettingsNavigationAction(9, this.$apiKeyState, this.$userState, this.$passwordState, this.$sessionState, this.$tokenState, this.$errorState, this.$loadingState, this.$progressState, this.$statusState, this.$host, this.$apiKey);
                         composer.d0(action);
                     }
                     Function0 onClick = (Function0) action;

@@ -96,7 +96,7 @@ public final class SettingsItemsLambda implements Q4.f_2 {
 				composer.T(5004770);
 				Object objRememberedValue2 = composer.I();
 				if (objRememberedValue2 == R.k.a) {
-					objRememberedValue2 = new ComposeActionLambda(this.libraryState, 0);
+					objRememberedValue2 = new StateUpdater2(this.libraryState, 0);
 					composer.d0(objRememberedValue2);
 				}
 				composer.p(false);
@@ -117,7 +117,7 @@ public final class SettingsItemsLambda implements Q4.f_2 {
 				O.H1_2.b("Your next listen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).e, composer, 6, 0, 65534);
 				// While complete is true, the "Checking" text replaces nextListenSummary even if a
 				// summary exists.
-				String str = ((DownloadsState) this.libraryState.getValue()).complete ? "Checking your latest listen…" : ((DownloadsState) this.libraryState.getValue()).nextListenSummary;
+				String str = ((DownloadsState) this.libraryState.getValue()).restoring ? "Checking your latest listen…" : ((DownloadsState) this.libraryState.getValue()).message;
 				// When Z4.e_2.f0 accepts the text, the fixed invitation replaces it.
 				if (Z4.e_2.f0(str)) {
 					str = "Choose a book and it will live here. Your player is always one tap away.";
@@ -130,7 +130,7 @@ public final class SettingsItemsLambda implements Q4.f_2 {
 				boolean zChanged3 = composer.g(this.playerState);
 				Object objRememberedValue3 = composer.I();
 				if (zChanged3 || objRememberedValue3 == R.k.a) {
-					objRememberedValue3 = new ComposeActionLambda(this.playerState, 2);
+					objRememberedValue3 = new StateUpdater2(this.playerState, 2);
 					composer.d0(objRememberedValue3);
 				}
 				composer.p(false);
@@ -209,7 +209,7 @@ public final class SettingsItemsLambda implements Q4.f_2 {
 				composer.T(5004770);
 				Object objRememberedValue4 = composer.I();
 				if (objRememberedValue4 == R.k.a) {
-					objRememberedValue4 = new ComposeActionLambda(this.libraryState, 11);
+					objRememberedValue4 = new StateUpdater2(this.libraryState, 11);
 					composer.d0(objRememberedValue4);
 				}
 				composer.p(false);
@@ -246,7 +246,7 @@ public final class SettingsItemsLambda implements Q4.f_2 {
 					composer.d0(onFocusChanged);
 				}
 				composer.p(false);
-				O.v0_2.a(value, (Q4.c_2) onValueChange, androidx.compose.ui.focus.a.b(modifier, (Q4.c_2) onFocusChanged), false, null, ResourceIcons.leadingIcon, ResourceIcons.trailingIcon, Z.j_2.e(-1133610996, new ScreenContent3(this.playerState, 4), composer), false, null, null, null, true, 0, 0, F.e_2.a(20), null, composer, 907542528, 12582912, 6159544);
+				O.v0_2.a(value, (Q4.c_2) onValueChange, androidx.compose.ui.focus.a.b(modifier, (Q4.c_2) onFocusChanged), false, null, DesignTokens.searchHint, DesignTokens.navigationIcon, Z.j_2.e(-1133610996, new ScreenContent3(this.playerState, 4), composer), false, null, null, null, true, 0, 0, F.e_2.a(20), null, composer, 907542528, 12582912, 6159544);
 				return D4.p_2.a;
 			}
 			default: {

@@ -153,7 +153,7 @@ public final class SettingsSectionContent implements Q4.f_2 {
                         // has a fixed 84 width.
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                         boolean enabled = this.enabled;
-                        O.v0_2.a(seriesName, onSeriesNameChange, weightElement, enabled, null, ModifierCompanion2.seriesNameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1572864, 12582912, 8257456);
+                        O.v0_2.a(seriesName, onSeriesNameChange, weightElement, enabled, null, DesignTokens.series, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1572864, 12582912, 8257456);
                         composer3.T(-1224400529);
                         boolean numberInvalid = composer3.i(libraryViewModel2) | composer3.i(bookMetadataDraft2) | composer3.e(index) | composer3.g(seriesEdit);
                         Object onNumberChange = composer3.I();
@@ -163,7 +163,7 @@ public final class SettingsSectionContent implements Q4.f_2 {
                         }
                         Q4.c_2 onSeriesNumberChange = (Q4.c_2) onNumberChange;
                         composer3.p(false);
-                        O.v0_2.a(seriesEdit.sequence, onSeriesNumberChange, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 84), enabled, null, ModifierCompanion2.seriesNumberLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257456);
+                        O.v0_2.a(seriesEdit.sequence, onSeriesNumberChange, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 84), enabled, null, DesignTokens.position, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257456);
                         composer3.T(-1746271574);
                         // The remove callback tracks index but not seriesEdit, because it acts on
                         // a position.
@@ -175,7 +175,7 @@ public final class SettingsSectionContent implements Q4.f_2 {
                         }
                         Q4.a removeAction = (Q4.a) onRemove;
                         composer3.p(false);
-                        O.M0_2.e(removeAction, null, enabled, null, ModifierCompanion2.removeIcon, composer3, 196608, 26);
+                        O.M0_2.e(removeAction, null, enabled, null, DesignTokens.removeSeries, composer3, 196608, 26);
                         composer3.p(true);
                         index = nextIndex;
                     }

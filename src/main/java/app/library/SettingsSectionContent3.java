@@ -150,7 +150,7 @@ public final class SettingsSectionContent3 implements Function3 {
                     ArtworkScreens.ChoiceDropdown("Auto-rewind", autoRewindIcon, rewindOptions, autoRewindSeconds,
                             "Automatically move back a few seconds when resuming after a pause longer than ten seconds. Off resumes without this extra rewind. An intentional seek, such as pressing rewind yourself, is respected without adding another automatic rewind.",
                             Q4.c_2.of(onAutoRewindSelected), composer, 24582, 0);
-                    String speedLabel = SpeedFormatter.format(((PlaybackPreferences) settingsState.getValue()).defaultSpeed);
+                    String speedLabel = PlaybackUtils.formatSpeed(((PlaybackPreferences) settingsState.getValue()).defaultSpeed);
                     ImageVector speedIcon = c4.a.s();
                     composer.T(5004770);
                     // Only playerState is captured, and it is not compared here. So this action is

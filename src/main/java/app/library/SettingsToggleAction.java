@@ -68,7 +68,7 @@ public final class SettingsToggleAction implements Function0 {
                 if (service != null) {
                     service.startForegroundService();
                 }
-                e4.d_2.D(viewModel.getContext());
+                PendingUploads.queueAll(viewModel.getApplication());
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,6 +1,7 @@
 package app.library;
 
 import actions.ItemClickLambda;
+import app.ConfirmActions;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -163,12 +164,12 @@ public final class ShelfListLambda implements Function2 {
                     boolean zChangedInstance = composer2.i((PlaybackViewModel) this.payload) | composer2.i((Book) this.items) | composer2.i(( LibraryViewModel2 ) this.state ) | composer2.i((AudioBook) this.callback);
                     Object objRememberedValue4 = composer2.I();
                     if (zChangedInstance || objRememberedValue4 == R.k.a) {
-                        objRememberedValue4 = new ServerFormAction(this.navigator, (AudioBook) this.callback, (Book) this.items, (LibraryViewModel2) this.state, (PlaybackViewModel) this.payload);
+                        objRememberedValue4 = new ConfirmActions(this.navigator, (AudioBook) this.callback, (Book) this.items, (LibraryViewModel2) this.state, (PlaybackViewModel) this.payload);
                         composer2.d0(objRememberedValue4);
                     }
                     Function0 function04 = (Function0) objRememberedValue4;
                     composer2.p(false);
-                    O.M0_2.f(function04, null, false, null, null, null, DesignTokens.designToken32, composer2, 805306368, 510);
+                    O.M0_2.f(function04, null, false, null, null, null, DesignTokens.confirmButton, composer2, 805306368, 510);
                 } else {
                     composer2.O();
                 }

@@ -123,7 +123,7 @@ public final class SpeedListContent implements Q4.e_2 {
                 if (rowInvalid || rowClick == emptySlot) {
                     // The row and the radio button each get their own action, variant 0 and
                     // variant 1, for the same speed.
-                    rowClick = new SelectSpeedAction(onSpeedChange, speed, onDone, 0);
+                    rowClick = new ValueChangeAction(onSpeedChange, speed, onDone, 0);
                     composer.d0(rowClick);
                 }
                 Q4.a onRowClick = (Q4.a) rowClick;
@@ -152,7 +152,7 @@ public final class SpeedListContent implements Q4.e_2 {
                 boolean radioInvalid = composer.g(onSpeedChange) | composer.d(speed) | composer.g(onDone);
                 Object radioClick = composer.I();
                 if (radioInvalid || radioClick == emptySlot) {
-                    radioClick = new SelectSpeedAction(onSpeedChange, speed, onDone, 1);
+                    radioClick = new ValueChangeAction(onSpeedChange, speed, onDone, 1);
                     composer.d0(radioClick);
                 }
                 Q4.a onRadioClick = (Q4.a) radioClick;
@@ -168,7 +168,7 @@ public final class SpeedListContent implements Q4.e_2 {
                     boolean removeInvalid = composer.i(settingsViewModel) | composer.d(speed);
                     Object removeClick = composer.I();
                     if (removeInvalid || removeClick == emptySlot) {
-                        removeClick = new RemoveSpeedAction(settingsViewModel, speed);
+                        removeClick = new PlaybackSpeedAction(settingsViewModel, speed);
                         composer.d0(removeClick);
                     }
                     Q4.a onRemove = (Q4.a) removeClick;
@@ -202,7 +202,7 @@ public final class SpeedListContent implements Q4.e_2 {
             }
             Q4.c_2 onValueChange = (Q4.c_2) textCallback;
             composer.p(false);
-            O.v0_2.a(text, onValueChange, fieldModifier, false, null, SettingsSlots.customSpeedFieldLabel, null, null, hasError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
+            O.v0_2.a(text, onValueChange, fieldModifier, false, null, DesignTokens.speedRange, null, null, hasError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     1573248, 12779520, 8216504);
             String error = (String) errorState.getValue();
             composer.T(1120382064);
@@ -232,7 +232,7 @@ public final class SpeedListContent implements Q4.e_2 {
             }
             Q4.a onAdd = (Q4.a) addClick;
             composer.p(false);
-            O.M0_2.f(onAdd, null, false, null, null, null, SettingsSlots.addSpeedButtonContent, composer, 805306368, 510);
+            O.M0_2.f(onAdd, null, false, null, null, null, DesignTokens.addSpeedButton, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.O();

@@ -83,7 +83,7 @@ public final class SpeedSettingsActions implements Q4.c_2 {
                     if (service != null) {
                         service.rebuildMediaSession();
                     }
-                    e4.d_2.D(viewModel.observable());
+                    PendingUploads.queueAll(viewModel.getApplication());
                     return D4.p_2.a;
                 }
             case 6:

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class StaleJsonRemover extends J4.i_2 implements Q4.e_2 {
-    public final D1.a owner;
+    public final authors.AuthorImageStore owner;
 
-    public StaleJsonRemover(D1.a owner, kotlin.coroutines.Continuation continuation) {
+    public StaleJsonRemover(authors.AuthorImageStore owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -30,7 +30,7 @@ public final class StaleJsonRemover extends J4.i_2 implements Q4.e_2 {
     @Override
     public final Object m(Object obj) {
         e4.d_2.F(obj);
-        File[] files = ((File) this.owner.m).listFiles();
+        File[] files = ((File) this.owner.cacheDir).listFiles();
         if (files != null) {
             // Orphans are collected during the scan and deleted afterwards. A failed delete is
             // ignored and leaves the file in place.
@@ -42,7 +42,7 @@ public final class StaleJsonRemover extends J4.i_2 implements Q4.e_2 {
                 R4.j_2.b(file);
                 if (O4.j_2.b0(file).equals("json")) {
                     // A JSON file is kept only while a .jpg with the same base name exists
-                    if (!new File((File) this.owner.m, O4.j_2.c0(file).concat(".jpg")).isFile()) {
+                    if (!new File((File) this.owner.cacheDir, O4.j_2.c0(file).concat(".jpg")).isFile()) {
                         orphanedFiles.add(file);
                     }
                 }

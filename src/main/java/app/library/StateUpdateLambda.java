@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import J4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that publishes the captured items and selected lists into their MutableStates. It
  * has no suspension points.
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateUpdateLambda extends SuspendLambda implements Function2 {
     public final List items;
 
     public final ArrayList selected;

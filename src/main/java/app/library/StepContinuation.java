@@ -16,6 +16,6 @@ public final class StepContinuation extends J4.ContinuationImpl {
         // Sets the sign bit of label before re-entering step with this continuation; the other two
         // arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.step(null, null, this);
+        return this.owner.login(null, null, this);
     }
 }

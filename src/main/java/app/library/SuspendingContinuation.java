@@ -6,9 +6,9 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public String savedText;
     public Object result;
     public int label;
-    public final AbsApi api;
+    public final AbsClient api;
 
-    public SuspendingContinuation(AbsApi absApi, ContinuationImpl continuation) {
+    public SuspendingContinuation(AbsClient absApi, ContinuationImpl continuation) {
         super(continuation);
         this.api = absApi;
     }

@@ -72,7 +72,7 @@ public final class SwipeDismissHandler implements Q4.e_2 {
                     LibraryViewModel2 libraryViewModel2 = (LibraryViewModel2) second;
                     d0.p_2 modifier = (d0.p_2) fourth;
                     Q4.a onClick = (Q4.a) fifth;
-                    ArtworkScreens.BookListItem(book, libraryViewModel2, (BookRowState) third, modifier, onClick, composer, changed);
+                    ArtworkScreens.BookListItem(book, libraryViewModel2, (DisplayProgress) third, modifier, onClick, composer, changed);
                     return unit;
                 }
             case 1:

@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlin.math.max
 
@@ -19,6 +20,16 @@ class SwipeDismissTracker(
     private val leftVisible: MutableState<(Boolean) -> Unit>,
     private val rightVisible: MutableState<(Boolean) -> Unit>,
 ) {
+    /** The gesture handler builds it like a suspend lambda, passing its completion (null) last. */
+    constructor(
+        canSwipeRight: Boolean,
+        canSwipeLeft: Boolean,
+        leftOffset: MutableState<(Float) -> Unit>,
+        rightOffset: MutableState<(Offset) -> Unit>,
+        leftVisible: MutableState<(Boolean) -> Unit>,
+        rightVisible: MutableState<(Boolean) -> Unit>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(canSwipeRight, canSwipeLeft, leftOffset, rightOffset, leftVisible, rightVisible)
     suspend fun AwaitPointerEventScope.run() {
         // The Initial pass with requireUnconsumed = false sees the touch before children do, even
         // if a child already consumed it.

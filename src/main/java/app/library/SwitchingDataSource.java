@@ -20,7 +20,7 @@ public final class SwitchingDataSource implements P1.h_2 {
     public final Uri uri;
     public final Uri fallbackUri;
     public final ActionDispatcher primaryFactory;
-    public final SettingsDefaults fallbackFactory;
+    public final app.cast.CastHelper fallbackFactory;
     public AudioSourceSelection currentMode;
     /**
      * Listeners are kept here so that every newly created delegate receives them, not only the
@@ -28,7 +28,7 @@ public final class SwitchingDataSource implements P1.h_2 {
      */
     public final ArrayList listeners;
 
-    public SwitchingDataSource(n5.d_2 mode, Uri uri, Uri fallbackUri, ActionDispatcher primaryFactory, SettingsDefaults fallbackFactory) {
+    public SwitchingDataSource(n5.d_2 mode, Uri uri, Uri fallbackUri, ActionDispatcher primaryFactory, app.cast.CastHelper fallbackFactory) {
         R4.j_2.e(mode, "mode");
         this.mode = mode;
         this.uri = uri;
@@ -50,7 +50,7 @@ public final class SwitchingDataSource implements P1.h_2 {
         R4.j_2.d(value, "get(...)");
         // The mode is read fresh on every open. currentMode is updated before opening, so the
         // recorded mode matches the chosen factory even if opening fails.
-        P1.h_2 source = (P1.h_2) ((this.currentMode = (AudioSourceSelection) value).streaming ? this.primaryFactory.a() : this.fallbackFactory.a());
+        P1.h_2 source = (P1.h_2) ((this.currentMode = (AudioSourceSelection) value).streaming ? this.primaryFactory.a() : this.fallbackFactory.createSource());
         for (P1.C_2 listener : (ArrayList<P1.C_2>) this.listeners) {
             source.e(listener);
         }

@@ -7,7 +7,7 @@ package app.library;
 public final class SyncAction implements Q4.a {
     public final int classId;
     public final PlaybackViewModel settings;
-    public final Book book;
+    public final AudioBook book;
     public final String firstText;
     public final String secondText;
     public final R.W_2 firstState;
@@ -20,7 +20,7 @@ public final class SyncAction implements Q4.a {
     public final R.W_2 eighthState;
     public final R.W_2 ninthState;
 
-    public SyncAction(PlaybackViewModel settings, Book book, String firstText, String secondText, R.W_2 firstState,
+    public SyncAction(PlaybackViewModel settings, AudioBook book, String firstText, String secondText, R.W_2 firstState,
             R.W_2 secondState, R.W_2 thirdState, R.W_2 fourthState, R.W_2 fifthState, R.W_2 sixthState,
             R.W_2 seventhState, R.W_2 eighthState, R.W_2 ninthState, int classId) {
         this.classId = classId;
@@ -46,7 +46,7 @@ public final class SyncAction implements Q4.a {
         switch (classId) {
             case 0:
                 {
-                    settings.openInPlayer(book);
+                    settings.selectBook(book);
                     LibraryUi.refresh(firstState, secondState, thirdState, fourthState, fifthState, sixthState,
                             seventhState, eighthState, ninthState, firstText, secondText, "player");
                     return D4.p_2.a;

@@ -6,7 +6,7 @@ package app.library;
  */
 public final class SyncContinuation extends J4.c_2 {
     public LibraryState L$0;
-    public LibrarySection L$1;
+    public Library L$1;
     public String L$2;
     public long J$0;
     public Object result;

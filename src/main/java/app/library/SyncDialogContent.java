@@ -61,7 +61,7 @@ public final class SyncDialogContent implements Q4.e_2 {
             }
             Q4.a function0 = (Q4.a) rememberedValue;
             composer.p(false);
-            O.M0_2.f(function0, null, false, null, null, null, DesignTokens.designToken25, composer, 805306368, 510);
+            O.M0_2.f(function0, null, false, null, null, null, DesignTokens.discardButton, composer, 805306368, 510);
         }
         return D4.p_2.a;
     }

@@ -4,11 +4,26 @@ public final class SyncJob implements Q4.a {
     public final int classId;
     public final PlaybackViewModel settings;
     public final AudioBook book;
+    /** The book page's "Position sync" row (classId 2): the page's book and the navigation it opens the sync page with. */
+    public Book detailsBook;
+    public String route;
+    public String entry;
+    public R.W_2[] navigation;
 
     public SyncJob(PlaybackViewModel localSettings, AudioBook audioBook, int classId) {
         this.classId = classId;
         this.settings = localSettings;
         this.book = audioBook;
+    }
+
+    /** "Position sync" on a book page: compares positions for the current book and opens the sync page. */
+    public SyncJob(AudioBook current, PlaybackViewModel localSettings, Book detailsBook, String route, String entry, R.W_2 s1,
+            R.W_2 s2, R.W_2 s3, R.W_2 s4, R.W_2 s5, R.W_2 s6, R.W_2 s7, R.W_2 s8, R.W_2 s9) {
+        this(localSettings, current, 2);
+        this.detailsBook = detailsBook;
+        this.route = route;
+        this.entry = entry;
+        this.navigation = new R.W_2[] {s1, s2, s3, s4, s5, s6, s7, s8, s9};
     }
 
     @Override
@@ -20,8 +35,17 @@ public final class SyncJob implements Q4.a {
             case 0:
                 localSettings.launchTask(new AudioTaskCoroutine(localSettings, this.book, null));
                 return D4.p_2.a;
+            case 2: {
+                // With nothing playing there is no position to compare; the sync page still opens.
+                if (this.book != null) {
+                    localSettings.refreshComparison(this.book);
+                }
+                R.W_2[] n = this.navigation;
+                LibraryUi.refresh(n[0], n[1], n[2], n[3], n[4], n[5], n[6], n[7], n[8], this.route, this.entry, "sync");
+                return D4.p_2.a;
+            }
             default:
-                localSettings.cancelDownload(localSettings.buildCacheKey(this.book));
+                localSettings.cancelDownload(this.book.key);
                 return D4.p_2.a;
         }
     }

@@ -13,7 +13,7 @@ public final class TaskContinuation extends J4.ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultLabel |= Integer.MIN_VALUE;
-        return t0.c_2.t(null, null, null, this);
+        return network.NetworkRetry.INSTANCE.retry(null, null, null, this);
     }
 
     public TaskContinuation(kotlin.coroutines.Continuation continuation) {

@@ -81,7 +81,7 @@ public final class TempoSettingsContent implements Q4.f_2 {
                         }
                         Q4.a onClick = (Q4.a) remembered;
                         composer.p(false);
-                        O.M0_2.e(onClick, null, false, null, DesignTokens.textButtonContent, composer, 196614, 30);
+                        O.M0_2.e(onClick, null, false, null, DesignTokens.customiseHome, composer, 196614, 30);
                         // p(true) closes the row started at W() above. p(false) closes the group
                         // opened by T(5004770).
                         composer.p(true);

@@ -102,7 +102,7 @@ public final class e6 implements Q4.f_2 {
             R.W_2 downloads = this.downloadsState;
             // The notice and its full-width indicator appear only while checkingLatestListen is
             // set. With the flag clear, this group adds nothing.
-            if (((DownloadsState) downloads.getValue()).checkingLatestListen) {
+            if (((DownloadsState) downloads.getValue()).restoring) {
                 O.H1_2.b("Checking your latest listen\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).n, composer, 6, 0, 65534);
                 O.H0_2.c(0.0f, 0, 6, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
             }
@@ -112,7 +112,7 @@ public final class e6 implements Q4.f_2 {
             AudioBook book = this.book;
             // Library and latest-listen lookups match on book.itemId. The download messages and
             // local copies below match on book.id. The two keys are not interchangeable here.
-            String itemId = book.itemId;
+            String itemId = book.id;
             Object match;
             while (true) {
                 // The first item whose id equals itemId wins. An empty list leaves match null.
@@ -127,7 +127,7 @@ public final class e6 implements Q4.f_2 {
             }
             Book bookItem = (Book) match;
             if (bookItem == null) {
-                Book latest = ((DownloadsState) downloads.getValue()).latestListen;
+                Book latest = ((DownloadsState) downloads.getValue()).currentMetadata;
                 if (latest != null) {
                     // latestListen counts only when its id equals itemId. A latest listen for
                     // another book is ignored.
@@ -139,7 +139,7 @@ public final class e6 implements Q4.f_2 {
                     // The fallback carries only itemId, title and author, and every other field
                     // takes a placeholder value. This way a book missing from both sources still
                     // gets a header.
-                    bookItem = new Book(book.itemId, book.title, book.author, null, null, null, null, 0L, 0L, 0L, 0L, false, null, 8184);
+                    bookItem = new Book(book.id, book.title, book.author, null, null, null, null, 0L, 0L, 0L, 0L, false, null, 8184);
                 }
             }
             composer.T(-1224400529);
@@ -151,7 +151,7 @@ public final class e6 implements Q4.f_2 {
             if (headerChanged || headerClick == emptySlot) {
                 // Arguments are positional and in a different order from the check above, with
                 // genre before narrator. Follow the c6 constructor, not the check.
-                headerClick = new c6(this.routeState, this.previousRouteState, this.routeArgsState, this.selectedBookIdState, this.selectedSeriesState, this.selectedAuthorState, this.selectedGenreState, this.selectedNarratorState, this.selectedCollectionState, this.libraryId, this.serverUrl, bookItem);
+                headerClick = new DeferredAction(this.routeState, this.previousRouteState, this.routeArgsState, this.selectedBookIdState, this.selectedSeriesState, this.selectedAuthorState, this.selectedGenreState, this.selectedNarratorState, this.selectedCollectionState, this.libraryId, this.serverUrl, bookItem);
                 composer.d0(headerClick);
             }
             Q4.a onHeaderClick = (Q4.a) headerClick;
@@ -176,7 +176,7 @@ public final class e6 implements Q4.f_2 {
             ArtworkScreens.PlayerPanel(status, playbackViewModel, playbackPreferences, composer, 0);
             // The card's content receives the status and preferences state holders rather than
             // their current values, along with the book.
-            ArtworkScreens.SectionCard(null, false, Z.j_2.e(1164861875, new R3_2(playerStatus, book, preferences), composer), composer, 384, 3);
+            ArtworkScreens.SectionCard(null, false, Z.j_2.e(1164861875, new PlayerInfoContent(playerStatus, book, preferences), composer), composer, 384, 3);
             d0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             z.b_2 rowArrangement = z.k.a;
             z.S_2 rowPolicy = z.Q_2.a(new z.h_2(10), d0.c_2.s, composer, 6);
@@ -308,7 +308,7 @@ public final class e6 implements Q4.f_2 {
             Q4.a onChaptersClick = (Q4.a) chaptersClick;
             composer.p(false);
             ArtworkScreens.ActionRow("Chapters", listIcon, chaptersModifier, onChaptersClick, composer, 6);
-            String speedLabel = PlaybackFormatting.formatSpeed(((PlayerStatus) playerStatus.getValue()).speed);
+            String speedLabel = PlaybackUtils.formatSpeed(((PlayerStatus) playerStatus.getValue()).speed);
             p0.f_2 speedIcon = c4.a.s();
             d0.p_2 speedModifier = z.T_2.a(rowScope, modifier);
             composer.T(5004770);
@@ -334,7 +334,7 @@ public final class e6 implements Q4.f_2 {
                 // formatted.
                 if (!timerState.active) {
                     timerLabel = "Sleep timer";
-                } else if (timerState.endOfChapter != null) {
+                } else if (timerState.chapterEndMs != null) {
                     timerLabel = "Chapter end";
                 } else {
                     timerLabel = h3.a.r(timerState.remainingMs);
@@ -372,7 +372,7 @@ public final class e6 implements Q4.f_2 {
             ArtworkScreens.ActionRow("Position sync", syncIcon, syncModifier, onSyncClick, composer, 6);
             composer.p(true);
             // Download messages are keyed by book.id. No entry means no card.
-            Map messages = ((DownloadsState) downloads.getValue()).messagesByBookId;
+            Map messages = ((DownloadsState) downloads.getValue()).statuses;
             String bookId = book.id;
             String message = (String) messages.get(bookId);
             // Both groups close whether or not the card is shown: the inner one inside the null
@@ -381,7 +381,7 @@ public final class e6 implements Q4.f_2 {
             if (message != null) {
                 composer.T(634123130);
                 // A non-null message still needs t0.c_2.s to return true before the card appears.
-                if (t0.c_2.s(message)) {
+                if (app.media2.MediaHelper.isInProgressStatus(message)) {
                     ArtworkScreens.SectionCard(null, false, Z.j_2.e(1240121052, new DownloadControlsLambda(message, playbackViewModel, book, 3), composer), composer, 384, 3);
                 }
                 composer.p(false);
@@ -402,7 +402,7 @@ public final class e6 implements Q4.f_2 {
             // copy, or not streaming at all, shows it, and in the latter case localCopy may be
             // null.
             if (!((PlayerStatus) playerStatus.getValue()).streaming || localCopy != null) {
-                ArtworkScreens.SectionCard(null, false, Z.j_2.e(1027644165, new L5(localCopy, playbackViewModel, book, playerStatus, downloads, 1), composer), composer, 384, 3);
+                ArtworkScreens.SectionCard(null, false, Z.j_2.e(1027644165, new BookDetailContent(localCopy, playbackViewModel, book, playerStatus, downloads, 1), composer), composer, 384, 3);
             }
             composer.p(false);
             composer.p(true);

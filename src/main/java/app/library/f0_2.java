@@ -8,19 +8,19 @@ public final class f0_2 extends J4.c_2 {
     public okhttp3.HttpUrl response;
     public Object result;
     public int label;
-    public final D1.a target;
+    public final authors.AuthorImageStore target;
 
-    public f0_2(D1.a target, J4.c_2 completion) {
+    public f0_2(authors.AuthorImageStore target, J4.c_2 completion) {
         super(completion);
         this.target = target;
     }
 
     @Override
-    public final Object m(Object obj) throws JSONException {
+    public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // This re-enters D1.a.e with null and this object, and any JSONException from that call
+        // This re-enters fetchAuthor with null and this object, and any JSONException from that call
         // propagates. The sign bit in label marks the re-entry.
-        return D1.a.e(this.target, null, this);
+        return this.target.fetchAuthor(null, this);
     }
 }

@@ -28,7 +28,7 @@ public final class f2_2 extends J4.i_2 implements Q4.e_2 {
         e4.d_2.F(obj);
         MetadataSnapshot snapshot = this.snapshot;
         // The file name comes from the snapshot's id and source plus ".jpg", inside coverDir.
-        File file = new File(this.libraryViewModel.coverDir, B0.b_2.j(h3.a.H(snapshot.id, snapshot.source), ".jpg"));
+        File file = new File(this.libraryViewModel.coverDir, B0.b_2.j(app.compose.util.AutoSyncCoordinator.hash(snapshot.account, snapshot.itemId), ".jpg"));
         // The result is false when the file is absent or cannot be deleted. No exception is thrown
         // for either case.
         return Boolean.valueOf(file.delete());

@@ -21,6 +21,18 @@ object AutoSyncCoordinator {
     val addIcon: androidx.compose.ui.graphics.vector.ImageVector
         get() = composeui.Icons.named("Rounded.Add")
 
+    /** The storage icon (Storage section, Manage downloaded files). */
+    @JvmStatic
+    fun defaultModifier(): androidx.compose.ui.graphics.vector.ImageVector = composeui.Icons.named("Rounded.Storage")
+
+    /** Compose LazyColumn under this holder's name: [content] fills a LazyListScope whose items are composed. */
+    @JvmStatic
+    fun Container(
+        modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composeui.Lazy.list(composer, "LazyColumn", modifier, state, content)
+
     /** The key of one book of one account, the same for the stored and the played copy. */
     @JvmStatic
     fun bookKey(account: String, itemId: String): String = hash(account, itemId)
