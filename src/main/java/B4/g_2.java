@@ -6,7 +6,7 @@ package B4;
  * stand-in keeps no per-view state, so it sets nothing up and its dispose does nothing. Kind 6
  * (the series image picker result in ArtworkScreens) is not written here yet.
  */
-public final class g_2 implements Q4.c_2<Object, Object> {
+public final class g_2 implements functions.Consumer<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

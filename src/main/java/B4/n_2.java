@@ -5,7 +5,7 @@ package B4;
  * remembered saveable state. Kind 13 is the discover shelf's shuffle seed in LibraryShelves (an int
  * state from 0); kind 27 the custom speed text of the speed dialog in ArtworkScreens (empty).
  */
-public final class n_2 implements Q4.a<Object> {
+public final class n_2 implements functions.Function0<Object> {
     public final int kind;
 
     public n_2(int kind) {

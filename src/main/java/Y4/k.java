@@ -4,7 +4,7 @@ package Y4;
  * A merged lambda group under its minified name, called as new Y4.k(kind, state). Kind 5 is the
  * Discover shelf's shuffle: it advances the shuffle counter so the shelf reshuffles.
  */
-public final class k implements Q4.a {
+public final class k implements functions.Function0 {
     public final int kind;
     public final Object state;
 

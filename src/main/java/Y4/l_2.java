@@ -6,7 +6,7 @@ package Y4;
  * and 20 (SearchBarActions, BookTileContent, PlayerBoxContent, ProgressBarContent) are not written
  * here yet.
  */
-public final class l_2 implements Q4.c_2<Object, Object> {
+public final class l_2 implements functions.Consumer<Object, Object> {
     public final int kind;
 
     public l_2(int kind) {

@@ -7,7 +7,7 @@ import app.library.HomeLayout;
  * already there, and it is taken out of the hidden set. The new layout goes to onLayout, then the
  * picker closes by clearing the state that names the open list.
  */
-public final class ItemClickLambda implements kotlin.jvm.functions.Function0 {
+public final class ItemClickLambda implements functions.Function0 {
     public final kotlin.jvm.functions.Function1 onLayout;
     public final HomeLayout layout;
     public final String key;

@@ -14,7 +14,7 @@ import app.library.ProgressAction;
  * Confirm handler. Variant 0 runs the book action named in valueState. Variant 1 connects to a
  * server using the form fields.
  */
-public final class ConfirmActions implements Q4.a {
+public final class ConfirmActions implements functions.Function0 {
     public final int variant;
     public final androidx.lifecycle.a viewModel;
     public final Object primary;

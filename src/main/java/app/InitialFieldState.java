@@ -6,7 +6,7 @@ import app.library.LibraryState;
  * Supplies an initial field state. Variant 0 gives the server URL, and any other variant gives the
  * username.
  */
-public final class InitialFieldState implements Q4.a {
+public final class InitialFieldState implements functions.Function0 {
     public final int variant;
     public final LibraryState libraryState;
 

@@ -8,7 +8,7 @@ import app.library.StoredAudio;
  * Click handler that opens the details screen. For variant 0, target is an AudioBook. For any
  * other variant it is an AudioBookEntry, whose book is used.
  */
-public final class OpenDetailsAction implements Q4.a {
+public final class OpenDetailsAction implements functions.Function0 {
     public final int variant;
     public final Object target;
     public final R.W_2 idState;

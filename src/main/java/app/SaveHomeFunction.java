@@ -8,7 +8,7 @@ import app.library.HomeLayoutStore;
 /**
  * Persists a HomeLayout and then publishes it to layoutState for the UI.
  */
-public final class SaveHomeFunction extends R4.h_2 implements Q4.c_2 {
+public final class SaveHomeFunction extends R4.h_2 implements functions.Consumer {
     public final HomeLayoutStore store;
     public final R.W_2 layoutState;
 

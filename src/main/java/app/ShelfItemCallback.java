@@ -4,7 +4,7 @@ import app.library.BookActionHandler;
 import app.library.PlaybackViewModel;
 
 /** Opens a shelf's book: details, or play it (app.library.BookActionHandler under the shelf's name). */
-public final class ShelfItemCallback implements Q4.c_2 {
+public final class ShelfItemCallback implements functions.Consumer {
     public final BookActionHandler handler;
 
     public ShelfItemCallback(String shelfKey, PlaybackViewModel playbackViewModel, R.W_2 settings, String route,

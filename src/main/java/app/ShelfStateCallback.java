@@ -3,7 +3,7 @@ package app;
 import app.library.SeriesFilterAction;
 
 /** Opens a shelf's series (kind 0) or author (kind 1) (app.library.SeriesFilterAction under the shelf's name). */
-public final class ShelfStateCallback implements Q4.c_2 {
+public final class ShelfStateCallback implements functions.Consumer {
     public final SeriesFilterAction action;
 
     public ShelfStateCallback(int kind, R.W_2 s1, R.W_2 s2, R.W_2 s3, R.W_2 s4, R.W_2 s5, R.W_2 s6, R.W_2 s7,

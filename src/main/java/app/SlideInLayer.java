@@ -2,7 +2,7 @@ package app;
 
 import app.library.ArtworkScreens;
 
-public final class SlideInLayer implements Q4.c_2 {
+public final class SlideInLayer implements functions.Consumer {
     public final t.d_2 offset;
     public final boolean slideIn;
     public final R.R0_2 alpha;

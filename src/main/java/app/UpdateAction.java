@@ -7,7 +7,7 @@ import app.library.UpdateViewModel;
  * The update dialog's second button: kind 0 ("Check again") checks for an update; kind 1 ("Cancel",
  * shown while the install is being prepared) cancels the running update job and says so.
  */
-public final class UpdateAction implements Q4.a {
+public final class UpdateAction implements functions.Function0 {
     public final UpdateViewModel viewModel;
     public final int kind;
 

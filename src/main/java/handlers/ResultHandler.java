@@ -3,7 +3,7 @@ package handlers;
 import app.sequence.MapperDispatch;
 
 /** The library screen's name for MapperDispatch: kind 8 takes the permission result and does nothing with it. */
-public final class ResultHandler implements functions.Function1 {
+public final class ResultHandler implements functions.Consumer {
     public final MapperDispatch handler;
 
     public ResultHandler(int kind) {

@@ -5,7 +5,7 @@ package r5;
  * opens a book (onBookClick(book)), kind 2 cancels the download under a key, kind 3 asks to delete a
  * stored download by putting it in the confirmation state.
  */
-public final class k implements Q4.a {
+public final class k implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

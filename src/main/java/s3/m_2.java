@@ -7,7 +7,7 @@ import app.library.LibraryViewModel2;
  * Kind 2 connects the ABS account from the server, username and password fields; kind 4 starts the
  * custom sleep timer from the minutes field, or shows why the entry is refused.
  */
-public final class m_2 implements Q4.Function0 {
+public final class m_2 implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

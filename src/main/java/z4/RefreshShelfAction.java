@@ -6,7 +6,7 @@ import app.library.LibraryViewModel2;
  * The refresh button of the Continue Listening (kind 0) and Recently Added (kind 1) shelves: both
  * load the library again from ABS.
  */
-public final class RefreshShelfAction implements Q4.a {
+public final class RefreshShelfAction implements functions.Function0 {
     public final LibraryViewModel2 viewModel;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.library.SettingsViewModel;
  * A settings choice callback chosen by kind (the first argument). Kind 8 is the Time display
  * choice: it saves the current preferences with speedAdjustedTime set to the chosen Boolean.
  */
-public final class SettingsCallback implements Q4.c_2<Object, Object> {
+public final class SettingsCallback implements functions.Consumer<Object, Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final MutableState settingsState;

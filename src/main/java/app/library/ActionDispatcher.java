@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * Runs one of several actions picked by kind. What arg1 and arg2 must be depends on kind, and a
  * mismatch fails with ClassCastException at the cast.
  */
-public final class ActionDispatcher implements Q4.a {
+public final class ActionDispatcher implements functions.Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ActionHandler implements Q4.c_2 {
+public final class ActionHandler implements functions.Consumer {
     public final int mode;
     public final Context context;
 

@@ -4,7 +4,7 @@ package app.library;
  * kind selects the branch: 0 to 4 each have their own, and any other value runs the release
  * branch. The arguments are cast per kind, so mismatched types throw ClassCastException.
  */
-public final class ActionLambda implements Q4.Function0 {
+public final class ActionLambda implements functions.Function0 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -1,7 +1,7 @@
 package app.library;
 
 /** BooleanStateSetter under the name the release card uses (kind 2 toggles its expanded state). */
-public final class ActionLambda2 implements Q4.a {
+public final class ActionLambda2 implements functions.Function0 {
     public final BooleanStateSetter action;
 
     public ActionLambda2(R.W_2 state, int kind) {

@@ -4,7 +4,7 @@ package app.library;
  * Click actions for one book. classId 0 starts a download by libraryItemId, 1 opens the item, 2
  * opens a scan and any other value opens the time comparison.
  */
-public final class ActionRunner2 implements Q4.a {
+public final class ActionRunner2 implements functions.Function0 {
     public final int classId;
     public final PlaybackViewModel $presenter;
     public final AudioBook $book;

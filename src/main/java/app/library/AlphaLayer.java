@@ -1,7 +1,7 @@
 package app.library;
 
 /** Graphics layer block of the blurred backdrop: sets the layer's alpha (kind 0, the only one used). */
-public final class AlphaLayer implements Q4.c_2 {
+public final class AlphaLayer implements functions.Consumer {
     public final float alpha;
 
     public AlphaLayer(int kind, float alpha) {

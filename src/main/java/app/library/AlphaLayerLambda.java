@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlphaLayerLambda implements Function1 {
+public final class AlphaLayerLambda implements functions.Consumer {
     public final int kind;
     public final Object source;
 

@@ -2865,7 +2865,7 @@ public abstract class ArtworkScreens {
         } else {
             // The target bundles the playback options, the layout and the backdrop style. A change
             // in any of the three gives a new target.
-            kotlin.Triple target = new kotlin.Triple(playbackOptions, speedPitchLayout, ((PlaybackPreferences) composer.k(LocalSettings)).backgroundStyle);
+            kotlin.Triple target = new kotlin.Triple(playbackOptions, speedPitchLayout, ((PlaybackPreferences) composer.k(LocalSettings)).patternContrast.strength);
             composer.T(1849434622);
             // The transition spec is built once, when nothing is cached yet, and is never rebuilt
             // after that.

@@ -6,7 +6,7 @@ import com.vellefen.phone.PlaybackService;
  * A zero-argument callable that delays the PlaybackService.canReuseSession check with the captured
  * arguments. The strings passed to super only describe the target and are not called.
  */
-public final class AutoUploadCheck extends R4.h_2 implements Q4.a {
+public final class AutoUploadCheck extends R4.h_2 implements functions.Function0 {
     public final PlaybackService $service;
     public final int $bookIndex;
     public final AudioBook $book;

@@ -3,7 +3,7 @@ package app.library;
 import android.content.Context;
 
 /** Registers the predictive back callback of the library search (BackInvokeCallbackEffect under the screen's name). */
-public final class BackCallbackEffect implements functions.Function1 {
+public final class BackCallbackEffect implements functions.Consumer {
     public final BackInvokeCallbackEffect effect;
 
     public BackCallbackEffect(String route, Context context, runtime.MutableState searchQuery,

@@ -9,7 +9,7 @@ import android.window.OnBackInvokedDispatcher;
  * DisposableEffect body. On API 33+ in the "library" tab, with a search active or search text
  * present, it registers a back callback that runs backAction. The returned disposer undoes it.
  */
-public final class BackInvokeCallbackEffect implements Q4.Function1 {
+public final class BackInvokeCallbackEffect implements functions.Consumer {
     public final String tabName;
     public final Context context;
     public final R.MutableState searchText;

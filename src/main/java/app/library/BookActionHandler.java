@@ -5,7 +5,7 @@ package app.library;
  * navigates to "player". Every other action, including "continue" with continuePlays off, opens
  * the book.
  */
-public final class BookActionHandler implements Q4.c_2 {
+public final class BookActionHandler implements functions.Consumer {
     public final String action;
     public final R.W_2 bookmarkState;
     public final String bookTitle;

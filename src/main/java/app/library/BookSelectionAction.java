@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Clears the busy flag, finds the target book's position and scrolls the pager to it.
  */
-public final class BookSelectionAction implements Q4.a {
+public final class BookSelectionAction implements functions.Function0 {
     public final List bookKeys;
     public final int divisor;
     public final kotlinx.coroutines.CoroutineScope scope;

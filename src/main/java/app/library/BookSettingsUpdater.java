@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind passes one new value to copyWith on the captured draft and hands the copy to
  * applyState.
  */
-public final class BookSettingsUpdater implements Function1 {
+public final class BookSettingsUpdater implements functions.Consumer {
     public final int kind;
     public final LibraryViewModel callback;
     public final BookMetadataDraft settings;

@@ -236,7 +236,7 @@ class BookshelfScreen private constructor(
         disabled: Boolean,
         focusHandle: i0.i_2,
         settingsState: MutableState<PlaybackPreferences>,
-        route: String,
+        route: String?,
         downloads: ArrayList<AudioBook>,
         scrollRequest: MutableState<*>,
         scrollToTopTrigger: MutableIntState,
@@ -291,7 +291,7 @@ class BookshelfScreen private constructor(
     ) : this(
         1,
         section,
-        route,
+        route.orEmpty(),
         backStack,
         itemsState,
         disabled,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 3 set true, kind 4 and any higher kind set false, kind 1 sets null, and kind 2
  * toggles.
  */
-public final class BooleanStateSetter implements Function0 {
+public final class BooleanStateSetter implements functions.Function0 {
     public final int kind;
     public final MutableState state;
 

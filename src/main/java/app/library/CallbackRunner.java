@@ -4,7 +4,7 @@ package app.library;
  * classId 0 and 1 both reset series art mode with the same text. Any other value uploads a cover
  * with a null first argument.
  */
-public final class CallbackRunner implements Q4.a {
+public final class CallbackRunner implements functions.Function0 {
     public final int classId;
     public final LibraryViewModel2 $navigator;
     public final String $text;

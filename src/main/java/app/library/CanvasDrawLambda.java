@@ -4,7 +4,7 @@ package app.library;
  * Draws either only the active layer at full weight or a cross-fade between inactive and active
  * layers.
  */
-public final class CanvasDrawLambda implements Q4.c_2 {
+public final class CanvasDrawLambda implements functions.Consumer {
     public final boolean antiAlias;
     public final M0.K_2 inactiveBrush;
     public final float offsetY;

@@ -1,6 +1,6 @@
 package app.library;
 
-public final class ChapterSeekAction implements Q4.a {
+public final class ChapterSeekAction implements functions.Function0 {
 
     public final R.W_2 state;
     public final PlaybackViewModel playbackViewModel;

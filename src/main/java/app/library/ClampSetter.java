@@ -1,6 +1,6 @@
 package app.library;
 
-public final class ClampSetter implements Q4.c_2 {
+public final class ClampSetter implements functions.Consumer {
     public final float limit;
 
     public final R.W_2 state;

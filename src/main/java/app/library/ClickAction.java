@@ -1,6 +1,6 @@
 package app.library;
 
-public final class ClickAction implements Q4.a {
+public final class ClickAction implements functions.Function0 {
 
 	public final int kind;
 	public final Q4.c_2 callback;

@@ -2,7 +2,7 @@ package app.library;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CloseOnFailure implements Q4.Function1<Object, kotlin.Unit> {
+public final class CloseOnFailure implements functions.Consumer<Object, kotlin.Unit> {
     public final AtomicReference closeable;
     public final o5.i_2 job;
 

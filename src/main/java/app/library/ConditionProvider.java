@@ -4,7 +4,7 @@ package app.library;
  * kind 0 returns source.g().n. Any other kind returns true only when both values read through g()
  * are zero.
  */
-public final class ConditionProvider implements Q4.a {
+public final class ConditionProvider implements functions.Function0 {
     public final int kind;
     public final B.E_2 source;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * long with the x float bits in the high 32 bits and the y bits in the low 32, and pass.d() is
  * read the same way, as width (high) and height (low).
  */
-public final class ConfettiEffect implements Q4.c_2 {
+public final class ConfettiEffect implements functions.Consumer {
     public final SparkleBrush style;
     public final long seed;
     public final float step;

@@ -3,7 +3,7 @@ package app.library;
 import java.util.Collections;
 
 /** The default of the settings local: the settings PlayerPrefs gives when nothing is stored. */
-public final class DefaultValueFactory implements kotlin.jvm.functions.Function0 {
+public final class DefaultValueFactory implements functions.Function0 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {

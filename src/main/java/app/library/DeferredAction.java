@@ -4,7 +4,7 @@ package app.library;
  * Zero-argument callback that holds state holders and strings. On invoke it forwards them
  * unchanged to ArtworkScreens.bindEntryState.
  */
-public final class DeferredAction implements Q4.Function0 {
+public final class DeferredAction implements functions.Function0 {
     public final Book outcome;
     public final R.W_2 music;
     public final R.W_2 sound;

@@ -6,7 +6,7 @@ package app.library;
  * value (null), kinds 10 and 11 choose the series or author shelf list, and the other kinds close a
  * dialog (false).
  */
-public class DialogVisibilityAction implements Q4.a {
+public class DialogVisibilityAction implements functions.Function0 {
     public final R.W_2 state;
     public final int kind;
 

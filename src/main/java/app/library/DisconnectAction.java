@@ -8,7 +8,7 @@ import D4.Unit;
  * queryState holds a Boolean for variant 0 but a ReadMeState for the other variant. Each branch
  * casts for its own case.
  */
-public final class DisconnectAction implements Function0 {
+public final class DisconnectAction implements functions.Function0 {
     public final AudiobookViewModel viewModel;
     public final R.W_2 queryState;
     public final int variant;

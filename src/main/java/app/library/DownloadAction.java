@@ -1,7 +1,7 @@
 package app.library;
 
 /** The book page's Download (kind 0) and Cancel download (kind 1) buttons. */
-public final class DownloadAction implements Q4.a {
+public final class DownloadAction implements functions.Function0 {
     public final PlaybackViewModel viewModel;
     public final Book book;
     public final int kind;

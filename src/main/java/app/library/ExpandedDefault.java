@@ -1,7 +1,7 @@
 package app.library;
 
 /** Initial value of a stored download's remembered "file list expanded" flag: collapsed. */
-public final class ExpandedDefault implements Q4.a<Object> {
+public final class ExpandedDefault implements functions.Function0<Object> {
     public static final ExpandedDefault INSTANCE = new ExpandedDefault();
 
     @Override

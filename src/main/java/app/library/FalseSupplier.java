@@ -3,7 +3,7 @@ package app.library;
 /**
  * Stateless, so one shared instance serves every call to a().
  */
-public final class FalseSupplier implements Q4.a {
+public final class FalseSupplier implements functions.Function0 {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     @Override

@@ -1,6 +1,6 @@
 package app.library;
 
-public final class FlagSupplier implements Q4.a {
+public final class FlagSupplier implements functions.Function0 {
     public final int mode;
     public final boolean flag;
 

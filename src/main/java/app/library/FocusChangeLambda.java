@@ -6,7 +6,7 @@ import focus.FocusStateImpl;
  * onFocusChanged of the library search field: writes whether the field holds focus (Active or
  * Captured, as FocusState.isFocused counts it) into the search-active state.
  */
-public final class FocusChangeLambda implements Q4.c_2<Object, Object> {
+public final class FocusChangeLambda implements functions.Consumer<Object, Object> {
     public final R.W_2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.library;
 /**
  * Passes 0 to the graphics layer scope when hidden and 1 otherwise; no values in between.
  */
-public final class GraphicsAlphaBlock implements Q4.c_2 {
+public final class GraphicsAlphaBlock implements functions.Consumer {
     public final boolean hidden;
 
     public GraphicsAlphaBlock(boolean z) {

@@ -8,7 +8,7 @@ import Y0.l_2;
 import j0.b_2;
 import k0.E_2;
 
-public final class GraphicsLayerAction implements c_2 {
+public final class GraphicsLayerAction implements functions.Consumer {
     public final int kind;
     public final a0_2 state;
 

@@ -1,6 +1,6 @@
 package app.library;
 
-public final class GraphicsLayerBlock2 implements Q4.c_2 {
+public final class GraphicsLayerBlock2 implements functions.Consumer {
     public final int $type;
     public final float $animaIconIn;
 

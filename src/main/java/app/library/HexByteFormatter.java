@@ -1,7 +1,7 @@
 package app.library;
 
 /** Formats one byte as two lowercase hex digits, for joining a digest into text (kinds 17 and 18 alike). */
-public final class HexByteFormatter implements Q4.c_2 {
+public final class HexByteFormatter implements functions.Consumer {
     public final int kind;
 
     public HexByteFormatter(int kind) {

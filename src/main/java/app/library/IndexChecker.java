@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every kind runs the same steps, so kind does not change the outcome.
  */
-public final class IndexChecker extends R4.k implements Q4.c_2 {
+public final class IndexChecker extends R4.k implements functions.Consumer {
     public final int kind;
     public final List items;
 

@@ -2,7 +2,7 @@ package app.library;
 
 import java.util.List;
 
-public final class IndexedItemMapper extends R4.k implements Q4.c_2 {
+public final class IndexedItemMapper extends R4.k implements functions.Consumer {
     public final int kind;
     public final Q4.e_2 mapper;
     public final List items;

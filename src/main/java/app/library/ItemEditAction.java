@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * by -1, 2 moves it by +1, and any other value goes through the default branch. Every branch
  * passes a HomeLayout to the callback.
  */
-public final class ItemEditAction implements Function0 {
+public final class ItemEditAction implements functions.Function0 {
     public final int kind;
     public final Function1 callback;
     public final HomeLayout state;

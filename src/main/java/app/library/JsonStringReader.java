@@ -7,7 +7,7 @@ import org.json.JSONArray;
 /**
  * Both kinds behave identically. Each returns the string at the given index.
  */
-public final class JsonStringReader implements Function1 {
+public final class JsonStringReader implements functions.Consumer {
     public final int kind;
     public final JSONArray array;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function object serves many unrelated mappings chosen by kind. Most return a String key, but
  * some return an index, a cause, Unit, 0L or an s.w_2.
  */
-public final class LabelMapper implements Function1 {
+public final class LabelMapper implements functions.Consumer {
     public final int kind;
 
     public LabelMapper(int i) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LoadTrackAction implements Function0 {
+public final class LoadTrackAction implements functions.Function0 {
     public final MutableState artistState;
     public final MutableState durationState;
     public final MutableState progressState;

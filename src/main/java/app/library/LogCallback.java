@@ -3,7 +3,7 @@ package app.library;
 /**
  * Hands the recording monitor's log lines to the crash reporter's event log.
  */
-public final class LogCallback implements Q4.c_2<Object, Object> {
+public final class LogCallback implements functions.Consumer<Object, Object> {
     @Override
     public final Object b(Object message) {
         CrashReporter.instance.logEvent(String.valueOf(message));

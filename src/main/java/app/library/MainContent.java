@@ -6,40 +6,42 @@ import java.util.List;
 
 /**
  * The scaffold's body: inside the scaffold's padding, the route host (ScreenContent2, then
- * BookshelfScreen) for the back stack, whose top entry is the page shown. Parameters are named for
- * the library screen's values they carry (the scaffold hands them on under other names).
- * The host's slots were matched through RouteScreenContent's uses of them: the navigation states
- * by the order updateSection takes them, the others by type; playerRoute, playerShown and the
- * transition objects are not needed here, since the stand-in animates nothing.
+ * BookshelfScreen's host constructor) for the back stack, whose top entry is the page shown.
+ * Parameters are named for the library screen's values they carry (the scaffold hands them on
+ * under other names). The host's slots were matched by use: the nine navigation states in the
+ * order ArtworkScreens.updateSection and applyRouteState take them (the pages reach both
+ * through SettingsNavigationAction and ScreenContent4), the previous route and current entry
+ * after them; the others by what the pages do with them. transitionState, panelHeightPx, fade
+ * and transitionTarget are not needed here, since the stand-in animates nothing.
  */
 public final class MainContent implements Q4.f_2 {
     public final ScreenContent2 screens;
     public final R.W_2 backStack;
 
-    public MainContent(boolean playerRoute, R.W_2 settings, LibraryViewModel2 libraryViewModel2, boolean playerShown,
-            R.W_2 miniDismissed, R.W_2 playerExpanded, String route, R.W_2 searchActive, R.W_2 navArgs,
-            R.W_2 backStack, R.W_2 navExtras, R.W_2 collectionId, R.W_2 collectionName, R.W_2 collectionPath,
+    public MainContent(boolean onPlayer, R.W_2 settings, LibraryViewModel2 libraryViewModel2, boolean showPlayer,
+            R.W_2 playerHidden, R.W_2 playerExpanded, String route, R.W_2 searchActive, R.W_2 savedBackStack,
+            R.W_2 backStack, R.W_2 savedRoutes, R.W_2 collectionId, R.W_2 collectionName, R.W_2 collectionPath,
             String currentEntry, PlaybackViewModel playbackViewModel, kotlinx.coroutines.CoroutineScope scope,
-            t.e0_2 transitionState, float panelHeightPx, long seedColor, a0.f_2 stateHolder, i0.i_2 focusManager,
-            String account, ArrayList accountDownloads, R.W_2 searchFocused, R.b0_2 backPresses, R.W_2 browseSort,
-            R.W_2 firstComposition, R.W_2 libraryState, R.W_2 downloadState, R.W_2 browseOrder, R.W_2 browseFilter,
+            t.e0_2 transitionState, float panelHeightPx, long onColor, a0.f_2 stateHolder, i0.i_2 focusManager,
+            String account, ArrayList accountDownloads, R.W_2 searchFocused, R.b0_2 backPresses, R.W_2 browseMode,
+            R.W_2 playerListAtTop, R.W_2 libraryState, R.W_2 downloadState, R.W_2 filterName, R.W_2 sortName,
             R.W_2 searchQuery, R.W_2 playerStatus, AudiobookViewModel audiobookViewModel, Context context,
-            R.W_2 browseGrouped, int columns, Book selectedCollection, LibraryViewModel libraryViewModel,
-            AudioBook matchedDownload, AudioBook currentDownload, R.W_2 editorEntries, O.C_2 colorScheme,
-            R.W_2 playbackState, R.W_2 updateSheetOpen, SettingsViewModel settingsViewModel, PhonePalette palette,
-            boolean light, R.W_2 infoVisible, R.W_2 homeLayout, R.W_2 sortMenuVisible, R.W_2 filterMenuVisible,
-            R.W_2 pendingBook, R.W_2 pendingInput, R.W_2 sliderTarget, R.W_2 menuExpanded, R.W_2 exitMessage,
-            R.W_2 detailsVisible, R.W_2 pendingChoice, t.t0_2 fade, R.W_2 transitionTarget) {
+            R.W_2 listView, int columns, Book selectedCollection, LibraryViewModel libraryViewModel,
+            AudioBook matchedDownload, AudioBook currentDownload, R.W_2 editorState, O.C_2 colorScheme,
+            R.W_2 sleepTimer, R.W_2 updateSheetOpen, SettingsViewModel settingsViewModel, PhonePalette palette,
+            boolean light, R.W_2 customiseHomeOpen, R.W_2 homeLayout, R.W_2 filterSortOpen, R.W_2 indexOpen,
+            R.W_2 deleteBook, R.W_2 pendingConfirm, R.W_2 speedTarget, R.W_2 sleepDialogOpen, R.W_2 exitMessage,
+            R.W_2 discardPromptOpen, R.W_2 transferChoice, t.t0_2 fade, R.W_2 transitionTarget) {
         this.backStack = backStack;
-        this.screens = new ScreenContent2(seedColor, route, stateHolder, playerExpanded, playerShown, focusManager,
-                settings, account, accountDownloads, searchFocused, backPresses, browseSort, collectionName,
-                firstComposition, libraryState, playbackViewModel, downloadState, browseOrder, browseFilter,
-                searchQuery, playerStatus, audiobookViewModel, collectionId, route, collectionPath, miniDismissed,
-                navExtras, searchActive, backStack, navArgs, currentEntry, context, libraryViewModel2, browseGrouped,
-                columns, scope, selectedCollection, libraryViewModel, matchedDownload, currentDownload, editorEntries,
-                playerRoute, colorScheme, sliderTarget, infoVisible, settingsViewModel, palette, light, playbackState,
-                homeLayout, sortMenuVisible, filterMenuVisible, pendingBook, detailsVisible, pendingChoice,
-                exitMessage, menuExpanded, pendingInput, updateSheetOpen);
+        this.screens = new ScreenContent2(onColor, currentEntry, stateHolder, backStack, onPlayer, focusManager,
+                settings, account, accountDownloads, searchFocused, backPresses, browseMode, playerHidden,
+                playerListAtTop, libraryState, playbackViewModel, downloadState, filterName, sortName, searchQuery,
+                playerStatus, audiobookViewModel, playerExpanded, route, searchActive, savedBackStack, savedRoutes,
+                collectionId, collectionName, collectionPath, currentEntry, context, libraryViewModel2, listView,
+                columns, scope, selectedCollection, libraryViewModel, matchedDownload, currentDownload, editorState,
+                showPlayer, colorScheme, sleepTimer, updateSheetOpen, settingsViewModel, palette, light,
+                customiseHomeOpen, homeLayout, filterSortOpen, indexOpen, deleteBook, pendingConfirm, speedTarget,
+                sleepDialogOpen, exitMessage, discardPromptOpen, transferChoice);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * picker of the Playback settings, 12 the update screen from the About card, 13 the reload-from-ABS
  * confirmation. Any other kind closes it again.
  */
-public final class MutableStateAction implements Q4.a {
+public final class MutableStateAction implements functions.Function0 {
     public final MutableState state;
     public final int kind;
 

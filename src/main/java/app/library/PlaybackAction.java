@@ -14,7 +14,7 @@ import java.util.List;
  * One callback class for the playback service, where classId picks the operation. Any id outside 0
  * to 15 behaves like 8: it logs and stops the book.
  */
-public final class PlaybackAction implements Q4.a {
+public final class PlaybackAction implements functions.Function0 {
     public final int classId;
     public final PlaybackService service;
 

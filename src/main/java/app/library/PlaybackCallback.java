@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Which service hook runs depends on kind. Kinds 0 and 4 behave the same, as do 2 and 6, and 3 and
  * the default.
  */
-public final class PlaybackCallback implements Function1 {
+public final class PlaybackCallback implements functions.Consumer {
     public final int kind;
     public final PlaybackService service;
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Removes a custom playback speed from the saved settings. Built-in speeds are left alone.
  */
-public final class PlaybackSpeedAction implements Q4.Function0 {
+public final class PlaybackSpeedAction implements functions.Function0 {
     public final SettingsViewModel player;
     public final float speed;
 

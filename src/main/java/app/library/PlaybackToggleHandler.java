@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 /**
  * Handles the playback toggle and keeps at most one outstanding job in activeJob.
  */
-public final class PlaybackToggleHandler implements Function1 {
+public final class PlaybackToggleHandler implements functions.Consumer {
     public final MutableState chapterState;
     public final CoroutineScope scope;
     public final Animatable timerConfig;

@@ -16,7 +16,7 @@ import java.io.File;
  * kind selects the action: 0 extends sleep, 1 cancels it, 2 opens the cast chooser or cast dialog,
  * and any other value shares the error file.
  */
-public final class PlayerMenuAction implements Q4.a {
+public final class PlayerMenuAction implements functions.Function0 {
 	public final int kind;
 	public final Context context;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * the player status state each time the indicator asks. kind is the lambda-group case the caller
  * picked; 4 (the book progress) is the only one in use.
  */
-public final class PlayerStateLambda implements Function0 {
+public final class PlayerStateLambda implements functions.Function0 {
     public final int kind;
     public final AudioBook book;
     public final MutableState statusState;

@@ -6,7 +6,7 @@ import app.ui2.AudiobookScreensKt;
 /**
  * Handles a switch away from source to the target key. Unsaved metadata edits block the switch.
  */
-public final class PlayerStateUpdater implements Q4.a {
+public final class PlayerStateUpdater implements functions.Function0 {
     public final R.W_2 durationState;
     public final R.W_2 loadingState;
     public final R.W_2 mediaIdState;

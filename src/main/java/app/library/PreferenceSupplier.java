@@ -2,7 +2,7 @@ package app.library;
 
 import android.content.SharedPreferences;
 
-public final class PreferenceSupplier implements Q4.a {
+public final class PreferenceSupplier implements functions.Function0 {
     public final int kind;
     public final SharedPreferences preferences;
 

@@ -1,7 +1,7 @@
 package app.library;
 
 /** A sleep-timer preset button: starts the timer for its minutes, then closes the replace prompt. */
-public final class PresetClickAction implements Q4.Function0 {
+public final class PresetClickAction implements functions.Function0 {
     public final Q4.Function1 onSelect;
     public final int minutes;
     public final Q4.Function0 onReplace;

@@ -4,7 +4,7 @@ package app.library;
  * Variant 0 dismisses with "Progress reset" and any other value with "Marked finished". Both run
  * the same call and differ only in the message.
  */
-public final class ProgressAction implements Q4.a {
+public final class ProgressAction implements functions.Function0 {
 
     public final int variant;
     public final LibraryViewModel2 viewModel;

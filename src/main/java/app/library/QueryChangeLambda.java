@@ -4,7 +4,7 @@ package app.library;
  * onValueChange of the library search field: stores the typed text in the query state and marks
  * the search as active, so typing keeps the search on even before a focus event arrives.
  */
-public final class QueryChangeLambda implements Q4.c_2<Object, Object> {
+public final class QueryChangeLambda implements functions.Consumer<Object, Object> {
     public final R.W_2 query;
     public final R.W_2 active;
     public final int kind;

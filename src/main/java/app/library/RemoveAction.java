@@ -4,7 +4,7 @@ package app.library;
  * The title row of a stored download on the storage page (kind 1): opens that book's details page,
  * navigating with the nine states and two texts the page was built with.
  */
-public final class RemoveAction implements Q4.a {
+public final class RemoveAction implements functions.Function0 {
     public final int kind;
     public final StoredAudio stored;
     public final String route;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * kind 0 removes one draft entry and applies the result. kind 1 passes index to a callback and
  * then runs a follow-up.
  */
-public final class RemoveItemAction implements Q4.Function0 {
+public final class RemoveItemAction implements functions.Function0 {
     public final int kind;
     public final int index;
 

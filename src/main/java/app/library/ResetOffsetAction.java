@@ -1,6 +1,6 @@
 package app.library;
 
-public final class ResetOffsetAction implements Q4.a {
+public final class ResetOffsetAction implements functions.Function0 {
     public final R.a0_2 offsetState;
     public final int mode;
 

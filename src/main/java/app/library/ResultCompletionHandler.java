@@ -8,7 +8,7 @@ import kotlinx.coroutines.CompletedExceptionally;
  * Both kinds behave identically. A null error completes the deferred with Unit; any other error
  * completes it with a CompletedExceptionally that wraps the error.
  */
-public final class ResultCompletionHandler implements Function1 {
+public final class ResultCompletionHandler implements functions.Consumer {
     public final int kind;
     public final kotlinx.coroutines.CompletableDeferred deferred;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Builds the LazyColumn rows for one tab. "search", "requests" and "book" return after their own
  * rows. Any other tab value falls through to the release list with format filter and sort.
  */
-public final class ResultsListContent implements Q4.Function1 {
+public final class ResultsListContent implements functions.Consumer {
     public final String tab;
     public final Q4.Function0 onRetry;
     public final R.MutableState uiState;

@@ -20,7 +20,7 @@ import java.util.Set;
  * route, with one switch case per route. All fields are fixed at construction. The R.W_2 holders
  * are passed to ArtworkScreens helpers each time b runs.
  */
-public final class RouteScreenContent implements Q4.c_2 {
+public final class RouteScreenContent implements functions.Consumer {
 
     public final String route;
 

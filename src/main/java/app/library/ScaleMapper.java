@@ -1,6 +1,6 @@
 package app.library;
 
-public final class ScaleMapper implements Q4.c_2 {
+public final class ScaleMapper implements functions.Consumer {
     public final int direction;
     public final int step;
 

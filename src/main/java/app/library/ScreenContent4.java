@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Chapter click action. It seeks playback to the chapter's start and then applies the route state.
  */
-public final class ScreenContent4 implements Function0 {
+public final class ScreenContent4 implements functions.Function0 {
     public final PlaybackViewModel viewModel;
     public final ChapterWindow chapter;
     public final boolean isCompact;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 with three behaviours chosen by constructor: kind 0 styles the system bars, kind 1
  * starts a position transfer, and kind 2 runs an action.
  */
-public final class ScreenEffect implements Function0 {
+public final class ScreenEffect implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;

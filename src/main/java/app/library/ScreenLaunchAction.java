@@ -5,7 +5,7 @@ package app.library;
  * returns Unit. Every stage value, including the default branch, makes the same call with the same
  * arguments in the same order, so stage does not change what is applied.
  */
-public final class ScreenLaunchAction implements Q4.Function0 {
+public final class ScreenLaunchAction implements functions.Function0 {
     public final int stage;
     public final R.MutableState alpha;
     public final boolean showHint;

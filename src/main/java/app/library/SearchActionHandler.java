@@ -4,7 +4,7 @@ package app.library;
  * kind 0 starts a search with the current text. Any other kind starts AudioTaskCoroutine with that
  * text as the title.
  */
-public final class SearchActionHandler implements Q4.a {
+public final class SearchActionHandler implements functions.Function0 {
 
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * classId selects one of three behaviours, and the four Object fields hold different types in
  * each. The casts in each case define what callers must pass.
  */
-public final class SearchBarActions implements Function1 {
+public final class SearchBarActions implements functions.Consumer {
     public final int classId;
 
     // Fields assigned from constructor parameters

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SeekBarDrawer implements Function1 {
+public final class SeekBarDrawer implements functions.Consumer {
     public final float progress;
     public final boolean animated;
     public final float fraction;

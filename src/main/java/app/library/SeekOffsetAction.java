@@ -1,6 +1,6 @@
 package app.library;
 
-public final class SeekOffsetAction implements Q4.a {
+public final class SeekOffsetAction implements functions.Function0 {
     public final int variant;
     public final Q4.c_2 onSeek;
     public final PlaybackPreferences settings;

@@ -5,7 +5,7 @@ package app.library;
  * StateUpdateAction does for library books. The nine states, route and entry go on in the order
  * bindEntryState takes them. kind is the lambda-group case; 0 is the only one in use.
  */
-public final class SelectBookAction implements Q4.a {
+public final class SelectBookAction implements functions.Function0 {
     public final AudioBook book;
     public final R.W_2 idState;
     public final R.W_2 titleState;

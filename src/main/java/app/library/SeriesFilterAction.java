@@ -7,7 +7,7 @@ import android.net.Uri;
  * and library, under a key chosen by variant. 0 uses "series:", 1 to 3 use "author:", and any
  * other value uses "historybook:".
  */
-public final class SeriesFilterAction implements Q4.c_2 {
+public final class SeriesFilterAction implements functions.Consumer {
     public final int variant;
     public final String libraryId;
     public final String libraryName;

@@ -4,7 +4,7 @@ package app.library;
  * Row action that asks the repository for one series' details and then re-points the section at
  * that series, passing along the screen states it was built with.
  */
-public final class SeriesLoader implements Q4.a {
+public final class SeriesLoader implements functions.Function0 {
     public final R.W_2 $loadingState;
     public final LibraryViewModel2 $repository;
     public final R.W_2 $selectedState;

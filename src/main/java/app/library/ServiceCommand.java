@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that hands one of the owner's tasks to LibraryViewModel2.launch.
  */
-public final class ServiceCommand implements Function0 {
+public final class ServiceCommand implements functions.Function0 {
     public final int mode;
     public final LibraryViewModel2 owner;
 

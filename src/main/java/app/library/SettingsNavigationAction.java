@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that opens one settings section. kind picks the section key, and every
  * other field goes unchanged to ArtworkScreens.updateSection with that key.
  */
-public final class SettingsNavigationAction implements Function0 {
+public final class SettingsNavigationAction implements functions.Function0 {
     public final int kind;
     public final String label;
     public final String subtitle;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that flips one boolean setting and saves it through the view model. Kind
  * 6 and any kind outside 0 to 14 call toggleHaptics instead of building a copy.
  */
-public final class SettingsToggleAction implements Function0 {
+public final class SettingsToggleAction implements functions.Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

@@ -7,7 +7,7 @@ import D4.Unit;
 /**
  * Zero-argument callback that hands value to sink.
  */
-public final class SinkAction implements Function0 {
+public final class SinkAction implements functions.Function0 {
     public final Function1 sink;
     public final String value;
     public final int variant;

@@ -1,6 +1,6 @@
 package app.library;
 
-public final class SkipPlaybackAction implements Q4.a {
+public final class SkipPlaybackAction implements functions.Function0 {
     // 0 skips backward, anything else skips forward
     public final int $r8$classId;
     public final PlaybackViewModel viewModel;

@@ -3,7 +3,7 @@ package app.library;
 /**
  * Seek action that reports an offset in milliseconds to onSeek
  */
-public final class SkipSecondsAction implements Q4.a {
+public final class SkipSecondsAction implements functions.Function0 {
     public final int kind;
     public final Q4.c_2 onSeek;
     public final int seconds;

@@ -6,7 +6,7 @@ import java.util.List;
  * Speed callback. It may publish presets and labels, then holds at most one ApplySpeedJob in
  * jobState.
  */
-public final class SpeedChangeHandler implements Q4.c_2 {
+public final class SpeedChangeHandler implements functions.Consumer {
     public final boolean enabled;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final R.W_2 presetsState;

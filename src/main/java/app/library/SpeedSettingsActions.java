@@ -6,7 +6,7 @@ import com.vellefen.phone.PlaybackService;
  * Setting writers keyed by caseIndex. Most cases read the current PlaybackPreferences from
  * viewModel.state, replace one field, and hand the copy to saveSettings.
  */
-public final class SpeedSettingsActions implements Q4.c_2 {
+public final class SpeedSettingsActions implements functions.Consumer {
     public final int caseIndex;
     public final SettingsViewModel viewModel;
 

@@ -5,7 +5,7 @@ package app.library;
  * reset the book's progress ("reset"), which the confirmation dialog titles and ConfirmActions
  * carries out. Any other kind clears the pending action.
  */
-public final class StateActionLambda implements Q4.a {
+public final class StateActionLambda implements functions.Function0 {
     public final R.W_2 state;
     public final int kind;
 

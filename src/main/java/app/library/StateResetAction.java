@@ -4,7 +4,7 @@ package app.library;
  * Dismisses one of the scaffold's dialogs or sheets by resetting its state: kinds 16, 18, 22 and 23
  * hold a visibility flag, which turns false; the others hold the dialog's subject, which turns null.
  */
-public final class StateResetAction implements Q4.a {
+public final class StateResetAction implements functions.Function0 {
     public final R.W_2 state;
     public final int kind;
 

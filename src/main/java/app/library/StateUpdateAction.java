@@ -4,7 +4,7 @@ package app.library;
  * A zero-argument callback that holds the state holders of one entry field and passes them to
  * ComposeUi.bindEntryState when run.
  */
-public final class StateUpdateAction implements Q4.a {
+public final class StateUpdateAction implements functions.Function0 {
     public final R.W_2 $dropdownOpen$delegate;
     public final R.W_2 $fieldWidth$delegate;
     public final String $hint;

@@ -4,7 +4,7 @@ package app.library;
  * Action taking no arguments that forwards its eight states to restorePlayerState. The constructor
  * order is passed through unchanged, so callers must supply them in that method's parameter order.
  */
-public final class StateUpdateAction2 implements Q4.a {
+public final class StateUpdateAction2 implements functions.Function0 {
     public final R.W_2 first;
     public final R.W_2 second;
     public final R.W_2 third;

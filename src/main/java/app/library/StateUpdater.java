@@ -1,7 +1,7 @@
 package app.library;
 
 /** Resets a dialog's or menu's state, chosen by index (StateUpdater2 under the caller's name). */
-public final class StateUpdater implements Q4.a {
+public final class StateUpdater implements functions.Function0 {
     public final StateUpdater2 action;
 
     public StateUpdater(R.W_2 state, int index) {

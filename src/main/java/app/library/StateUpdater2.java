@@ -7,7 +7,7 @@ import java.util.List;
  * Runs one fixed state write chosen by index and always returns the unit value; the branch is
  * fixed by the constructor.
  */
-public final class StateUpdater2 implements Q4.a {
+public final class StateUpdater2 implements functions.Function0 {
     public final int index;
     public final R.W_2 state;
 

@@ -5,7 +5,7 @@ package app.library;
  * and 3) as the constant's name, which is how those states hold it; a switch's Boolean (kind 4);
  * and a text field's String as typed (the other kinds).
  */
-public final class StateUpdater3 implements Q4.c_2<Object, Object> {
+public final class StateUpdater3 implements functions.Consumer<Object, Object> {
     public final R.W_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * transition, and valueState must then hold PlaybackPreferences. Mode 1 raises a flag on focus.
  * Every other mode writes its argument, or its name, into valueState.
  */
-public final class StateValueSetter implements Q4.Function1 {
+public final class StateValueSetter implements functions.Consumer {
     public final int mode;
     public final R.MutableState valueState;
 

@@ -3,7 +3,7 @@ package app.library;
 /**
  * Click handler whose behaviour is fixed by kind at construction.
  */
-public final class StepAction implements Q4.a {
+public final class StepAction implements functions.Function0 {
     public final int kind;
     public final PlaybackViewModel controller;
 

@@ -4,7 +4,7 @@ package app.library;
  * The book page's "Stream from ABS" row (kind 1): switches playback to streaming the book from the
  * server, then opens the player with the same nine navigation states and two texts SyncAction uses.
  */
-public final class StreamAction implements Q4.a {
+public final class StreamAction implements functions.Function0 {
     public final int kind;
     public final PlaybackViewModel viewModel;
     public final Book book;

@@ -1,6 +1,6 @@
 package app.library;
 
-public final class StringCallbackAction implements Q4.a {
+public final class StringCallbackAction implements functions.Function0 {
     public final int mode;
     public final Q4.c_2 callback;
     public final String argument;

@@ -4,7 +4,7 @@ package app.library;
  * Runs one of two book actions chosen by classId, then refreshes the library UI with the same nine
  * state holders and two texts.
  */
-public final class SyncAction implements Q4.a {
+public final class SyncAction implements functions.Function0 {
     public final int classId;
     public final PlaybackViewModel settings;
     public final AudioBook book;

@@ -7,7 +7,7 @@ import app.ui2.AudiobookScreensKt;
  * pending cover, then makes the tab switch that the dialog held back (the key PlayerStateUpdater
  * stored), the same way PlayerStateUpdater makes it.
  */
-public final class SyncAction2 implements Q4.a {
+public final class SyncAction2 implements functions.Function0 {
     public final R.W_2 dialogState;
     public final R.W_2 pendingKeyState;
     public final R.W_2 backStackState;

@@ -1,6 +1,6 @@
 package app.library;
 
-public final class SyncJob implements Q4.a {
+public final class SyncJob implements functions.Function0 {
     public final int classId;
     public final PlaybackViewModel settings;
     public final AudioBook book;

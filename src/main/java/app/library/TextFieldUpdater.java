@@ -4,7 +4,7 @@ package app.library;
  * Text-change callback. Mode 0 stores the text and sets errorState through setFlagTwo. Every other
  * mode stores the text and resets errorState to null.
  */
-public final class TextFieldUpdater implements Q4.Function1 {
+public final class TextFieldUpdater implements functions.Consumer {
     public final int mode;
     public final R.MutableState textState;
     public final R.MutableState errorState;

@@ -3,7 +3,7 @@ package app.library;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements functions.Function0 {
 
 public final R.W_2 state;
 

@@ -16,7 +16,7 @@ import geometry.TrailPoint;
  * arg0, arg1 and arg2 are cast to different types in each case. Construction sites must pass them
  * in the order the matching kind expects.
  */
-public final class UiCallback implements Function1, Q4.c_2 {
+public final class UiCallback implements functions.Consumer {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -30,11 +30,6 @@ public final class UiCallback implements Function1, Q4.c_2 {
     }
 
     /** The scaffold reads this callback as a Q4.c_2 (the speed dialog's change handler). */
-    @Override
-    public final Object b(Object obj) {
-        return invoke(obj);
-    }
-
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.library;
  * One callback per update action, chosen by kind: 0 resumes after the install permission screen, 1
  * handles the install result, and any other value runs a reset.
  */
-public final class UpdateCallbacks implements Q4.c_2 {
+public final class UpdateCallbacks implements functions.Consumer {
     public final int kind;
     public final UpdateViewModel updater;
 

@@ -4,7 +4,7 @@ package app.library;
  * Zero-argument callback that hands the stored value to onChange, then calls onDone. Both case
  * indices behave the same, so caseIndex does not change the result.
  */
-public final class ValueChangeAction implements Q4.a {
+public final class ValueChangeAction implements functions.Function0 {
     public final int caseIndex;
     public final Q4.c_2 onChange;
     public final Q4.a onDone;

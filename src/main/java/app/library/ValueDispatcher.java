@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 passes a new HomeLayout to the callback. Kind 1 passes false, and any other kind passes
  * true.
  */
-public final class ValueDispatcher implements Function0 {
+public final class ValueDispatcher implements functions.Function0 {
     public final int kind;
     public final Function1 callback;
 

@@ -4,7 +4,7 @@ package app.library;
  * Zero-argument callback bound to one AudiobookViewModel. $r8$classId picks the action, and every
  * case returns D4.p_2.a.
  */
-public final class ViewModelAction implements Q4.a {
+public final class ViewModelAction implements functions.Function0 {
     public final int $r8$classId;
     public final AudiobookViewModel $viewModel;
 

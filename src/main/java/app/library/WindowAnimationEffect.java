@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WindowAnimationEffect implements Function1 {
+public final class WindowAnimationEffect implements functions.Consumer {
     public final View view;
     public final boolean enabled;
 

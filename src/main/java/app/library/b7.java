@@ -4,7 +4,7 @@ package app.library;
  * Selector of the update check (kind 10): a release's version as its numeric parts, for the
  * comparator that picks the newest release.
  */
-public final class b7 implements Q4.c_2 {
+public final class b7 implements functions.Consumer {
     public final int kind;
 
     public b7(int kind) {

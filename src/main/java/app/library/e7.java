@@ -1,6 +1,6 @@
 package app.library;
 
-public final class e7 implements Q4.a {
+public final class e7 implements functions.Function0 {
     public final int kind;
     public final LibraryViewModel2 libraryViewModel;
     public final String itemId;

@@ -13,7 +13,7 @@ import java.util.List;
  * error instead; a speed already in the list only sets the hint. kind is the lambda-group case;
  * 3 is the only one in use.
  */
-public final class AddSpeedAction implements Q4.a {
+public final class AddSpeedAction implements functions.Function0 {
     public final SettingsViewModel viewModel;
     public final R.R0_2 textState;
     public final R.R0_2 errorState;

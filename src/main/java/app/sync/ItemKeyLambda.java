@@ -6,7 +6,7 @@ import java.util.List;
  * The key lambda of a lazy list's items(list, key): index to key(list[index]). Every kind runs the
  * same steps.
  */
-public class ItemKeyLambda implements Q4.c_2 {
+public class ItemKeyLambda implements functions.Consumer {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;

@@ -38,7 +38,7 @@ import unit.IntOffset;
  * One-argument function whose kind picks the action; captured holds the value that action needs,
  * so the two must match.
  */
-public final class ActionHandler implements Function1, Q4.c_2 {
+public final class ActionHandler implements functions.Consumer {
     public final int kind;
     public final Object captured;
 
@@ -140,11 +140,6 @@ public final class ActionHandler implements Function1, Q4.c_2 {
                 ((Function0) obj2).invoke();
                 return unit;
         }
-    }
-
-    @Override
-    public final Object b(Object obj) {
-        return invoke(obj);
     }
 
     public ActionHandler(B0.N_2 captured, n0.b_2 layer) {

@@ -10,7 +10,7 @@ import app.library.MorphEndpoint;
  * with the id in second was placed, in the morph's start bounds or, for the full-screen end, its end
  * bounds. Kind 5 opens the ABS library whose id it receives, from the libraries in first.
  */
-public final class HazePredicate implements Q4.c_2 {
+public final class HazePredicate implements functions.Consumer {
     public final int kind;
     public final Object first;
     public final Object second;

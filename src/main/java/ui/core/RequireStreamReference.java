@@ -7,7 +7,7 @@ import app.library.NetworkMonitor;
  * The reference NetworkMonitor::requireActiveStream RoutedAudioDataSource checks its route with:
  * throws when the network no longer carries internet (NetworkMonitor.verifyRoute).
  */
-public final class RequireStreamReference extends R4.h_2 implements Q4.c_2 {
+public final class RequireStreamReference extends R4.h_2 implements functions.Consumer {
     public final int kind;
 
     public RequireStreamReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
