@@ -5,7 +5,7 @@ import app.library.ReadMeDownload;
 import app.library.ReleaseInfo;
 
 /** Merged key lambdas of the ReadMeABook lists: (index, item) to the item's LazyColumn key, by kind. */
-public final class b_2 implements Q4.e_2 {
+public final class b_2 implements functions.Function2 {
     public final int kind;
 
     public b_2(int kind) {

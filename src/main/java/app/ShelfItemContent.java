@@ -12,7 +12,7 @@ import app.library.PlayerStatus;
  * Content for one shelf item in a lazy list. It captures every navigation state so that the
  * callbacks built here can open details and switch screens without reading them again.
  */
-public final class ShelfItemContent implements Q4.f_2 {
+public final class ShelfItemContent implements functions.Function3 {
     public final String shelfKey;
     public final LibraryViewModel2 libraryViewModel;
     public final PlaybackViewModel playbackViewModel;

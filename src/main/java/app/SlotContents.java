@@ -15,7 +15,7 @@ import json.JsonHelpers;
  * MainActivity, Q4.e_2, Q4.c_2, AudioBook, PlaybackViewModel, LibraryState or ReleaseInfo.
  * Otherwise the cast throws ClassCastException.
  */
-public final class SlotContents implements Q4.e_2 {
+public final class SlotContents implements functions.Function2 {
     public final int variant;
     public final Object target;
 

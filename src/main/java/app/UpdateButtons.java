@@ -12,7 +12,7 @@ import app.library.InstallState;
  * Row of update buttons. It shows a release button when a release is known, then one of two
  * UpdateAction buttons depending on working.
  */
-public final class UpdateButtons implements Q4.e_2 {
+public final class UpdateButtons implements functions.Function2 {
     public final boolean working;
     public final R.W_2 installState;
     public final UpdateViewModel viewModel;

@@ -8,7 +8,7 @@ import app.library.ReadMeBook;
 import app.library.ReadMeDownload;
 
 /** Merged LazyColumn item lambdas: kind 1 draws one ReadMeABook request; a tap opens its book. */
-public final class b_2 implements Q4.g_2 {
+public final class b_2 implements functions.Function4 {
     public final int kind;
     public final List items;
     public final AudiobookViewModel viewModel;

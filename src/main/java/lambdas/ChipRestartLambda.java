@@ -3,7 +3,7 @@ package lambdas;
 import app.library.ArtworkScreens;
 
 /** Re-invokes ArtworkScreens.ActionChip with the captured arguments. */
-public final class ChipRestartLambda implements Q4.e_2 {
+public final class ChipRestartLambda implements functions.Function2 {
     public final String label;
     public final p0.f_2 icon;
     public final d0.p_2 modifier;

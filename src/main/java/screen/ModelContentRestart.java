@@ -7,7 +7,7 @@ import app.ui.util.AppHelpers;
  * Restart block of AppHelpers.renderModelContent: reruns it for the same model when only its
  * scope is invalidated.
  */
-public final class ModelContentRestart implements Q4.e_2 {
+public final class ModelContentRestart implements functions.Function2 {
     public final UpdateViewModel model;
     public final int changed;
 

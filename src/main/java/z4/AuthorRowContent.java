@@ -8,7 +8,7 @@ import java.util.List;
  * The Newest Authors row of the home screen: one author card (name and book count) per author; a
  * tap hands the name to onAuthorClick.
  */
-public final class AuthorRowContent implements functions.Consumer, Q4.g_2 {
+public final class AuthorRowContent implements functions.Consumer, functions.Function4 {
     public final List authors;
     public final List books;
     public final Q4.c_2 onAuthorClick;

@@ -11,7 +11,7 @@ import java.util.List;
  * The Recent Series row of the home screen: one series tile (cover grid and name) per series name;
  * a tap hands the name to onSeriesClick.
  */
-public final class SeriesRowContent implements functions.Consumer, Q4.g_2 {
+public final class SeriesRowContent implements functions.Consumer, functions.Function4 {
     public final List seriesNames;
     public final List books;
     public final LibraryViewModel2 libraryViewModel;

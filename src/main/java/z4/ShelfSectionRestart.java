@@ -8,7 +8,7 @@ import app.library.PlayerStatus;
 import java.util.ArrayList;
 
 /** Recomposes one home shelf (LibraryShelves.ShelfSection) with the arguments it was drawn with. */
-public final class ShelfSectionRestart implements Q4.e_2 {
+public final class ShelfSectionRestart implements functions.Function2 {
     public final String shelfKey;
     public final LibraryState libraryState;
     public final DownloadsState downloadsState;

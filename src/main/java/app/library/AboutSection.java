@@ -8,7 +8,7 @@ import java.io.File;
  * kind 0 draws the body of the about card. Any other kind draws a list item that wraps a kind-0
  * instance in EventCard.
  */
-public final class AboutSection implements Q4.f_2 {
+public final class AboutSection implements functions.Function3 {
 
     public final int kind;
 

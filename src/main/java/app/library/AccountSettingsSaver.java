@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Saves one account's settings JSON under key.
  */
-public final class AccountSettingsSaver extends J4.i_2 implements Q4.e_2 {
+public final class AccountSettingsSaver extends J4.i_2 implements functions.Function2 {
     public final LibraryViewModel2 viewModel;
     public final String account;
     public final String key;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * expects EditActions with Book, and any other kind expects PlaybackViewModel with BookItem. Other
  * types fail with ClassCastException.
  */
-public final class ActionButtonContent implements Q4.e_2, Function3 {
+public final class ActionButtonContent implements functions.Function2, functions.Function3 {
     public final int kind;
     public final androidx.lifecycle.a owner;
     public final Object content;

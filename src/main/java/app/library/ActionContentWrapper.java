@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Draw callback that passes the captured action, content and three slots to
  * ArtworkScreens.actionContent on every call.
  */
-public final class ActionContentWrapper implements Function2 {
+public final class ActionContentWrapper implements functions.Function2 {
     public final Function0 onAction;
     public final Function2 content;
     public final Z.d_2 slotOne;

@@ -5,7 +5,7 @@ package app.library;
  * Fields are cast back according to variant, so a field filled by the other constructor would
  * throw ClassCastException.
  */
-public final class ActionInvoker implements Q4.e_2 {
+public final class ActionInvoker implements functions.Function2 {
     public final int variant;
     public final int changedFlags;
     public final Q4.a action;

@@ -1,7 +1,7 @@
 package app.library;
 
 // Composable bodies for text button labels and lazy list items, selected by index.
-public final class ActionLabelContent implements Q4.f_2 {
+public final class ActionLabelContent implements functions.Function3 {
     /**
      * Each constant's argument is the case number whose body d draws for it, and the constants are
      * listed in that order. A new constant therefore needs a matching case at the next free index.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a four-argument content callback so that only the screen list is passed on to
  * screenContent.
  */
-public final class AnimatedScreenLambda implements Function4 {
+public final class AnimatedScreenLambda implements functions.Function4 {
     public final Z.d_2 screenContent;
 
     public AnimatedScreenLambda(Z.d_2 contentSlot) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes apk into the installer session sessionId as "base.apk". The session
  * is written and synced here but never committed.
  */
-public final class ApkInstallJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApkInstallJob extends SuspendLambda implements functions.Function2<Object, Object, Object> {
     public final PackageInstaller installer;
     public final int sessionId;
     public final File apk;

@@ -2280,7 +2280,7 @@ public abstract class ArtworkScreens {
                 composer.d0(loader);
                 remembered = loader;
             }
-            Q4.e_2 producer = (Q4.e_2) remembered;
+            kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) remembered;
             composer.p(false);
             R.R0_2 artwork = R.b_2.s(emptyList, keys, producer, composer);
             d0.p_2 clipped = c4.a.g(modifier, F.e_2.a(18));
@@ -2603,7 +2603,7 @@ public abstract class ArtworkScreens {
                 rememberedEffect = new LoginPrefillJob(libraryState, firstField, secondField, null);
                 composer.d0(rememberedEffect);
             }
-            Q4.e_2 effect = (Q4.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             R.b_2.g(serverUrl, libraryState.username, effect, composer);
             ScreenColumn(null, false, Z.j_2.e(-1773930364, new BookDetailContent(firstField, secondField, libraryState, libraryViewModel2, textState), composer), composer, 384, 3);
@@ -4105,7 +4105,7 @@ public abstract class ArtworkScreens {
                 loader = new FetchStateLoader(libraryViewModel, book, detailsState, messageState, null);
                 composer.d0(loader);
             }
-            Q4.e_2 effect = (Q4.e_2) loader;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) loader;
             composer.p(false);
             // The loader effect restarts when the id or refreshKey changes.
             R.b_2.g(id, refreshKey, effect, composer);
@@ -4423,7 +4423,7 @@ public abstract class ArtworkScreens {
                 rememberedEffect = new LaunchStatusCoroutine(context, filterKey, syncEntries, pendingSeeks, null);
                 composer.d0(rememberedEffect);
             }
-            Q4.e_2 effect = (Q4.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             R.b_2.h(filterKey, l, l2, effect, composer);
             z.b_2 arrangement = z.k.a;
@@ -4755,7 +4755,7 @@ public abstract class ArtworkScreens {
                 loader = new StateLoader(null, authorName, viewModel);
                 composer.d0(loader);
             }
-            Q4.e_2 producer = (Q4.e_2) loader;
+            kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) loader;
             composer.p(false);
             // The portrait is null until the producer emits, so AuthorAvatar and the attribution
             // check must accept null.
@@ -4903,7 +4903,7 @@ public abstract class ArtworkScreens {
             loader = new CoverLoader(vm, book, null);
             composer.d0(loader);
         }
-        Q4.e_2 producer = (Q4.e_2) loader;
+        kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) loader;
         composer.p(false);
         Bitmap bitmap = (Bitmap) R.b_2.s(cachedCover, keys, producer, composer).getValue();
         composer.p(false);
@@ -4947,7 +4947,7 @@ public abstract class ArtworkScreens {
                 loader = new CacheResultLoader(null, authorName, vm);
                 composer.d0(loader);
             }
-            Q4.e_2 producer = (Q4.e_2) loader;
+            kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) loader;
             composer.p(false);
             R.R0_2 portrait = R.b_2.s(null, keys, producer, composer);
             d0.p_2 cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(shelfCardModifier(

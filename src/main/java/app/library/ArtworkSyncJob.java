@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes item.key and target to store.mediaSession.Z. create builds a new
  * instance from the same captured values, so each run starts from clean state.
  */
-public final class ArtworkSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ArtworkSyncJob extends SuspendLambda implements functions.Function2<Object, Object, Object> {
     public final PlaybackViewModel store;
     public final AudioBook item;
     public final RemotePosition target;

@@ -2,7 +2,7 @@ package app.library;
 
 import app.ui2.AudiobookScreensKt;
 
-public final class AudioEffectsSectionLambda implements Q4.e_2 {
+public final class AudioEffectsSectionLambda implements functions.Function2 {
     public final ReadMeBook style;
     public final boolean isCompact;
 

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
  * A coroutine body that fetches the work entry named "audio-" plus the book key for this book's
  * audio.
  */
-public final class AudioFetchContinuation extends J4.i_2 implements Q4.e_2 {
+public final class AudioFetchContinuation extends J4.i_2 implements functions.Function2 {
     public final PlaybackViewModel provider;
     public final AudioBook $book;
 

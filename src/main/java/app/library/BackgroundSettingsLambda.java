@@ -11,7 +11,7 @@ import java.util.List;
  * kind 0 draws the background settings content: two dropdowns, then a grid of style preview tiles.
  * Any other kind wraps that same content (kind 0) in an EventCard as a list item.
  */
-public final class BackgroundSettingsLambda implements Q4.f_2 {
+public final class BackgroundSettingsLambda implements functions.Function3 {
     public final int kind;
     public final SettingsViewModel settings;
     public final R.W_2 uiState;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Loads the stored library and the continue-listening list from preferences. Each list is parsed
  * in its own try, so a failure in one does not affect the other.
  */
-public final class BookCacheLoader extends J4.i_2 implements Q4.e_2 {
+public final class BookCacheLoader extends J4.i_2 implements functions.Function2 {
     public final LibraryViewModel2 store;
 
     public BookCacheLoader(LibraryViewModel2 libraryViewModel2, kotlin.coroutines.Continuation continuation) {

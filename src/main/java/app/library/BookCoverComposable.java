@@ -2,7 +2,7 @@ package app.library;
 
 import android.graphics.Bitmap;
 
-public final class BookCoverComposable implements Q4.e_2 {
+public final class BookCoverComposable implements functions.Function2 {
     public final Book book;
     public final LibraryViewModel2 state;
     public final d0.p_2 modifier;

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * other value, including the 3 set by the label constructor, falls to the default branch. The
  * meaning of each Object field depends on the variant.
  */
-public final class BookDetailContent implements Q4.f_2 {
+public final class BookDetailContent implements functions.Function3 {
 
     // Selects which of the four composable bodies this instance renders.
     public final int variant;

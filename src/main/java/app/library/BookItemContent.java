@@ -3,7 +3,7 @@ package app.library;
 import java.util.List;
 
 // Kind 0 renders author rows from a LibraryBrowseView, kind 1 renders book rows from a LibraryViewModel2.
-public final class BookItemContent extends R4.k implements Q4.g_2 {
+public final class BookItemContent extends R4.k implements functions.Function4 {
     /**
      * Any kind other than 0 takes the book branch in h, so only 0 is compared.
      */

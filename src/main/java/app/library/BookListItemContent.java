@@ -7,7 +7,7 @@ import java.util.List;
  * Builds one entry of a list of books; h receives the item scope, an index into items, the
  * composer and the changed bits.
  */
-public final class BookListItemContent extends R4.k implements Q4.g_2 {
+public final class BookListItemContent extends R4.k implements functions.Function4 {
     public final List<Book> items;
     public final String section;
     public final DownloadsState downloadsState;

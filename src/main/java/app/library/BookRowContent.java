@@ -6,7 +6,7 @@ import app.compose.util.AutoSyncCoordinator;
  * Content lambda for a book row inside a Glass scope. It shows the title, the formatted start time
  * with a download note, and a "Play chapter" row.
  */
-public final class BookRowContent implements Q4.f_2 {
+public final class BookRowContent implements functions.Function3 {
 
 	public final ChapterWindow book;
 	public final boolean downloaded;

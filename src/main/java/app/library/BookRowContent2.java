@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class BookRowContent2
         extends R4.k
-        implements Q4.g_2 {
+        implements functions.Function4 {
 
     /**
      * Picks the branch in h. Set once per constructor, and it is the only thing that tells the

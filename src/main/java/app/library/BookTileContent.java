@@ -12,7 +12,7 @@ import java.util.Objects;
  * Tile content in two layouts chosen by mode. Mode 0 is a list row with cover, title and subtitle.
  * Mode 1 is a series tile with a cover grid, title, book count and author.
  */
-public final class BookTileContent implements Q4.g_2 {
+public final class BookTileContent implements functions.Function4 {
     public final int mode;
     public final Book book;
     public final Object payload;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Book tile content: cover, title, author and listening progress.
  */
-public final class BookTileContent2 implements Function4 {
+public final class BookTileContent2 implements functions.Function4 {
 
 public BookTileContent2(final Book book, final LibraryViewModel2 repo, final boolean showSubtitle, final DisplayProgress progress) {
 this.book = book;

@@ -15,7 +15,7 @@ import app.compose.util.AutoSyncCoordinator;
  * Content for one book tile: a row with the cover at 64 and a column with the title, the author,
  * an optional series line, and then either reading progress or the total duration.
  */
-public final class BookTileLambda implements Function4 {
+public final class BookTileLambda implements functions.Function4 {
     public final Book book;
     public final LibraryViewModel2 handler;
     public final DisplayProgress progress;

@@ -11,7 +11,7 @@ import java.util.List;
  * field's runtime type is fixed by the constructor that set kind, so the casts in each branch of e
  * hold only for that kind.
  */
-public final class BooksFilterContent implements Q4.e_2 {
+public final class BooksFilterContent implements functions.Function2 {
     public final int kind;
     // kind == 0: name of the group shown ("Authors" hides the sort section)
     // kind == 1: key of the group whose artwork is edited

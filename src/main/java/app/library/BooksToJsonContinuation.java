@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * A coroutine body that turns the book list into a JSON array.
  */
-public final class BooksToJsonContinuation extends J4.i_2 implements Q4.e_2 {
+public final class BooksToJsonContinuation extends J4.i_2 implements functions.Function2 {
     public final List $books;
 
     public BooksToJsonContinuation(List list, kotlin.coroutines.Continuation continuation) {

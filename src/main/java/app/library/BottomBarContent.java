@@ -1,7 +1,7 @@
 package app.library;
 
 /** The scaffold's bottom bar with the five tabs (SettingsSectionContent2 under the scaffold's name). */
-public final class BottomBarContent implements Q4.e_2 {
+public final class BottomBarContent implements functions.Function2 {
     public final SettingsSectionContent2 content;
 
     public BottomBarContent(boolean hidden, B4.w_2 hazeState, boolean onPlayer, O.C_2 colorScheme, String route,

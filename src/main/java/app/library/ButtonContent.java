@@ -5,7 +5,7 @@ package app.library;
  * any kind other than 0 to 5 differ only in which style field (h, l or n) of the looked-up object
  * is passed.
  */
-public final class ButtonContent implements Q4.f_2 {
+public final class ButtonContent implements functions.Function3 {
     public final String label;
     public final int kind;
 

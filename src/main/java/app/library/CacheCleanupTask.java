@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class CacheCleanupTask extends J4.i_2 implements Q4.e_2 {
+public final class CacheCleanupTask extends J4.i_2 implements functions.Function2 {
 
     public final UpdateViewModel viewModel;
     public final File file;

@@ -4,7 +4,7 @@ package app.library;
  * Replaces the update state's message with a cancellation notice, leaving the installation
  * untouched.
  */
-public final class CancelUpdateContinuation extends J4.i_2 implements Q4.e_2 {
+public final class CancelUpdateContinuation extends J4.i_2 implements functions.Function2 {
 
     public final UpdateViewModel viewModel;
 

@@ -13,7 +13,7 @@ import java.util.Set;
  * shelf books, continue-listening entries and stored media items, then attaches each one's
  * position and progress.
  */
-public final class CarSnapshotLoader extends J4.i_2 implements Q4.e_2 {
+public final class CarSnapshotLoader extends J4.i_2 implements functions.Function2 {
     public final BrowseTree source;
     public final String libraryId;
     public final List items;

@@ -6,7 +6,7 @@ import Q4.Function0;
 import Q4.Function1;
 import Q4.Function2;
 
-public final class CardRenderer implements Function2 {
+public final class CardRenderer implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,7 +7,7 @@ import java.util.List;
  * chapter counts as downloaded while streaming or once the downloaded audio reaches its start;
  * every other capture goes on to BookRowContent unchanged.
  */
-public final class ChapterListItem implements Q4.g_2 {
+public final class ChapterListItem implements functions.Function4 {
     public final List chapters;
     public final R.W_2 playerState;
     public final PlaybackViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts a content load once, if one is needed.
  */
-public final class ChapterLoader extends J4.i_2 implements Function2 {
+public final class ChapterLoader extends J4.i_2 implements functions.Function2 {
     public final MutableState $loader;
     public final AudiobookViewModel this$0;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that saves one watch position for the comparison's book through the media
  * session.
  */
-public final class ChapterSaver extends J4.i_2 implements Function2 {
+public final class ChapterSaver extends J4.i_2 implements functions.Function2 {
     public final WatchPosition $completed;
     public final PlaybackViewModel $mediaSession;
     public final PositionComparison this$0;

@@ -4,7 +4,7 @@ package app.library;
  * List item drawing a 44 by 4 bar inside a 22-high clickable box. The box is labelled "Collapse
  * player" and its click runs StateUpdateAction2.
  */
-public final class CollapsePlayerItem implements Q4.f_2 {
+public final class CollapsePlayerItem implements functions.Function3 {
     public final R.W_2 mutableState;
     public final R.W_2 mutableState2;
     public final R.W_2 mutableState3;

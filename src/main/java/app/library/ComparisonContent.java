@@ -8,7 +8,7 @@ import emoji.ConnectionStrings;
  * Composable content for the position comparison card. caseIndex 0 draws the card body inside a
  * Glass scope. Any other value draws the list item that wraps a case 0 instance in an EventCard.
  */
-public final class ComparisonContent implements Q4.f_2 {
+public final class ComparisonContent implements functions.Function3 {
     public final int caseIndex;
     public final AudioBook navigator;
     public final PlaybackViewModel editState;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements functions.Function2 {
     public final int stateKey;
 
     public ComposableContent(int stateKey) {

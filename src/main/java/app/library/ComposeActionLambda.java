@@ -4,7 +4,7 @@ package app.library;
  * index selects which composable runs. target and argument are cast to that branch's types, so a
  * mismatched pair throws ClassCastException.
  */
-public final class ComposeActionLambda implements Q4.e_2 {
+public final class ComposeActionLambda implements functions.Function2 {
     public final Object argument;
     public final int index;
     public final Object target;

@@ -4,7 +4,7 @@ package app.library;
  * kind is fixed by the constructor: 0 draws BookCard and 1 draws EntryDetailsSection. It also
  * decides how the modifier and content fields must be cast back.
  */
-public final class ComposeActionLambda2 implements Q4.e_2 {
+public final class ComposeActionLambda2 implements functions.Function2 {
 	public final boolean enabled;
 	public final Q4.a onClick;
 	public final LibraryViewModel2 navigator;

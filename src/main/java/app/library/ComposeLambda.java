@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Calls ChoiceDropdown again with the arguments captured when this object was built. defaults is
  * passed through as given.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements functions.Function2 {
     public final String label;
 
     public final p0.f_2 modifier;

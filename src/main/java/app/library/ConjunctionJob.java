@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Returns true only when all three flags are true. invoke builds a fresh instance with arity 4
  * (three flags plus the continuation), so the flag fields are never reused between calls.
  */
-public final class ConjunctionJob extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ConjunctionJob extends SuspendLambda implements functions.Function4<Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public boolean Z$1;
     public boolean Z$2;

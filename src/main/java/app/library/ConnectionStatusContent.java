@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * kind 0 draws the connection card: a text column, a settings button, and either the action
  * buttons or a settings row. Any other kind wraps a kind-0 instance in EventCard.
  */
-public final class ConnectionStatusContent implements Q4.f_2 {
+public final class ConnectionStatusContent implements functions.Function3 {
 
     public final int kind;
 

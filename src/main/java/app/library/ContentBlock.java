@@ -1,6 +1,6 @@
 package app.library;
 
-public final class ContentBlock implements Q4.f_2 {
+public final class ContentBlock implements functions.Function3 {
     public final float width;
 
     @Override

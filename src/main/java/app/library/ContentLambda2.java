@@ -4,7 +4,7 @@ package app.library;
  * Composable wrapper. Kind 0 renders AuthorHeader and any other kind renders BookCountHeader, both
  * with the same stored arguments.
  */
-public final class ContentLambda2 implements Q4.Function2 {
+public final class ContentLambda2 implements functions.Function2 {
     public final int kind;
     public final String text;
     public final int index;

@@ -1,7 +1,7 @@
 package app.library;
 
 /** Re-invokes ArtworkScreens.BookSection with the captured author, count and view model. */
-public final class ContentRenderer implements Q4.e_2 {
+public final class ContentRenderer implements functions.Function2 {
     public final String authorName;
     public final int bookCount;
     public final LibraryViewModel2 viewModel;

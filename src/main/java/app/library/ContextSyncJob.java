@@ -6,7 +6,7 @@ import android.content.Context;
  * Each run builds a new r3.s_2 from the stored context and returns whatever r() returns. The j
  * method carries the context into each fresh instance.
  */
-public final class ContextSyncJob extends J4.i_2 implements Q4.e_2 {
+public final class ContextSyncJob extends J4.i_2 implements functions.Function2 {
     public final Context context;
 
     public ContextSyncJob(Context context, kotlin.coroutines.Continuation continuation) {

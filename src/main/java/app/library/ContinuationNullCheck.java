@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend predicate over a UiState that yields true only while preparingSeries is null.
  */
-public final class ContinuationNullCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContinuationNullCheck extends SuspendLambda implements functions.Function2<Object, Object, Object> {
     public Object result;
 
     @Override

@@ -5,7 +5,7 @@ import org.json.JSONArray;
 /**
  * Saves the Continue Listening list to preferences.
  */
-public final class ContinueListeningSaver extends J4.i_2 implements Q4.e_2 {
+public final class ContinueListeningSaver extends J4.i_2 implements functions.Function2 {
     public final LibraryViewModel2 store;
     public final JSONArray listening;
 

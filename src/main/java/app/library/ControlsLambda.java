@@ -3,7 +3,7 @@ package app.library;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ControlsLambda implements Function2 {
+public final class ControlsLambda implements functions.Function2 {
 
 public final int arity;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws a count header for a list. kind picks the noun: 0 books, 1 authors, 2 narrators, 3
  * narrated books, and any other value series.
  */
-public final class CountHeaderLambda implements Q4.f_2 {
+public final class CountHeaderLambda implements functions.Function3 {
     public final List items;
     public final int kind;
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Coroutine body that trims the "covers" directory under the app's files dir
  */
-public final class CoverCacheCleaner extends J4.i_2 implements Q4.e_2 {
+public final class CoverCacheCleaner extends J4.i_2 implements functions.Function2 {
     public final BrowseTree browseTree;
 
     public CoverCacheCleaner(BrowseTree browseTree, kotlin.coroutines.Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes a cover bitmap into the cover cache, then trims the cached .jpg
  * files to 48 MiB without deleting the file just written.
  */
-public final class CoverCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoverCacheWriter extends SuspendLambda implements functions.Function2<Object, Object, Object> {
 
 public CoverCacheWriter(final LibraryViewModel2 repo, final File file, final Bitmap bitmap, final Continuation completion) {
 super(2, completion);

@@ -4,7 +4,7 @@ package app.library;
  * The metadata editor's "Book cover" section: the cover as ABS has it, what will be uploaded, and a
  * button that opens the image picker while the book can be edited.
  */
-public final class CoverSettingsSection implements Q4.f_2 {
+public final class CoverSettingsSection implements functions.Function3 {
     public final Book book;
     public final LibraryViewModel2 libraryViewModel2;
     public final MetadataEditorState state;

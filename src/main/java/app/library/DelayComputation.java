@@ -4,7 +4,7 @@ package app.library;
  * Suspend lambda that turns two Boolean flags from a pair, plus a force flag, into a delay in
  * milliseconds.
  */
-public final class DelayComputation extends J4.i_2 implements Q4.f_2 {
+public final class DelayComputation extends J4.i_2 implements functions.Function3 {
 
 	public boolean force;
 	public kotlin.Pair state;

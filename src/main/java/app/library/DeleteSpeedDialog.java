@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Draw callback labeled "Delete custom speed " followed by the formatted speed, which is fixed per
  * instance.
  */
-public final class DeleteSpeedDialog implements Function2 {
+public final class DeleteSpeedDialog implements functions.Function2 {
     public final float speed;
 
     public DeleteSpeedDialog(float speed) {

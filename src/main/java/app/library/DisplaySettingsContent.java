@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * draw rows. The odd sections and the default wrap one even section in an EventCard: 1 wraps 0, 3
  * wraps 2, 5 wraps 4, and the default wraps 6.
  */
-public final class DisplaySettingsContent implements Function3 {
+public final class DisplaySettingsContent implements functions.Function3 {
     public final int section;
     public final SettingsViewModel viewModel;
     public final R.W_2 preferencesState;

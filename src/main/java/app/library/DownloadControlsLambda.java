@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * AudioBook; any other kind expects String, PlaybackViewModel, AudioBook. A mismatch throws
  * ClassCastException inside invoke.
  */
-public final class DownloadControlsLambda implements Function3 {
+public final class DownloadControlsLambda implements functions.Function3 {
     public final int kind;
     public final Object label;
     public final Object first;

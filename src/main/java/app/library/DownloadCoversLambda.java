@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * For each id in bookIds, starts a cover download when the book exists, belongs to account and has
  * no cover file yet.
  */
-public final class DownloadCoversLambda extends J4.i_2 implements Q4.e_2 {
+public final class DownloadCoversLambda extends J4.i_2 implements functions.Function2 {
 
     public Object scope;
 

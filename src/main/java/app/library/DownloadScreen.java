@@ -9,7 +9,7 @@ import java.util.Set;
  * from the second constructor, where item is a StoredAudio, selection is a String and extra is a
  * state holder. Every cast in d relies on this pairing.
  */
-public final class DownloadScreen implements Q4.f_2 {
+public final class DownloadScreen implements functions.Function3 {
     public final int mode;
     public final Object item;
     public final PlaybackViewModel viewModel;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DownloadToFile extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DownloadToFile extends SuspendLambda implements functions.Function2<Object, Object, Object> {
     public final UpdateViewModel downloader;
     public final File file;
     public final TempoRelease source;

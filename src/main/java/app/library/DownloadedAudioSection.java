@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Downloaded audio card for a list. The list item wraps a second instance, with classId 0, as the
  * card's content.
  */
-public final class DownloadedAudioSection implements Q4.f_2 {
+public final class DownloadedAudioSection implements functions.Function3 {
     // 0 renders the card content, anything else the list item holding the card
     public final int $r8$classId;
     public final ArrayList books;

@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Builds a fresh DownloadsState from the storage directory and the media session store.
  */
-public final class DownloadsScanCoroutine extends J4.i_2 implements Q4.e_2 {
+public final class DownloadsScanCoroutine extends J4.i_2 implements functions.Function2 {
     public final PlaybackViewModel storage;
 
     public DownloadsScanCoroutine(PlaybackViewModel playbackViewModel, kotlin.coroutines.Continuation continuation) {

@@ -11,7 +11,7 @@ import D4.Unit;
  * Variant 0 draws the Storage section body. Any other variant draws the expandable "Storage"
  * section and puts a variant-0 copy of this object inside it as its content.
  */
-public final class DownloadsSection implements Function3 {
+public final class DownloadsSection implements functions.Function3 {
     public final R.W_2 accountState;
     public final String accountFilter;
     public final R.W_2 downloadState;

@@ -4,7 +4,7 @@ package app.library;
  * Button label showing the minutes with an "m" suffix, e.g. 15 gives "15m". No range check: 0
  * shows "0m" and -5 shows "-5m".
  */
-public final class DurationLabel implements Q4.f_2 {
+public final class DurationLabel implements functions.Function3 {
     public final int minutes;
 
     public DurationLabel(int minutes) {

@@ -4,7 +4,7 @@ package app.library;
  * The library list's row when no series, book, author or narrator is listed: why the list is
  * empty and, while a filter is on, a "Clear filter" button that sets the filter name back to ALL.
  */
-public final class EmptyResultsItem2 implements Q4.f_2 {
+public final class EmptyResultsItem2 implements functions.Function3 {
     public final boolean filtered;
     public final BookFilter filter;
     public final R.W_2 filterName;

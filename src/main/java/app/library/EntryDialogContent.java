@@ -4,7 +4,7 @@ package app.library;
  * The body of the app's dialog (ArtworkScreens.EntryDialog): a padded column with the title, the
  * content, and a row holding the dismiss button, when there is one, and the confirm button.
  */
-public final class EntryDialogContent implements Q4.e_2 {
+public final class EntryDialogContent implements functions.Function2 {
     public final boolean reducedMotion;
     public final B4.w_2 dialogHost;
     public final Q4.e_2 title;

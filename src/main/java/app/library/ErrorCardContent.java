@@ -4,7 +4,7 @@ package app.library;
  * The metadata editor's error card: the error text in the warning colour and a button that opens
  * the reload dialog.
  */
-public final class ErrorCardContent implements Q4.f_2 {
+public final class ErrorCardContent implements functions.Function3 {
     public final String errorText;
     public final MetadataEditorState state;
     public final R.W_2 reloadDialog;

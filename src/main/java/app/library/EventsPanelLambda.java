@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves two composable bodies, chosen by variant; query, onQuery, events and progress
  * hold different types in each variant and are cast back in d.
  */
-public final class EventsPanelLambda implements Q4.f_2 {
+public final class EventsPanelLambda implements functions.Function3 {
     // 0: per-item events panel, 1: book edit list item
     public final int variant;
     public final Object query;

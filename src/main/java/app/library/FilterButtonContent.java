@@ -1,6 +1,6 @@
 package app.library;
 
-public final class FilterButtonContent implements Q4.f_2 {
+public final class FilterButtonContent implements functions.Function3 {
 
     public final boolean active;
 

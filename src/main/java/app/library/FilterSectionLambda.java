@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * when the device is online and a login is saved; the author, series, library and narrator sections
  * start a refresh when online and none is already running.
  */
-public final class FilterSectionLambda extends SuspendLambda implements Function2 {
+public final class FilterSectionLambda extends SuspendLambda implements functions.Function2 {
     public final String $section;
 
     public final LibraryViewModel2 viewModel;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Looks for the first AudioBook in the media session with the same id as book. Returns null when
  * nothing matches.
  */
-public final class FindMatchingItemLambda extends J4.i_2 implements Q4.e_2 {
+public final class FindMatchingItemLambda extends J4.i_2 implements functions.Function2 {
 
     public final PlaybackViewModel playbackViewModel;
 

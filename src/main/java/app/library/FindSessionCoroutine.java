@@ -3,7 +3,7 @@ package app.library;
 /**
  * Resolves an AudioBook for sessionId and returns null when no lookup finds one.
  */
-public final class FindSessionCoroutine extends J4.i_2 implements Q4.e_2 {
+public final class FindSessionCoroutine extends J4.i_2 implements functions.Function2 {
     public final PlaybackViewModel repository;
     public final String sessionId;
     public final String sessionKey;

@@ -4,7 +4,7 @@ package app.library;
  * Coroutine body that loads the captured book into the view model's media session; j builds a
  * fresh copy bound to a new continuation
  */
-public final class FlushSettingsAction extends J4.i_2 implements Q4.e_2 {
+public final class FlushSettingsAction extends J4.i_2 implements functions.Function2 {
     public final PlaybackViewModel viewModel;
     public final AudioBook book;
 

@@ -2,7 +2,7 @@ package app.library;
 
 import android.content.SharedPreferences;
 
-public final class ForgetLoginContinuation extends J4.i_2 implements Q4.e_2 {
+public final class ForgetLoginContinuation extends J4.i_2 implements functions.Function2 {
     public final LibraryViewModel2 repo;
 
     public ForgetLoginContinuation(LibraryViewModel2 libraryViewModel2, kotlin.coroutines.Continuation continuation) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Editor row for one home section. The first row holds the title, an edit button and a drag
  * handle. The second holds move-up, move-down and, for some labels, remove buttons.
  */
-public final class GlassToolbar implements Q4.Function3 {
+public final class GlassToolbar implements functions.Function3 {
     public final String label;
     public final Q4.c_2 onSelect;
     public final HomeLayout tabItems;

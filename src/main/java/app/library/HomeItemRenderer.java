@@ -3,7 +3,7 @@ package app.library;
 import java.util.ArrayList;
 
 /** One home shelf as a list item (app.ShelfItemContent under the route list's name). */
-public final class HomeItemRenderer implements Q4.f_2 {
+public final class HomeItemRenderer implements functions.Function3 {
     public final app.ShelfItemContent content;
 
     public HomeItemRenderer(String shelfKey, LibraryViewModel2 libraryViewModel, PlaybackViewModel playbackViewModel,

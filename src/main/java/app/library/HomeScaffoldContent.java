@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds the bar with its title, body and action slots from the captured state. When $compact is
  * true it emits nothing and just returns unit.
  */
-public final class HomeScaffoldContent implements Q4.e_2 {
+public final class HomeScaffoldContent implements functions.Function2 {
     public final boolean $compact;
     public final boolean $label;
     public final D1.a $labelWidth;

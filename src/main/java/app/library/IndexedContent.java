@@ -4,7 +4,7 @@ package app.library;
  * Content of the outlined choice button (kind 4, the only kind used): the icon, a 10-unit gap and
  * the label, both muted while the button is disabled.
  */
-public final class IndexedContent implements Q4.f_2 {
+public final class IndexedContent implements functions.Function3 {
     public final p0.f_2 icon;
     public final String text;
     public final boolean enabled;

@@ -4,7 +4,7 @@ package app.library;
  * Shared body for three panels, picked by kind. captured must match it: a PendingSeek for kind 0,
  * a SyncEntry for kind 1, a Z.d_2 for any other kind. Otherwise the cast throws.
  */
-public final class InfoPanelContent implements Q4.f_2 {
+public final class InfoPanelContent implements functions.Function3 {
     public final int kind;
     public final Object captured;
 

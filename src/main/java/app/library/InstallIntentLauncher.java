@@ -2,7 +2,7 @@ package app.library;
 
 import android.content.Intent;
 
-public final class InstallIntentLauncher extends J4.i_2 implements Q4.e_2 {
+public final class InstallIntentLauncher extends J4.i_2 implements functions.Function2 {
     public final R.W_2 downloadState;
     public final R.W_2 lifecycleState;
     public final UpdateViewModel service;

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
  * Coroutine body that starts an update install once it is wanted and ready and the screen is
  * resumed
  */
-public final class InstallPermissionCheck extends J4.i_2 implements Q4.e_2 {
+public final class InstallPermissionCheck extends J4.i_2 implements functions.Function2 {
     public final UpdateViewModel viewModel;
     public final e.g_2 launcher;
     public final Context context;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item content that renders one of two library screens from the current state and view
  * model.
  */
-public final class ItemContent implements Function3 {
+public final class ItemContent implements functions.Function3 {
     public final int variant;
     public final LibraryViewModel2 this$0;
     public final MutableState<LibraryState> itemState;

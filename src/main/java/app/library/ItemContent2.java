@@ -5,7 +5,7 @@ package app.library;
  * ArtworkScreens.SyncEventsPanel. The action captures every state holder and both strings given to
  * the constructor.
  */
-public final class ItemContent2 implements Q4.Function3 {
+public final class ItemContent2 implements functions.Function3 {
     public final String label;
     public final R.MutableState fileState;
     public final String title;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LabeledActionContent implements Function2 {
+public final class LabeledActionContent implements functions.Function2 {
     public final String title;
     public final boolean enabled;
     public final String description;

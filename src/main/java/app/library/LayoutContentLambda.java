@@ -3,7 +3,7 @@ package app.library;
 /**
  * Forwards its captured arguments to ArtworkScreens.UsageIndicator.
  */
-public final class LayoutContentLambda implements Q4.e_2 {
+public final class LayoutContentLambda implements functions.Function2 {
     public final float width;
     public final float height;
     public final d0.p_2 style;

@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class LibraryCacheWriter extends J4.i_2 implements Q4.e_2 {
+public final class LibraryCacheWriter extends J4.i_2 implements functions.Function2 {
     public final LibraryViewModel2 store;
     public final List<Book> books;
 

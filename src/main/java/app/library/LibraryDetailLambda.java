@@ -9,7 +9,7 @@ import java.util.List;
  * BookMetadataDraft and state a LibraryViewModel. For any other kind, item is a SettingsViewModel,
  * selected a BookCategory and state holds PlaybackPreferences.
  */
-public final class LibraryDetailLambda implements Q4.f_2 {
+public final class LibraryDetailLambda implements functions.Function3 {
     public final Object item;
     public final Object selected;
     public final boolean editable;

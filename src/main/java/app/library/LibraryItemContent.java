@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies BookCard with two callbacks. Each is cached in the composer and rebuilt only when one
  * of its inputs changed or nothing has been cached yet.
  */
-public final class LibraryItemContent implements Function3 {
+public final class LibraryItemContent implements functions.Function3 {
     public final LibraryViewModel2 app;
     public final Book navigator;
     public final R.W_2 buffering;

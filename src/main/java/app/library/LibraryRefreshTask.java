@@ -1,6 +1,6 @@
 package app.library;
 
-public final class LibraryRefreshTask extends J4.i_2 implements Q4.e_2 {
+public final class LibraryRefreshTask extends J4.i_2 implements functions.Function2 {
     public final String section;
     public final LibraryViewModel2 viewModel;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * filter, index and refresh buttons, and the optional filter/sort and index dialogs. All of it
  * reads from the captured states.
  */
-public final class LibraryScreenContent implements Q4.f_2 {
+public final class LibraryScreenContent implements functions.Function3 {
     public final BookFilter $uiState;
     public final BookSort $sortOrder;
     public final R.W_2 $searchActive;

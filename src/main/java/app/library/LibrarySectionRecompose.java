@@ -4,7 +4,7 @@ package app.library;
  * Re-invokes one library composable with the same state and view model: kind 0 draws the
  * Audiobookshelf section, and any other kind draws the artwork picker.
  */
-public final class LibrarySectionRecompose implements Q4.e_2 {
+public final class LibrarySectionRecompose implements functions.Function2 {
     public final int kind;
     public final LibraryState item;
     public final LibraryViewModel2 viewModel;

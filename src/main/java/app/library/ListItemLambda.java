@@ -7,7 +7,7 @@ import java.util.List;
  * kind 0 draws one author header per name with its book count. Any other kind draws a ReadMeBook
  * card. state and callback change type with kind.
  */
-public final class ListItemLambda extends R4.k implements Q4.g_2 {
+public final class ListItemLambda extends R4.k implements functions.Function4 {
     public final int kind;
     public final List entries;
     public final Object state;

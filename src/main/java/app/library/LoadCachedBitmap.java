@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class LoadCachedBitmap extends SuspendLambda implements Function2 {
+public final class LoadCachedBitmap extends SuspendLambda implements functions.Function2 {
     public final File file;
     public final boolean skipTouch;
 

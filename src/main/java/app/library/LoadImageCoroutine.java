@@ -2,7 +2,7 @@ package app.library;
 
 import android.net.Uri;
 
-public final class LoadImageCoroutine extends J4.i_2 implements Q4.e_2 {
+public final class LoadImageCoroutine extends J4.i_2 implements functions.Function2 {
     public final LibraryViewModel repository;
     public final Uri uri;
 

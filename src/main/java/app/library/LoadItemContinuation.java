@@ -4,7 +4,7 @@ package app.library;
  * Suspend block that loads itemId through the repository's mediaSession and returns that call's
  * result.
  */
-public final class LoadItemContinuation extends J4.i_2 implements Q4.e_2 {
+public final class LoadItemContinuation extends J4.i_2 implements functions.Function2 {
     public final PlaybackViewModel repository;
     public final String itemId;
 

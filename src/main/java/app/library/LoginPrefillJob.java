@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that copies saved login values from the library state into the form's state holders.
  */
-public final class LoginPrefillJob extends J4.i_2 implements Function2 {
+public final class LoginPrefillJob extends J4.i_2 implements functions.Function2 {
     public final LibraryState form;
     public final R.W_2 usernameState;
     public final R.W_2 passwordState;

@@ -14,7 +14,7 @@ import java.util.List;
  * after them; the others by what the pages do with them. transitionState, panelHeightPx, fade
  * and transitionTarget are not needed here, since the stand-in animates nothing.
  */
-public final class MainContent implements Q4.f_2 {
+public final class MainContent implements functions.Function3 {
     public final ScreenContent2 screens;
     public final R.W_2 backStack;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that keeps a fixed order: U(owner) finishes before Z(owner.key, target) runs on
  * the same library store.
  */
-public final class MediaSessionSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MediaSessionSyncJob extends SuspendLambda implements functions.Function2<Object, Object, Object> {
     public final AudioBook owner;
     public final RemotePosition target;
 

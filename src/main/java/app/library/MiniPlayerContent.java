@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content that renders the mini player.
  */
-public final class MiniPlayerContent implements Function2 {
+public final class MiniPlayerContent implements functions.Function2 {
 
 public MiniPlayerContent(BookFilter colors, BookSort typography, boolean enabled, String title, Function1 onPlay, Function1 onNext, Function1 onPrevious, Function0 onOpen, Function0 onClose, int changed) {
 this.colors = colors;

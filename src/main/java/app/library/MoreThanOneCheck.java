@@ -3,7 +3,7 @@ package app.library;
 /**
  * Maps an integer to whether it is greater than one: 0 and 1 give false, 2 gives true.
  */
-public final class MoreThanOneCheck extends J4.i_2 implements Q4.e_2 {
+public final class MoreThanOneCheck extends J4.i_2 implements functions.Function2 {
 
     public int count;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind draws the position-transfer button, with route holding a PlaybackViewModel and icon holding
  * a dialog state.
  */
-public final class NavItemContent implements Function2 {
+public final class NavItemContent implements functions.Function2 {
     public final int kind;
     public final Object route;
     public final boolean selected;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the five bottom navigation items in a fixed order: home, library, player, downloads,
  * settings.
  */
-public final class NavigationBarContent implements Function3 {
+public final class NavigationBarContent implements functions.Function3 {
     public final String currentRoute;
     public final R.W_2 chapterState;
     public final R.W_2 positionState;

@@ -7,7 +7,7 @@ import app.sequence.MapperDispatch;
  * Title bar content: the home route gets the app name plus a server status row, and every other
  * route gets an animated title.
  */
-public final class PageTitleBar implements Q4.e_2 {
+public final class PageTitleBar implements functions.Function2 {
     public final String routeId;
     public final String detail;
     public final boolean highlighted;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * currentPage is set before logEvent runs, so anything that reads it while the event is logged
  * already sees the new page.
  */
-public final class PageViewJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PageViewJob extends SuspendLambda implements functions.Function2<Object, Object, Object> {
     public final String page;
 
     public PageViewJob(String str, Continuation continuation) {

@@ -4,7 +4,7 @@ package app.library;
  * Re-enters EventCard with the captured arguments, keeping the modifier, enabled flag, content and
  * defaults unchanged.
  */
-public final class PanelContent implements Q4.e_2 {
+public final class PanelContent implements functions.Function2 {
     public final d0.p_2 modifier;
     public final boolean enabled;
     public final Z.d_2 content;

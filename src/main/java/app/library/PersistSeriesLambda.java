@@ -3,7 +3,7 @@ package app.library;
 /**
  * Suspend lambda that passes navigator to updateBook on the mediaSession of editState.
  */
-public final class PersistSeriesLambda extends J4.i_2 implements Q4.e_2 {
+public final class PersistSeriesLambda extends J4.i_2 implements functions.Function2 {
     public final PlaybackViewModel editState;
     public final AudioBook navigator;
 

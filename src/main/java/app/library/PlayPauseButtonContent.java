@@ -4,7 +4,7 @@ package app.library;
  * Kind 0 draws only the icon. Any other kind shows an indicator of size 30 while checking or
  * buffering, and otherwise a size 40 icon.
  */
-public final class PlayPauseButtonContent implements Q4.e_2 {
+public final class PlayPauseButtonContent implements functions.Function2 {
     public final PlayerStatus state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.library;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PlayPauseButtonContent2 implements Function2 {
+public final class PlayPauseButtonContent2 implements functions.Function2 {
 
 public final PlayerStatus state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes MiniDismissalPanel with every captured argument. This lets the same call be made
  * again for recomposition.
  */
-public final class PlaybackPanelContent implements Function2 {
+public final class PlaybackPanelContent implements functions.Function2 {
     public final float progress;
     public final PlayerStatus status;
     public final PlaybackPreferences preferences;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Holds the arguments for one shelf render and replays them on every call to e, so each call draws
  * the shelf with the same label, state, items and actions.
  */
-public final class PlaybackRestoreAction implements Q4.e_2 {
+public final class PlaybackRestoreAction implements functions.Function2 {
     public final String label;
     public final LibraryState libraryState;
     public final DownloadsState playbackViewModel;

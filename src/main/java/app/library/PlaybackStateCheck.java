@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate over a LibraryState. It yields true only when the library is neither sorting
  * nor changing settings.
  */
-public final class PlaybackStateCheck extends SuspendLambda implements Function2 {
+public final class PlaybackStateCheck extends SuspendLambda implements functions.Function2 {
     public Object state;
 
     @Override

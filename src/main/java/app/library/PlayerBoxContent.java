@@ -15,7 +15,7 @@ import java.util.List;
  * The body of the player's BoxWithConstraints content. It captures every input it reads, and d
  * receives the constraints scope, the composer and the changed flags.
  */
-public final class PlayerBoxContent implements Q4.f_2 {
+public final class PlayerBoxContent implements functions.Function3 {
     public final float expandProgress;
     public final R.R0_2 appearProgress;
     public final t.d_2 dragAnimatable;

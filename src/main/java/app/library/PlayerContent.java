@@ -17,7 +17,7 @@ import java.util.List;
  * Composable body of the player screen. Variant 1 provides the composition locals and hosts
  * variant 0, which lays out the backdrop, the scaffold and the dialogs.
  */
-public final class PlayerContent implements Q4.e_2 {
+public final class PlayerContent implements functions.Function2 {
     /**
      * Selects the branch in e(): the first constructor sets 1 and the second sets 0. Any value
      * other than 0 takes the provider branch, so a new variant needs its own case.

@@ -38,7 +38,7 @@ import kotlin.text.StringsKt;
  * Composable body for a glass box. The constructor used fixes mode and decides what state and
  * secondaryState hold.
  */
-public final class PlayerInfoContent implements Function3 {
+public final class PlayerInfoContent implements functions.Function3 {
     public final int mode;
     public final MutableState state;
     public final AudioBook book;

@@ -6,7 +6,7 @@ import java.util.List;
  * Shows a menu button only when the list in mutableState6 has more than one entry or screen is
  * "player". Otherwise nothing is emitted.
  */
-public final class PlayerMenuContent implements Q4.e_2 {
+public final class PlayerMenuContent implements functions.Function2 {
     public final String screen;
     public final boolean enabled;
     public final R.W_2 mutableState;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Player panel box with its layout, elevation and semantics modifiers.
  */
-public final class PlayerPanelContent implements Function2 {
+public final class PlayerPanelContent implements functions.Function2 {
 
 public PlayerPanelContent(float padding, Y0.c_2 color, float elevation, R.W_2 shape, PlayerStatus state, LibraryViewModel2 repo, Function0 onClick, Function0 onLongClick, Function1 onSeek, PlaybackPreferences modifier) {
 this.padding = padding;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 passes the composer to content.e. Any other kind passes content.d a one-element list
  * holding "player".
  */
-public final class PlayerPreviewContent implements Function2 {
+public final class PlayerPreviewContent implements functions.Function2 {
     public final int kind;
     public final Z.d_2 content;
 

@@ -10,7 +10,7 @@ import app.compose.util.AutoSyncCoordinator;
  * different types. For example, book is a Book or null in layout 0 and a List in the other, and
  * status is a PlayerStatus in one and a List in the other.
  */
-public final class PlayerScreenContent implements Q4.e_2 {
+public final class PlayerScreenContent implements functions.Function2 {
     public final int variant;
     public final Object book;
     public final Object status;

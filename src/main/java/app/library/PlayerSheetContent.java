@@ -5,7 +5,7 @@ package app.library;
  * shows no more than they say for sure: the book (the library's entry for the playing audiobook, or
  * the audiobook), its author, and a confirm button.
  */
-public final class PlayerSheetContent implements Q4.f_2 {
+public final class PlayerSheetContent implements functions.Function3 {
     public final AudioBook audioBook;
     public final PlayerStatus status;
     public final LibraryViewModel2 viewModel;

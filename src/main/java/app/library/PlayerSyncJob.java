@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that updates the "player" section only when playerCount is positive. Zero or a
  * negative count does nothing.
  */
-public final class PlayerSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayerSyncJob extends SuspendLambda implements functions.Function2<Object, Object, Object> {
     public final int playerCount;
     public final R.W_2 duration;
     public final String label;

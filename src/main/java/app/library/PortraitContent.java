@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Renders one of two pieces of content: kind 0 draws an author avatar, kind 1 a blurred cover.
  */
-public final class PortraitContent implements Q4.e_2 {
+public final class PortraitContent implements functions.Function2 {
     public final int kind;
     public final Object value;
     public final Object extra;

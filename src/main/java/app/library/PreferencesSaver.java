@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * SharedPreferences in one batch. Each call to invoke builds a fresh instance through create, so a
  * single instance's state is never shared across runs.
  */
-public final class PreferencesSaver extends SuspendLambda implements Function2 {
+public final class PreferencesSaver extends SuspendLambda implements functions.Function2 {
     public final SharedPreferences preferences;
     public final MutableState modeState;
     public final MutableState filterState;

@@ -1,7 +1,7 @@
 package app.library;
 
 /** The label of a sleep-timer preset button, e.g. "15 min". */
-public final class PresetLabel implements kotlin.jvm.functions.Function3 {
+public final class PresetLabel implements functions.Function3 {
     public final int minutes;
 
     public PresetLabel(int minutes) {

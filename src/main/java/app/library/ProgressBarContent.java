@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Draws innerContent in a box padded by the given amounts. A graphics layer built from progress is
  * applied to the box.
  */
-public final class ProgressBarContent implements Q4.e_2 {
+public final class ProgressBarContent implements functions.Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float progress;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Builds a map from book id to saved position, using 0 when no entry exists. Order follows
  * bookIds, and a repeated book id keeps its first slot but takes the last value.
  */
-public final class ProgressMapLoader extends J4.i_2 implements Q4.e_2 {
+public final class ProgressMapLoader extends J4.i_2 implements functions.Function2 {
     public final PlaybackViewModel repository;
     public final List bookIds;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Pushes the stored remote position for the requested book to the media session.
  */
-public final class ProgressSyncAction extends SuspendLambda implements Function2 {
+public final class ProgressSyncAction extends SuspendLambda implements functions.Function2 {
     public final PlaybackViewModel repository;
     public final PositionComparison request;
     public final RemotePosition store;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Prompt text whose wording depends only on pullFromAbs.
  */
-public final class PullPositionText implements Function2 {
+public final class PullPositionText implements functions.Function2 {
     public final boolean $pullFromAbs;
 
     public PullPositionText(boolean pullFromAbs) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind selects the body: 0 is the release search panel, 1 wraps it in a list item, 2 is the connection form.
-public final class ReadMeABookConnectionLambda implements Function3 {
+public final class ReadMeABookConnectionLambda implements functions.Function3 {
     /**
      * The constructor without a kind argument always sets 2. Case 1 builds a copy with kind 0 and
      * every other field passed through unchanged.

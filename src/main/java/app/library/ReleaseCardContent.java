@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * the title, indexer and size, the details, the publish date, flags, bonus points and the blocked
  * reason, and finally an expand toggle whose extra content appears only while expanded.
  */
-public final class ReleaseCardContent implements Q4.f_2 {
+public final class ReleaseCardContent implements functions.Function3 {
     public final ReleaseInfo item;
     public final JSONObject json;
     public final String blockedReason;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Renders one row of a grid of release groups. h takes the item scope, the row index, the composer
  * and the change flags.
  */
-public final class ReleaseGroupsContent extends R4.k implements Q4.g_2 {
+public final class ReleaseGroupsContent extends R4.k implements functions.Function4 {
     public final R.W_2 countState;
     public final R.W_2 filterState;
     public final R.W_2 hiddenState;

@@ -4,7 +4,7 @@ package app.library;
  * Hands serverConfig.value to its listener. Both are read when the body runs, not when the job is
  * created.
  */
-public final class ReleaseLockJob extends J4.i_2 implements Q4.e_2 {
+public final class ReleaseLockJob extends J4.i_2 implements functions.Function2 {
     public final ReadMeAbookClient owner;
 
     public ReleaseLockJob(ReadMeAbookClient serverConfig, kotlin.coroutines.Continuation continuation) {

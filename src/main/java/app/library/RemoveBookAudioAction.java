@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that removes a book's audio through the host's media session.
  */
-public final class RemoveBookAudioAction extends J4.i_2 implements Function2 {
+public final class RemoveBookAudioAction extends J4.i_2 implements functions.Function2 {
     public final PlaybackViewModel host;
     public final AudioBook book;
 

@@ -6,7 +6,7 @@ import app.compose.util.AutoSyncCoordinator;
  * Text of the replace-position dialog. replacingPhone picks the direction: phone replaced by ABS,
  * or ABS replaced by phone.
  */
-public final class ReplaceSourceDialogContent implements Q4.e_2 {
+public final class ReplaceSourceDialogContent implements functions.Function2 {
     public final boolean replacingPhone;
     public final PositionComparison positions;
 

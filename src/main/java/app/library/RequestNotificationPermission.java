@@ -8,7 +8,7 @@ import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RequestNotificationPermission extends SuspendLambda implements Function2 {
+public final class RequestNotificationPermission extends SuspendLambda implements functions.Function2 {
     public final e.g_2 activity;
 
     public RequestNotificationPermission(e.g_2 activity, Continuation continuation) {

@@ -4,7 +4,7 @@ package app.library;
  * A coroutine that scrolls back to the top and, outside the library section, clears the sheet flag
  * and hides the view.
  */
-public final class ResetStateCoroutine extends J4.i_2 implements Q4.e_2 {
+public final class ResetStateCoroutine extends J4.i_2 implements functions.Function2 {
    public final O.O1_2 scrollState;
    public final String section;
    public final R.W_2 sheetState;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Coroutine step that stores a zeroed local and remote position for one book. It runs only after
  * the remote side has reported position 0 and not finished.
  */
-public final class ResetVerifiedProgress extends J4.i_2 implements Q4.e_2 {
+public final class ResetVerifiedProgress extends J4.i_2 implements functions.Function2 {
     public final String bookKey;
     public final RemotePosition remoteProgress;
     public final PlaybackViewModel store;

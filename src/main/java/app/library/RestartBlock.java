@@ -1,7 +1,7 @@
 package app.library;
 
 /** The restart of ArtworkScreens.LibraryContent (f3_2 under the name its caller gives it). */
-public final class RestartBlock implements Q4.e_2 {
+public final class RestartBlock implements functions.Function2 {
     public final f3_2 restart;
 
     public RestartBlock(int value, int changed, int kind) {

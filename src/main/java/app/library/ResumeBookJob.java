@@ -9,7 +9,7 @@ import Q4.Function2;
  * Coroutine body that publishes a remote position for the compared book through the view model's
  * media session.
  */
-public final class ResumeBookJob extends SuspendLambda implements Function2 {
+public final class ResumeBookJob extends SuspendLambda implements functions.Function2 {
     public final RemotePosition playbackState;
     public final PositionComparison request;
     public final PlaybackViewModel owner;

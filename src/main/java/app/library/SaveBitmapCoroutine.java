@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * no file exists. saved becomes true only after a completed write. The bitmap is recycled in every
  * case, so callers must not use it afterwards.
  */
-public final class SaveBitmapCoroutine extends J4.i_2 implements Q4.e_2 {
+public final class SaveBitmapCoroutine extends J4.i_2 implements functions.Function2 {
     public final BrowseTree prefs;
     public final String accountId;
     public final File file;

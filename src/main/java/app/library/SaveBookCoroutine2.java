@@ -3,7 +3,7 @@ package app.library;
 import android.support.v4.media.session.m_2;
 import java.io.File;
 
-public final class SaveBookCoroutine2 extends J4.i_2 implements Q4.e_2 {
+public final class SaveBookCoroutine2 extends J4.i_2 implements functions.Function2 {
 	public final AudioBook book;
 	public final PlaybackViewModel repository;
 

@@ -4,7 +4,7 @@ package app.library;
  * Coroutine body that persists the selected library, a schema marker and the refresh time in one
  * preferences edit.
  */
-public final class SaveLibraryJob extends J4.i_2 implements Q4.e_2 {
+public final class SaveLibraryJob extends J4.i_2 implements functions.Function2 {
     public final LibraryViewModel preferences;
     public final Library library;
 

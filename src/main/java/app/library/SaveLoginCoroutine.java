@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Encrypts the login into the secure store. When remember is set, it also resets the library
  * preferences to hold only the account.
  */
-public final class SaveLoginCoroutine extends J4.SuspendLambda implements Q4.Function2 {
+public final class SaveLoginCoroutine extends J4.SuspendLambda implements functions.Function2 {
     public final LibraryViewModel2 repository;
     public final SavedLogin login;
     public final boolean remember;

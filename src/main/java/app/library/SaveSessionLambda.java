@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend step that stores each received RemotePosition on the session under the fixed key.
  */
-public final class SaveSessionLambda extends J4.i_2 implements Function2 {
+public final class SaveSessionLambda extends J4.i_2 implements functions.Function2 {
     public Object value;
     public final android.support.v4.media.session.m_2 $session;
     public final String $key;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * constructor) built from the screen's values in the order the screen hands them over. The
  * transition objects are not handed on: the scaffold reads the route flags instead.
  */
-public final class ScaffoldContent implements Q4.e_2 {
+public final class ScaffoldContent implements functions.Function2 {
     public final PlayerContent content;
 
     public ScaffoldContent(long seedColor, callbacks.Holder hazeState, runtime.MutableState settings,

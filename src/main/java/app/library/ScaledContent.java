@@ -1,7 +1,7 @@
 package app.library;
 
 /** The interface-scale provider's content: the library screen (ComposableContent under the provider's name). */
-public final class ScaledContent implements kotlin.jvm.functions.Function2 {
+public final class ScaledContent implements functions.Function2 {
     public final ComposableContent content;
 
     public ScaledContent(int openPlayerRequests) {

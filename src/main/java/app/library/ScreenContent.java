@@ -6,7 +6,7 @@ import app.ui2.AudiobookScreensKt;
  * kind selects one of three composables, and first, second and third hold its arguments. They are
  * cast to fixed types, so a mismatch throws ClassCastException.
  */
-public final class ScreenContent implements Q4.Function2 {
+public final class ScreenContent implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds every value forwarded to BookshelfScreen. Field names do not always match the constructor
  * parameter that fills them.
  */
-public final class ScreenContent2 implements Q4.f_2 {
+public final class ScreenContent2 implements functions.Function3 {
     public final AudioBook onOpen;
     public final R.W_2 downloadState;
     public final R.W_2 dialogState;

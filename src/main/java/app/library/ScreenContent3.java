@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * other value falls to the default branch. Every body reads or writes the single state holder
  * passed in and returns the same unit value.
  */
-public final class ScreenContent3 implements Q4.e_2 {
+public final class ScreenContent3 implements functions.Function2 {
     public final int classId;
     public final R.W_2 $dialogState$delegate;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * One composable body shared by several screens, chosen by branch. The four Object fields mean
  * different things in each branch, and each case casts them to the types it needs.
  */
-public final class ScreenContentLambda implements Q4.e_2 {
+public final class ScreenContentLambda implements functions.Function2 {
    public final int branch;
    public final Object items;
    public final Object content;

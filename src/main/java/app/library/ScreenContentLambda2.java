@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments so ArtworkScreens.BookCollectionRow can be handed on as a two-argument
  * function.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements functions.Function2 {
     public final PlaybackPreferences stateHolder;
     public final SettingsViewModel modifier;
     public final float spacing;

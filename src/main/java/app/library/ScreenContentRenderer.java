@@ -4,7 +4,7 @@ package app.library;
  * Content lambdas for AnimatedContent. kind 0 draws a themed scrim from a Triple choice. Any other
  * kind shows the title string as text.
  */
-public final class ScreenContentRenderer implements Q4.Function4 {
+public final class ScreenContentRenderer implements functions.Function4 {
     public static final ScreenContentRenderer choiceRenderer = new ScreenContentRenderer(0);
     public static final ScreenContentRenderer titleRenderer = new ScreenContentRenderer(1);
     public final int kind;

@@ -4,7 +4,7 @@ package app.library;
  * $type 0 draws the search form inside the Glass box. Any other value wraps a type-0 instance in
  * ComposeUi.EventCard.
  */
-public final class SearchPaneContent implements Q4.f_2 {
+public final class SearchPaneContent implements functions.Function3 {
     public final R.W_2 $uiState;
     public final AudiobookViewModel $viewModel;
     public final R.W_2 $query;

@@ -12,7 +12,7 @@ import app.util.ComposerUtils;
  * One function object for several composable bodies; kind picks the body, and first and second
  * mean different things per kind, so a new kind must cast them to match whatever the caller passed
  */
-public final class SearchResultContent implements Q4.f_2 {
+public final class SearchResultContent implements functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -20,7 +20,7 @@ import json.JsonHelpers;
  * Content for a ReadMeBook search result. `kind` 0 draws a compact clickable row and `kind` 1
  * draws expanded details. Any other `kind` wraps a `kind` 1 instance in Glass as a list item.
  */
-public final class SearchSectionLambda implements Function3 {
+public final class SearchSectionLambda implements functions.Function3 {
     public final int kind;
     public final ReadMeBook result;
     public final AudiobookViewModel viewModel;

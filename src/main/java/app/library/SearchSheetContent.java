@@ -3,7 +3,7 @@ package app.library;
 /**
  * Composable body that forwards the captured arguments unchanged to ComposeUi.SeekButton.
  */
-public final class SearchSheetContent implements Q4.e_2 {
+public final class SearchSheetContent implements functions.Function2 {
     public final int $selected;
     public final boolean $grabberVisible;
     public final boolean $enabled;

@@ -4,7 +4,7 @@ package app.library;
  * The hide/show button's icon for one home section in the layout editor: an open eye while the
  * section shows, a crossed-out eye while it is hidden; the description names the click's effect.
  */
-public final class SectionButtonContent implements Q4.e_2 {
+public final class SectionButtonContent implements functions.Function2 {
     public final int kind;
     public final HomeLayout layout;
     public final String section;

@@ -1,6 +1,6 @@
 package app.library;
 
-public final class SectionHeaderContent implements Q4.e_2 {
+public final class SectionHeaderContent implements functions.Function2 {
     public final String $title;
     public final String $subtitle;
     public final j0.c_2 $startColor;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders one row per index. Each element of items is a list of books laid side by side, padded
  * out to count cells.
  */
-public final class SectionListContent extends Lambda implements Function4 {
+public final class SectionListContent extends Lambda implements functions.Function4 {
     public final ArrayList items;
     public final t.d_2 alphaState;
     public final int count;

@@ -9,7 +9,7 @@ import Q4.Function2;
  * One class serves four composables, chosen by variant. Each branch casts first, second and third
  * to the types its target expects.
  */
-public final class SectionRenderer implements Function2 {
+public final class SectionRenderer implements functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

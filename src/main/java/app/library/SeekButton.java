@@ -3,7 +3,7 @@ package app.library;
 /**
  * Seek control drawn as a box holding the direction icon, with the seconds value as a text label.
  */
-public final class SeekButton implements Q4.e_2 {
+public final class SeekButton implements functions.Function2 {
     public final boolean forward;
     public final int seconds;
 

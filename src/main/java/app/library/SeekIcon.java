@@ -4,7 +4,7 @@ package app.library;
  * Content of a seek button: the rewind or fast-forward icon, described with the step, and the step
  * in seconds beneath it.
  */
-public final class SeekIcon implements Q4.e_2 {
+public final class SeekIcon implements functions.Function2 {
     public static p0.f_2 rewindIcon;
     public static p0.f_2 forwardIcon;
     public final int seconds;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine step that reports whether a player status shows the selected book as streaming.
  */
-public final class SelectionCheckCollector extends J4.i_2 implements Function2 {
+public final class SelectionCheckCollector extends J4.i_2 implements functions.Function2 {
     public Object value;
     public final AudioBook selected;
 

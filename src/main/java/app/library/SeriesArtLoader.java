@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns the locally cached series artwork, or null when no file exists. The constructor takes
  * the continuation first, and create must keep that order.
  */
-public final class SeriesArtLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SeriesArtLoader extends SuspendLambda implements functions.Function2<Object, Object, Object> {
     public final LibraryViewModel2 app;
     public final String seriesId;
 

@@ -10,7 +10,7 @@ import app.ui2.AudiobookScreensKt;
  * "More requests" row, 2 the "More results" row, and any other value the server downloads header
  * with its description.
  */
-public final class ServerDownloadsItems implements Q4.f_2 {
+public final class ServerDownloadsItems implements functions.Function3 {
     // Selects which list item this instance renders
     public final int $r8$classId;
     public final AudiobookViewModel viewModel;

@@ -3,7 +3,7 @@ package app.library;
 /**
  * Each run calls checkForUpdate once on the stored view model.
  */
-public final class ServiceStartJob extends J4.i_2 implements Q4.e_2 {
+public final class ServiceStartJob extends J4.i_2 implements functions.Function2 {
     public final UpdateViewModel service;
 
     public ServiceStartJob(UpdateViewModel updateViewModel, kotlin.coroutines.Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands one book to the playback service's store.
  */
-public final class SessionStoreSaver extends J4.i_2 implements Function2 {
+public final class SessionStoreSaver extends J4.i_2 implements functions.Function2 {
     public final AudioBook $sessionState;
     public final PlaybackService this$0;
 

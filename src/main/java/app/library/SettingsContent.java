@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Connection section. Case 0 builds the ReadMeABook row and case 2 the two connection rows. Any
  * other id builds the About row. Every case captures the same eleven values.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements functions.Function3 {
     public final int classId;
 
     public final String $apiKey;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * icon drawn, so one instance can serve any number of screens. A new entry needs both a constant
  * and a matching case; otherwise its index falls through to the default case.
  */
-public final class SettingsDialogContent implements Function2 {
+public final class SettingsDialogContent implements functions.Function2 {
     public static final SettingsDialogContent refreshLibrary = new SettingsDialogContent(0);
     public static final SettingsDialogContent unsavedChangesDialog = new SettingsDialogContent(1);
     public static final SettingsDialogContent nextChapterButton = new SettingsDialogContent(2);

@@ -4,7 +4,7 @@ package app.library;
  * Renders one of seven slot contents inside the same O.M0_2.f call. caseIndex picks the content
  * and onClick is wired to the button.
  */
-public final class SettingsIconContent implements Q4.e_2 {
+public final class SettingsIconContent implements functions.Function2 {
     public final int caseIndex;
     public final Q4.a onClick;
 

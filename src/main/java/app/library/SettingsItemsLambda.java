@@ -5,7 +5,7 @@ package app.library;
  * the scope, composer and flags that case expects, and reads the two states as a different type
  * per case.
  */
-public final class SettingsItemsLambda implements Q4.f_2 {
+public final class SettingsItemsLambda implements functions.Function3 {
 	public final int index;
 	public final R.W_2 libraryState;
 	public final R.W_2 playerState;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * taken here. They are only checked for changes and handed on to SettingsNavigationAction or to a
  * nested SettingsLambda.
  */
-public final class SettingsLambda implements Q4.f_2 {
+public final class SettingsLambda implements functions.Function3 {
     public final int $r8$classId;
     public final R.W_2 $eightButtonsState;
     public final R.W_2 $fifthButtonState;

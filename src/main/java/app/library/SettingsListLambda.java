@@ -9,7 +9,7 @@ import java.util.Map;
  * stores its arguments in the shared Object fields under different roles. h casts them back by
  * kind, so what a field holds depends on which constructor ran.
  */
-public final class SettingsListLambda extends R4.k implements Q4.g_2 {
+public final class SettingsListLambda extends R4.k implements functions.Function4 {
     public final int kind;
     public final Object items;
     public final Object source;

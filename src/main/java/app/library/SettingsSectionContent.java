@@ -13,7 +13,7 @@ import java.util.Iterator;
  * button, book must be a p0.f_2 icon and onBookChange a String label. A mismatch fails with
  * ClassCastException when rendered.
  */
-public final class SettingsSectionContent implements Q4.f_2 {
+public final class SettingsSectionContent implements functions.Function3 {
     public final Object book;
     public final boolean enabled;
     public final int kind;

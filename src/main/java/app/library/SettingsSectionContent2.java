@@ -1,6 +1,6 @@
 package app.library;
 
-public final class SettingsSectionContent2 implements Q4.e_2 {
+public final class SettingsSectionContent2 implements functions.Function2 {
     public final boolean hidden;
     public final B4.w_2 hazeState;
     public final boolean artworkEnabled;

@@ -22,7 +22,7 @@ import kotlin.ranges.RangesKt;
  * Kind 0 renders the body of the Playback settings section. Any other kind renders the list item
  * that wraps that body in a "Playback" section.
  */
-public final class SettingsSectionContent3 implements Function3 {
+public final class SettingsSectionContent3 implements functions.Function3 {
     public final int kind;
     public final MutableState playerState;
     public final MutableState settingsState;

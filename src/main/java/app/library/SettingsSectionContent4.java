@@ -11,7 +11,7 @@ import panels.SettingsPanels;
  * Re-invokes SleepTimerSection with the captured arguments. This lets the same call be made again
  * for recomposition.
  */
-public final class SettingsSectionContent4 implements Function2 {
+public final class SettingsSectionContent4 implements functions.Function2 {
     public final PlaybackPreferences preferences;
     public final SleepTimerState sleepTimerState;
     public final boolean active;

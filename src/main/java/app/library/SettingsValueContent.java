@@ -6,7 +6,7 @@ import java.util.List;
  * Body of a choice setting's dialog (kind 2, the only kind used): one radio row per option (label,
  * value); choosing one hands its value to onSelect and closes the dialog.
  */
-public final class SettingsValueContent implements Q4.e_2 {
+public final class SettingsValueContent implements functions.Function2 {
     public final List options;
     public final Q4.c_2 onSelect;
     public final R.W_2 showDialog;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two kinds, fixed by the constructor used. The Object fields are cast in invoke
  * according to kind, so each field must hold the type that its kind expects.
  */
-public final class ShelfListLambda implements Function2 {
+public final class ShelfListLambda implements functions.Function2 {
     // 0: shelf picker list, 1: button content
     public final int kind;
     public final Object payload;

@@ -9,7 +9,7 @@ import java.util.List;
  * Sleep timer panel: active-timer section, preset minute buttons in rows of three, fade button,
  * custom-minutes field with its message, and a footer describing what happens when the timer ends.
  */
-public final class SleepTimerPanel implements Q4.Function2 {
+public final class SleepTimerPanel implements functions.Function2 {
     public final SleepTimerState timer;
     public final Q4.Function0 onStart;
     public final Q4.Function0 onPause;

@@ -1,6 +1,6 @@
 package app.library;
 
-public final class SleepTimerSectionLambda implements Q4.e_2 {
+public final class SleepTimerSectionLambda implements functions.Function2 {
     public final d0.p_2 modifier;
     public final SparkleBrush sheetState;
     public final PhonePalette onDismiss;

@@ -5,7 +5,7 @@ import app.ui.util.AppHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SleepTimerSettingsContent implements Q4.f_2 {
+public final class SleepTimerSettingsContent implements functions.Function3 {
     public final SettingsViewModel timerHost;
     public final R.W_2 settingsState;
     public final R.W_2 timerState;

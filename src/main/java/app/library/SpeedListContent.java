@@ -11,7 +11,7 @@ import app.speed.AddSpeedAction;
  * Settings column: one row per speed with a radio button and an optional remove button, then the
  * custom speed field, its error and hint lines, and the add button.
  */
-public final class SpeedListContent implements Q4.e_2 {
+public final class SpeedListContent implements functions.Function2 {
     public final PlaybackPreferences prefs;
     public final R.W_2 textState;
     public final SettingsViewModel viewModel;

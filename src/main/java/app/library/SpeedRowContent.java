@@ -8,7 +8,7 @@ import app.ui2.AudiobookScreensKt;
  * Two constructors fix caseIndex at 0 or 1. item and modifier hold different types in each case,
  * so the casts in e must match the constructor used.
  */
-public final class SpeedRowContent implements Q4.e_2 {
+public final class SpeedRowContent implements functions.Function2 {
     public final int caseIndex;
     public final Object item;
     public final Object modifier;

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class StaleJsonRemover extends J4.i_2 implements Q4.e_2 {
+public final class StaleJsonRemover extends J4.i_2 implements functions.Function2 {
     public final authors.AuthorImageStore owner;
 
     public StaleJsonRemover(authors.AuthorImageStore owner, kotlin.coroutines.Continuation continuation) {

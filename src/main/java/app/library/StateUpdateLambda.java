@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that publishes the captured items and selected lists into their MutableStates. It
  * has no suspension points.
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements functions.Function2 {
     public final List items;
 
     public final ArrayList selected;

@@ -4,7 +4,7 @@ package app.library;
  * Calls settingsSwitchRow again with the arguments captured from the first call. The changed value
  * passed to e is ignored.
  */
-public final class StatusButtonRenderer implements Q4.e_2 {
+public final class StatusButtonRenderer implements functions.Function2 {
 
     public final String title;
 

@@ -1,7 +1,7 @@
 package app.library;
 
 /** The restart of ArtworkScreens.ScaledDensityProvider (f3_2 under the name its caller gives it). */
-public final class StepAction2 implements Q4.e_2 {
+public final class StepAction2 implements functions.Function2 {
     public final f3_2 restart;
 
     public StepAction2(int value, int changed, int kind) {

@@ -5,7 +5,7 @@ import com.vellefen.phone.PlaybackService;
 /**
  * Saves the given position snapshot to the service's book store under the session's key.
  */
-public final class StoreSaveCoroutine extends J4.i_2 implements Q4.e_2 {
+public final class StoreSaveCoroutine extends J4.i_2 implements functions.Function2 {
     public final AudioBook $session;
     public final RemotePosition $sessionSnapshot;
     public final PlaybackService this$0;

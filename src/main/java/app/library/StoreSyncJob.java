@@ -2,7 +2,7 @@ package app.library;
 
 import com.vellefen.phone.PlaybackService;
 
-public final class StoreSyncJob extends J4.i_2 implements Q4.e_2 {
+public final class StoreSyncJob extends J4.i_2 implements functions.Function2 {
     public final PlaybackService service;
     public final AudioBook request;
     public final RemotePosition repository;

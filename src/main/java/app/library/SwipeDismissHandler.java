@@ -8,7 +8,7 @@ import app.forms.EditRows;
  * One handler for several callbacks; kind picks the branch, and each constructor places its
  * arguments in the fields that branch reads
  */
-public final class SwipeDismissHandler implements Q4.e_2 {
+public final class SwipeDismissHandler implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package app.library;
  * Builds the click action passed to O.M0_2.f for the sync dialog. A single SyncAction2 receives
  * every state holder and both messages.
  */
-public final class SyncDialogContent implements Q4.e_2 {
+public final class SyncDialogContent implements functions.Function2 {
     public final LibraryViewModel actions;
     public final R.W_2 pending;
     public final R.W_2 progress;

@@ -4,7 +4,7 @@ package app.library;
  * Saves session through viewModel.sessionRepo. e builds a fresh instance through j, so each run
  * gets its own continuation.
  */
-public final class SyncSuspendLambda extends J4.i_2 implements Q4.e_2 {
+public final class SyncSuspendLambda extends J4.i_2 implements functions.Function2 {
 		public final AudiobookViewModel viewModel;
 		public final Session session;
 

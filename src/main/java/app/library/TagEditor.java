@@ -4,7 +4,7 @@ package app.library;
  * The confirm slot of the home layout's second dialog (kind 1, the only kind left under this
  * name): a text button that clears the chosen list, back to the first dialog.
  */
-public final class TagEditor implements Q4.e_2 {
+public final class TagEditor implements functions.Function2 {
     public final R.W_2 selectedFilter;
 
     public TagEditor(R.W_2 selectedFilter, int kind) {

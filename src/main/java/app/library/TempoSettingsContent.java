@@ -10,7 +10,7 @@ import java.util.Date;
  * its own type: Boolean for 2 and 11, DownloadsState for 1 and 4, ReadMeState for 7 to 10, and
  * TempoUpdateState for the default. A mismatched pairing throws ClassCastException.
  */
-public final class TempoSettingsContent implements Q4.f_2 {
+public final class TempoSettingsContent implements functions.Function3 {
     public final int classId;
     public final R.W_2 state;
 

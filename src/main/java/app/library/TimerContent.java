@@ -1,7 +1,7 @@
 package app.library;
 
 /** Button labels of the sleep timer; kind 3 is the extend button of a running timer ("Add 10 min"). */
-public final class TimerContent implements kotlin.jvm.functions.Function3 {
+public final class TimerContent implements functions.Function3 {
     public final int kind;
     public final SleepTimerState timer;
     public final PlaybackPreferences settings;

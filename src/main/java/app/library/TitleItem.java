@@ -1,7 +1,7 @@
 package app.library;
 
 /** A one-line list item: kind 0 a title (the series name), kind 1 an error message in the error colour. */
-public final class TitleItem implements Q4.f_2 {
+public final class TitleItem implements functions.Function3 {
     public final String text;
     public final int kind;
 

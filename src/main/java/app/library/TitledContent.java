@@ -4,7 +4,7 @@ package app.library;
  * Re-invokes SettingSwitch with the captured arguments. The incoming Integer is only checked for
  * null.
  */
-public final class TitledContent implements Q4.e_2 {
+public final class TitledContent implements functions.Function2 {
         public final String title;
         public final String subtitle;
         public final boolean checked;

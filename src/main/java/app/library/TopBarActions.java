@@ -7,7 +7,7 @@ import android.content.Context;
  * library action on every kind except "metadata", and a fullscreen button when showActions and the
  * fullscreen setting are both on.
  */
-public final class TopBarActions implements Q4.Function3 {
+public final class TopBarActions implements functions.Function3 {
     public final boolean showActions;
     public final Context context;
     public final String kind;

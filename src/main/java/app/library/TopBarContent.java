@@ -3,7 +3,7 @@ package app.library;
 import android.content.Context;
 
 /** The scaffold's top bar (HomeScaffoldContent under the scaffold's name). */
-public final class TopBarContent implements Q4.e_2 {
+public final class TopBarContent implements functions.Function2 {
     public final HomeScaffoldContent content;
 
     public TopBarContent(boolean sheetActive, boolean controlsVisible, D1.a scrollBehavior, B4.w_2 hazeState,

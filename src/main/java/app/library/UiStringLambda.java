@@ -14,7 +14,7 @@ import emoji.ConnectionStrings;
  * Shared composable lambdas, each drawing one fixed text label or icon. caseIndex selects the
  * switch branch, so each constant's number must stay in step with the case that matches its name.
  */
-public final class UiStringLambda implements Q4.e_2 {
+public final class UiStringLambda implements functions.Function2 {
     public static final UiStringLambda OPERATION_FAILED_LABEL = new UiStringLambda(0);
     public static final UiStringLambda CUSTOMISE_HOME_ICON = new UiStringLambda(1);
     public static final UiStringLambda SERVER_URL_LABEL = new UiStringLambda(2);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * construction picks the content. Each constant holds only its id and no other state, so one
  * instance can serve every call.
  */
-public final class UiTextLambdas implements Function3 {
+public final class UiTextLambdas implements functions.Function3 {
    public static final UiTextLambdas addSpeedButton = new UiTextLambdas(0);
    public static final UiTextLambdas playerIconButton = new UiTextLambdas(1);
    public static final UiTextLambdas noDownloadsItem = new UiTextLambdas(2);

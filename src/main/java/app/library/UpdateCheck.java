@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * downloads the catalogue, and picks from the releases newer than the installed version for that
  * same variant.
  */
-public final class UpdateCheck extends J4.i_2 implements Q4.e_2 {
+public final class UpdateCheck extends J4.i_2 implements functions.Function2 {
     public final UpdateViewModel updater;
 
     public UpdateCheck(UpdateViewModel updateViewModel, kotlin.coroutines.Continuation continuation) {

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * kind 0 builds the button content and kind 1 the update panel body; both read the same two state
  * holders.
  */
-public final class UpdateScreenContent implements Q4.Function2 {
+public final class UpdateScreenContent implements functions.Function2 {
     public final int kind;
     public final R.W_2 downloadState;
     public final R.W_2 releaseState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend predicate that returns true only when the received integer is 0.
  */
-public final class ZeroCheckLambda extends J4.i_2 implements Function2 {
+public final class ZeroCheckLambda extends J4.i_2 implements functions.Function2 {
     public int I$0;
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class ZipStateContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ZipStateContinuation extends SuspendLambda implements functions.Function4<Object, Object, Object, Object, Object> {
 
 public ZipStateContinuation(int arity, Continuation continuation) {
     super(arity, continuation);

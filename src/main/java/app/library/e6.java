@@ -10,7 +10,7 @@ import java.util.Map;
  * and a local-copy card. The navigation and selection state holders are passed through to the
  * click actions.
  */
-public final class e6 implements Q4.f_2 {
+public final class e6 implements functions.Function3 {
     public final AudioBook book;
     public final LibraryViewModel2 libraryViewModel;
     public final R.W_2 routeState;

@@ -2,7 +2,7 @@ package app.library;
 
 import java.io.File;
 
-public final class f2_2 extends J4.i_2 implements Q4.e_2 {
+public final class f2_2 extends J4.i_2 implements functions.Function2 {
     public final LibraryViewModel2 libraryViewModel;
     public final MetadataSnapshot snapshot;
 

@@ -1,6 +1,6 @@
 package app.library;
 
-public final class f3_2 implements Q4.e_2 {
+public final class f3_2 implements functions.Function2 {
     public final int kind;
     public final int value;
 

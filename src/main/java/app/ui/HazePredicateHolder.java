@@ -4,7 +4,7 @@ import app.library.ArtworkScreens;
 import app.library.LibraryViewModel2;
 
 /** Re-invokes ArtworkScreens.BookSectionRow with the captured arguments. */
-public final class HazePredicateHolder implements Q4.e_2 {
+public final class HazePredicateHolder implements functions.Function2 {
     public final String authorName;
     public final int bookCount;
     public final LibraryViewModel2 viewModel;

@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient;
  * The reference NetworkMonitor::routed RoutedAudioDataSource builds its clients with: the client
  * bound to the given network.
  */
-public final class RoutedReference extends R4.h_2 implements Q4.e_2 {
+public final class RoutedReference extends R4.h_2 implements functions.Function2 {
     public final int kind;
 
     public RoutedReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

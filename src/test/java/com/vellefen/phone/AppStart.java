@@ -3,7 +3,10 @@ package com.vellefen.phone;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import app.library.AndroidKeyStoreStandIn;
 import composeui.ScreenReader;
 import java.io.File;
 import java.nio.file.Files;
@@ -13,7 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.AbsServer;
 import server.SampleLibrary;
 
@@ -22,10 +27,13 @@ import server.SampleLibrary;
  * ABS server on this machine. Steps come from -Dsteps, separated by ';':
  * print | click:TEXT | toggle:TEXT | type:LABEL=VALUE | wait:MS. "${server}" in a value is the
  * stand-in server's address. Without -Dsteps it walks the home screen and the five tabs.
+ * Run walk alone with -Dtest='AppStart#walk'.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
-    static final String[] TABS = {"Home", "Library", "Now\nPlaying", "Downloads", "Settings"};
+    /** The bottom tabs, each with a text its screen shows. */
+    static final String[][] TABS = {{"Home", "Continue Listening"}, {"Library", "Search books, series, authors, narrators"},
+        {"Now\nPlaying", "Now playing"}, {"Downloads", "On your phone"}, {"Settings", "Connection"}};
     AbsServer server;
     ActivityController<MainActivity> activity;
 
@@ -33,6 +41,14 @@ public class AppStart {
     public void start() throws Exception {
         File dir = Files.createTempDirectory("abs").toFile();
         server = AbsServer.start(SampleLibrary.write(dir));
+        // The device's key store (for the saved login) and an online network, as on a phone.
+        AndroidKeyStoreStandIn.INSTANCE.install();
+        // The phone is online: its active network has internet and is validated.
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         idle(200);
     }
@@ -51,8 +67,21 @@ public class AppStart {
             return;
         }
         run("print");
-        for (String tab : TABS) assertTrue(tab + " tab", ScreenReader.exists(tab));
-        for (String tab : TABS) run("click:" + tab);
+        for (String[] tab : TABS) assertTrue(tab[0] + " tab", ScreenReader.exists(tab[0]));
+        for (String[] tab : TABS) {
+            run("click:" + tab[0]);
+            assertTrue(tab[0] + " screen", ScreenReader.exists(tab[1]));
+        }
+    }
+
+    /** Signing in through the Audiobookshelf connection's Server URL field loads the server's library. */
+    @Test
+    public void signInFromSettings() {
+        for (String step : ("click:Settings;click:Expand Connection;click:Audiobookshelf connection;type:Server URL=${server};"
+                + "type:Username=reader;type:Password=reader-pass;click:Connect;wait:2000;click:Library;wait:1000").split(";")) {
+            run(step);
+        }
+        assertTrue(ScreenReader.exists("Harbor Tales"));
     }
 
     void run(String step) {
