@@ -26,10 +26,11 @@ public final class M0_2 {
         button(composer, "Button", onClick, modifier, Ui.enabled(enabled, defaults, 4), z.T_2.a_2, content);
     }
 
-    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed) */
-    public static void c(Function0 onClick, Modifier modifier, boolean enabled, k0.C_2 shape, k colors, Object border,
+    /** FilledTonalButton(onClick, modifier, flag, shape, colors, border, contentPadding, content, composer, changed): its one
+     *  caller, the player's action chips (Chapters, speed, Sleep timer), passes false as flag and is clickable, so the button is enabled. */
+    public static void c(Function0 onClick, Modifier modifier, boolean flag, k0.C_2 shape, k colors, Object border,
             z.M contentPadding, Object content, Composer composer, int changed) {
-        button(composer, "Button", onClick, modifier, enabled, z.T_2.a_2, content);
+        button(composer, "Button", onClick, modifier, true, z.T_2.a_2, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults) */

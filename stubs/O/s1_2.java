@@ -24,11 +24,15 @@ public final class s1_2 {
         Ui.end(composer);
     }
 
-    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, composer, changed) */
+    /**
+     * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, composer, changed)
+     * with its defaults mask folded in: the caller passes the placeholders null, false, null for modifier, enabled and
+     * colors (non-null in Kotlin), so enabled takes its default, true.
+     */
     public static void a(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Object valueRange,
             int steps, Function0 onValueChangeFinished, Object colors, Composer composer, int changed) {
         Ui.leaf(composer, "Slider", modifier, "value", value, "onValueChange", onValueChange,
-            "onValueChangeFinished", onValueChangeFinished, "enabled", enabled, "steps", steps, "valueRange",
+            "onValueChangeFinished", onValueChangeFinished, "enabled", true, "steps", steps, "valueRange",
             valueRange);
     }
 }

@@ -149,15 +149,29 @@ public final class ScreenReader {
         return found;
     }
 
-    /** The node itself, a descendant, or a node in an ancestor's subtree (closest first) that has a prop (earlier keys first). */
+    /**
+     * The node itself, a descendant, or a node in an ancestor's subtree (closest first) that has a prop (earlier keys
+     * first). Within an ancestor's subtree the ancestor itself comes first, then the first node after n in tree order
+     * (a switch follows its label in a flat column), then the first before it.
+     */
     private static LayoutNode nearest(LayoutNode n, String... keys) {
         for (LayoutNode at = n; at != null; at = at.parent) {
             for (String key : keys) {
+                if (at.props.get(key) != null) return at;
+                List<LayoutNode> order = new ArrayList<>();
+                preorder(at, order);
+                int from = order.indexOf(n);
+                for (int i = from; i < order.size(); i++) if (order.get(i).props.get(key) != null) return order.get(i);
                 LayoutNode hit = firstWith(at, key);
                 if (hit != null) return hit;
             }
         }
         throw new AssertionError("nothing to act on near \"" + label(n) + "\" on:\n" + dump());
+    }
+
+    private static void preorder(LayoutNode n, List<LayoutNode> out) {
+        out.add(n);
+        for (LayoutNode child : n.children) preorder(child, out);
     }
 
     private static LayoutNode firstWith(LayoutNode n, String key) {

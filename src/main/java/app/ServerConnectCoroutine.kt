@@ -2,14 +2,12 @@ package app
 
 import app.library.ActionDispatcher
 import app.library.AudiobookViewModel
-import app.library.ReadMeAbookClient
-import app.library.ReadMeState
-import app.library.Session
+import app.library.connectAudiobookServer
 import kotlin.coroutines.Continuation
 
 /**
- * Connects ReadMeABook: signs in at [server], keeps the server and the session, and then runs
- * [onDone] (which clears the password field and closes the form).
+ * Connects ReadMeABook (the launch block of Connect): connectAudiobookServer signs in at [server], keeps the
+ * server and the session, and then runs [onDone] (which clears the password field and closes the form).
  */
 class ServerConnectCoroutine(
     private val server: String,
@@ -19,14 +17,5 @@ class ServerConnectCoroutine(
     private val onDone: ActionDispatcher,
     completion: Continuation<*>?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() {
-        val address = server.trim().trimEnd('/') + "/"
-        val user = username.trim()
-        val session = ReadMeAbookClient(Session(address, "", "", user)).login(user, password)
-        viewModel.prefs.prefs.edit().putString("server", address).apply()
-        viewModel.sessionStore.save(session)
-        viewModel.api = ReadMeAbookClient(session, viewModel.sessionStore::save)
-        viewModel.uiState.value = ReadMeState(address, session.username)
-        onDone.a()
-    }
+    override suspend fun invoke() = connectAudiobookServer(server, username, password, viewModel, onDone)
 }

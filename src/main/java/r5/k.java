@@ -25,6 +25,10 @@ public final class k implements functions.Function0 {
             case 2:
                 ((app.library.PlaybackViewModel) this.first).cancelDownload((String) this.second);
                 break;
+            case 3:
+                // The confirmation dialog reads the book of the stored download.
+                ((R.W_2) this.second).setValue(((app.library.StoredAudio) this.first).book);
+                break;
             default:
                 ((R.W_2) this.second).setValue(this.first);
                 break;

@@ -1,9 +1,10 @@
 package app.library
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Back in the foreground with the screen on and an account stored, refreshes a stale library. */
+/** While the player is on screen (PlaybackFlags.enabled), the screen is on and an account is stored: checks ABS now and every three minutes. */
 class AccountSyncEffect(
     private val account: String?,
     private val viewModel: LibraryViewModel2,
@@ -12,7 +13,8 @@ class AccountSyncEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : functions.Function2<Any?, Any?, Any?> {
     private val body: suspend CoroutineScope.() -> Unit = {
-        if (account != null && enabled.value == true && active.value == true) viewModel.refreshLibraryIfStale()
+        @Suppress("UNCHECKED_CAST")
+        watchPlayback(enabled as MutableState<Boolean>, active as MutableState<Boolean>, account, viewModel)
     }
 
     @Suppress("UNCHECKED_CAST")

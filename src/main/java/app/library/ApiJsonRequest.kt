@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.apiJsonRequest(
         client.session.server
             .toHttpUrl()
             .newBuilder()
-            .addPathSegment(path.trimStart('/'))
+            .addPathSegments(path.trimStart('/'))
             .apply { parameters.forEach { (name, value) -> addQueryParameter(name, value) } }
             .build()
 

@@ -744,6 +744,131 @@ public abstract class ArtworkScreens {
         }
     }
 
+    /**
+     * The mini player in its panel (PlayerPanelContent): cover, title, author, the chapter with its
+     * time and bar, then back, play/pause and forward. A tap elsewhere on it opens the full player;
+     * hiding it is the panel's swipe, as the settings' miniDismissal allows. Each element carries
+     * the "name:id" bounds the morph to the full player reads.
+     */
+    public static final void MiniPlayerHost(PlayerStatus status, LibraryViewModel2 viewModel,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onPlayPause,
+            kotlin.jvm.functions.Function1 onSeek, PlaybackPreferences preferences, R.o_2 composer, int changed) {
+        composer.U(-1851737650);
+        int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
+                | (composer.i(onOpen) ? 256 : 128) | (composer.i(onPlayPause) ? 2048 : 1024)
+                | (composer.i(onSeek) ? 16384 : 8192) | (composer.i(preferences) ? 131072 : 65536);
+        AudioBook book = status.book;
+        if ((0x12493 & dirty) == 74898 && composer.y() || book == null) {
+            composer.O();
+        } else {
+            String id = book.id;
+            R.Q_2 empty = R.k.a;
+            O.C_2 colors = (O.C_2) composer.k(O.E_2.a_2);
+            Q4.c_2 seek = Q4.c_2.of(onSeek);
+            boolean enabled = !status.checking;
+            d0.m_2 base = d0.m_2.a;
+            d0.p_2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(
+                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, "Expand player", Q4.a.of(onOpen), 5),
+                    10, 0.0F, 2);
+            z.S_2 rowPolicy = z.Q_2.a(z.k.f, d0.c_2.t, composer, 54);
+            int rowKey = composer.P;
+            R.h0_2 rowLocals = composer.m();
+            d0.p_2 rowMaterialized = d0.a.c(composer, rowModifier);
+            B0.C_2 nodeFactory = B0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            R.b_2.w(B0.i_2.e, composer, rowPolicy);
+            R.b_2.w(B0.i_2.d, composer, rowLocals);
+            if (composer.O || !R4.j_2.a(composer.I(), rowKey)) {
+                l1.a.m(rowKey, composer, rowKey, B0.i_2.f);
+            }
+            R.b_2.w(B0.i_2.c, composer, rowMaterialized);
+            bookCover(new Book(id, book.title, book.author, null, null, null, null, 0L, 0L, 0L, 0L, false, null, 8184),
+                    viewModel, androidx.compose.foundation.layout.c_2.k(highlightModifier("cover:" + id, composer), 48),
+                    null, composer, 0, 8);
+            z.v_2 columnPolicy = z.u_2.a(new z.h_2(2), d0.c_2.v, composer, 6);
+            int columnKey = composer.P;
+            R.h0_2 columnLocals = composer.m();
+            d0.p_2 columnMaterialized = d0.a.c(composer, base);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            R.b_2.w(B0.i_2.e, composer, columnPolicy);
+            R.b_2.w(B0.i_2.d, composer, columnLocals);
+            if (composer.O || !R4.j_2.a(composer.I(), columnKey)) {
+                l1.a.m(columnKey, composer, columnKey, B0.i_2.f);
+            }
+            R.b_2.w(B0.i_2.c, composer, columnMaterialized);
+            O.H1_2.b(book.title, highlightModifier("title:" + id, composer), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, ((O.P1_2) composer.k(O.Q1_2.a)).i, composer, 0, 0, 65532);
+            composer.T(-1851712077);
+            if (book.author != null) {
+                O.H1_2.b(book.author, highlightModifier("author:" + id, composer), getMutedTextColor(composer), 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+            }
+            composer.p(false);
+            long position = status.positionMs;
+            ChapterWindow chapter = AutoSyncCoordinator.chapterAt(book, position);
+            composer.T(-1851709340);
+            if (chapter != null) {
+                // The same "elapsed/length" text and clamped bar as the chapter in the full player.
+                long length = Math.max(1L, chapter.end - chapter.start);
+                long elapsed = Math.max(0L, position - chapter.start);
+                O.H1_2.b(chapter.title, highlightModifier("chapter-name:" + id, composer), 0L, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).o, composer, 0, 0, 65532);
+                O.H1_2.b(PlaybackUtils.formatRemaining(status.speed, elapsed, preferences.speedAdjustedTime) + "/"
+                        + PlaybackUtils.formatRemaining(status.speed, length, preferences.speedAdjustedTime),
+                        highlightModifier("chapter-time:" + id, composer), getMutedTextColor(composer), 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                PlayerComponents.ChapterProgressBar(s5.c_2.q((float) elapsed / length, 0.0F, 1.0F), 0.0F,
+                        highlightModifier("chapter-bar:" + id, composer), true, false, composer, 3072, 16);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.T(-1633490746);
+            boolean backChanged = composer.g(seek) | composer.i(preferences);
+            Object back = composer.I();
+            if (backChanged || back == empty) {
+                back = new SeekOffsetAction(seek, preferences, 0);
+                composer.d0(back);
+            }
+            composer.p(false);
+            SeekButton(preferences.skipSeconds, false, enabled, highlightModifier("seek-back:" + id, composer),
+                    (Q4.a) back, composer, 48);
+            O.M0_2.b(Q4.a.of(onPlayPause), highlightModifier("transport:" + id, composer), enabled, null,
+                    O.M0_2.g(colors.a_2, colors.b, composer),
+                    Z.j_2.e(-1851690211, new PlayPauseButtonContent2(status, colors, 0.0F), composer), composer, 1572864, 40);
+            composer.T(-1633490746);
+            boolean forwardChanged = composer.g(seek) | composer.i(preferences);
+            Object forward = composer.I();
+            if (forwardChanged || forward == empty) {
+                forward = new SeekOffsetAction(seek, preferences, 1);
+                composer.d0(forward);
+            }
+            composer.p(false);
+            SeekButton(preferences.skipSeconds, true, enabled, highlightModifier("seek-forward:" + id, composer),
+                    (Q4.a) forward, composer, 48);
+            composer.p(true);
+        }
+        R.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new functions.Function2() {
+                @Override
+                public Object e(Object c, Object ch) {
+                    MiniPlayerHost(status, viewModel, onOpen, onPlayPause, onSeek, preferences, (R.o_2) c, changed | 1);
+                    return D4.p_2.a;
+                }
+            };
+        }
+    }
+
     public static final void drawThemedScrim(d0.p_2 layoutModifier, SparkleBrush backgroundStyle,
             PhonePalette phonePalette, float amount, UiComposer composer, int changed) {
         composer.startRestartGroup(495490379);

@@ -7,7 +7,7 @@ import java.util.List;
  * Builds one entry of a list of books; h receives the item scope, an index into items, the
  * composer and the changed bits.
  */
-public final class BookListItemContent extends R4.k implements functions.Function4 {
+public final class BookListItemContent extends R4.k implements functions.Function4, functions.Consumer {
     public final List<Book> items;
     public final String section;
     public final DownloadsState downloadsState;
@@ -27,6 +27,13 @@ public final class BookListItemContent extends R4.k implements functions.Functio
         this.onBookClick = onBookClick;
         this.allItems = allItems;
         this.playbackViewModel = playbackViewModel;
+    }
+
+    /** The shelf row: one item per book. */
+    @Override
+    public final Object b(Object listScope) {
+        ((B.i_2) listScope).b(this.items.size(), null, null, this);
+        return D4.p_2.a;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.ui2.AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun connectAudiobookServer(
+internal suspend fun connectAudiobookServer(
     rawUrl: String,
     username: String,
     password: String,

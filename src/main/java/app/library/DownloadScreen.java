@@ -223,7 +223,7 @@ public final class DownloadScreen implements functions.Function3 {
                     composer3.p(false);
                     ArtworkScreens.settingsSwitchRow(audioBook2.title, titleIcon, false, false, null, (Q4.a) titleAction, composer3, 0, 28);
                     Set complete = ((DownloadsState) this.downloadsState.getValue()).complete;
-                    String bookId = audioBook2.id;
+                    String bookId = audioBook2.key;
                     // In this mode, complete is looked up by the book id itself.
                     boolean contains = complete.contains(bookId);
                     ArrayList files = storedAudio.files;

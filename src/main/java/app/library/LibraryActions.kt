@@ -11,12 +11,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/** The launch blocks of the ReadMeABook user load and of opening a position comparison; the other bodies are called by name. */
-class LibraryActions private constructor(private val requests: AudiobookViewModel?, private val playback: PlaybackViewModel?, private val book: AudioBook?) : suspend (CoroutineScope) -> Unit, suspend () -> Unit {
+/** The launch blocks of the ReadMeABook user load, of opening a position comparison and (kind 3) of deleting a book's downloaded files; the other bodies are called by name. */
+class LibraryActions private constructor(private val requests: AudiobookViewModel?, private val playback: PlaybackViewModel?, private val book: AudioBook?, private val kind: Int = 0) : suspend (CoroutineScope) -> Unit, suspend () -> Unit {
     constructor(viewModel: AudiobookViewModel, completion: Continuation<*>?) : this(viewModel, null, null)
-    constructor(viewModel: PlaybackViewModel, book: AudioBook, completion: Continuation<*>?, mask: Int) : this(null, viewModel, book)
+    constructor(viewModel: PlaybackViewModel, book: AudioBook, completion: Continuation<*>?, mask: Int) : this(null, viewModel, book, mask)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 3) BackgroundActions(playback!!, book!!, null, 3).invoke(scope) else invoke()
 
     override suspend fun invoke() = if (requests != null) loadRequestUser(requests) else openPositionComparison(playback!!, book!!)
 

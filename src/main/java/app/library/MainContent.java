@@ -17,6 +17,17 @@ import java.util.List;
 public final class MainContent implements functions.Function3 {
     public final ScreenContent2 screens;
     public final R.W_2 backStack;
+    // The mini player above the tabs on the other routes: its panel's values and actions.
+    public final boolean onPlayer;
+    public final R.W_2 settings;
+    public final LibraryViewModel2 libraryViewModel2;
+    public final R.W_2 playerHidden;
+    public final R.W_2 playerExpanded;
+    public final R.W_2 playerStatus;
+    public final functions.Function0 openPlayer;
+    public final functions.Function0 hideMiniPlayer;
+    public final functions.Function0 playPause;
+    public final functions.Function1 seek;
 
     public MainContent(boolean onPlayer, R.W_2 settings, LibraryViewModel2 libraryViewModel2, boolean showPlayer,
             R.W_2 playerHidden, R.W_2 playerExpanded, String route, R.W_2 searchActive, R.W_2 savedBackStack,
@@ -33,6 +44,17 @@ public final class MainContent implements functions.Function3 {
             R.W_2 deleteBook, R.W_2 pendingConfirm, R.W_2 speedTarget, R.W_2 sleepDialogOpen, R.W_2 exitMessage,
             R.W_2 discardPromptOpen, R.W_2 transferChoice, t.t0_2 fade, R.W_2 transitionTarget) {
         this.backStack = backStack;
+        this.onPlayer = onPlayer;
+        this.settings = settings;
+        this.libraryViewModel2 = libraryViewModel2;
+        this.playerHidden = playerHidden;
+        this.playerExpanded = playerExpanded;
+        this.playerStatus = playerStatus;
+        this.openPlayer = new SettingsNavigationAction(0, playerExpanded, playerHidden, searchActive, backStack,
+                savedBackStack, collectionId, collectionName, collectionPath, savedRoutes, route, currentEntry);
+        this.hideMiniPlayer = new StateUpdater(playerHidden, 28);
+        this.playPause = new StepAction(playbackViewModel, 1);
+        this.seek = new app.ui.ActionHandler(7, playbackViewModel);
         this.screens = new ScreenContent2(onColor, currentEntry, stateHolder, backStack, onPlayer, focusManager,
                 settings, account, accountDownloads, searchFocused, backPresses, browseMode, playerHidden,
                 playerListAtTop, libraryState, playbackViewModel, downloadState, filterName, sortName, searchQuery,
@@ -71,6 +93,26 @@ public final class MainContent implements functions.Function3 {
         }
         R.b_2.w(B0.i_2.c, composer, materialized);
         screens.d((List) backStack.getValue(), composer, 0);
+        PlayerStatus status = (PlayerStatus) playerStatus.getValue();
+        composer.T(-1110426523);
+        if (!onPlayer && status.book != null) {
+            // Collapsed (offset 0), hidden while playerHidden holds; a sideways or downward swipe hides it
+            // (hideMiniPlayer) as miniDismissal allows, a tap or an upward swipe opens the player.
+            kotlin.jvm.functions.Function1<Object, Object> onSwipeUp = released -> {
+                if ((Boolean) released) openPlayer.invoke();
+                return D4.p_2.a;
+            };
+            ArtworkScreens.MiniDismissalPanel(0.0F, status, (PlaybackPreferences) settings.getValue(), libraryViewModel2,
+                    false, false, (Boolean) playerHidden.getValue(), (Boolean) playerExpanded.getValue(), hideMiniPlayer,
+                    openPlayer, playPause, seek, (kotlin.jvm.functions.Function1<Object, Object>) drag -> D4.p_2.a,
+                    onSwipeUp, Z.j_2.e(-1110420211, new functions.Function2() {
+                        @Override
+                        public Object e(Object c, Object ch) {
+                            return D4.p_2.a;
+                        }
+                    }, composer), composer, 0);
+        }
+        composer.p(false);
         composer.p(true);
         return D4.p_2.a;
     }

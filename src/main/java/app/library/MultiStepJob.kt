@@ -19,7 +19,9 @@ private class MultiStepJob(
             0 -> {
                 (input as AudiobookViewModel).let { model ->
                     model.uiState.value = model.uiState.value.copy(
-                        busy = true,
+                        requestView = true,
+                        book = null,
+                        releaseView = false,
                         books = emptyList<ReadMeBook>(),
                         query = "",
                     )

@@ -3,7 +3,7 @@ package app.library
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun watchPlayback(
+internal suspend fun watchPlayback(
     connected: MutableState<Boolean>,
     sessionActive: MutableState<Boolean>,
     accountKey: String?,

@@ -4,6 +4,7 @@ import android.text.Html;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -75,7 +76,7 @@ public final class PlayerInfoContent implements functions.Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.mode) {
             case 0:
-                BoxScope boxScope = (BoxScope) scopeArg;
+                ColumnScope boxScope = (ColumnScope) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.e(boxScope, "$this$Glass");
@@ -123,7 +124,7 @@ public final class PlayerInfoContent implements functions.Function3 {
                 }
                 break;
             default:
-                BoxScope boxScope2 = (BoxScope) scopeArg;
+                ColumnScope boxScope2 = (ColumnScope) scopeArg;
                 R.o_2 composer2 = (R.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.e(boxScope2, "$this$Glass");

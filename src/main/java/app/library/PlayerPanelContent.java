@@ -130,7 +130,7 @@ public final PlaybackPreferences modifier;
             l1.a.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         R.b_2.w(B0.i_2.c, composer, combined);
-        ArtworkScreens.LibrarySelectorDialog(this.state, this.repo, Q4.a.of(this.onClick), Q4.a.of(this.onLongClick), Q4.c_2.of(this.onSeek), this.modifier, composer, 0);
+        ArtworkScreens.MiniPlayerHost(this.state, this.repo, this.onClick, this.onLongClick, this.onSeek, this.modifier, composer, 0);
         // Closes the node opened by W(). MiniPlayerHost must stay between them to become the box's
         // child.
         composer.p(true);

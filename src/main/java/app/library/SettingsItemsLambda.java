@@ -204,8 +204,8 @@ public final class SettingsItemsLambda implements functions.Function3 {
 					logout = builder.b();
 					t0.c_2.a_2 = logout;
 				}
-				// Inverted: the value is true only when no saved login exists.
-				boolean z = !((LibraryState) this.playerState.getValue()).hasSavedLogin;
+				// Enabled while no sign-in or load is running.
+				boolean z = !((LibraryState) this.playerState.getValue()).busy;
 				composer.T(5004770);
 				Object objRememberedValue4 = composer.I();
 				if (objRememberedValue4 == R.k.a) {

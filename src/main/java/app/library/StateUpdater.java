@@ -3,13 +3,22 @@ package app.library;
 /** Resets a dialog's or menu's state, chosen by index (StateUpdater2 under the caller's name). */
 public final class StateUpdater implements functions.Function0 {
     public final StateUpdater2 action;
+    public final R.W_2 state;
+    public final int index;
 
     public StateUpdater(R.W_2 state, int index) {
         this.action = new StateUpdater2(state, index);
+        this.state = state;
+        this.index = index;
     }
 
     @Override
     public final Object a() {
+        // 26 is the home screen's Customise Home button, which opens its dialog (StateUpdater2's 26 closes).
+        if (index == 26) {
+            state.setValue(Boolean.TRUE);
+            return D4.p_2.a;
+        }
         return action.a();
     }
 }

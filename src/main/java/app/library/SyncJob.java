@@ -36,9 +36,16 @@ public final class SyncJob implements functions.Function0 {
                 localSettings.launchTask(new AudioTaskCoroutine(localSettings, this.book, null));
                 return D4.p_2.a;
             case 2: {
-                // With nothing playing there is no position to compare; the sync page still opens.
-                if (this.book != null) {
-                    localSettings.refreshComparison(this.book);
+                // The page's book as the phone holds it (streamed or downloaded), else the loaded book;
+                // with neither there is no position to compare, and the sync page still opens.
+                String key = localSettings.buildCacheKey(this.detailsBook);
+                AudioBook stored = localSettings.mediaSession.P(key);
+                AudioBook compared = stored != null ? stored : localSettings.mediaSession.O(key);
+                if (compared == null) {
+                    compared = this.book;
+                }
+                if (compared != null) {
+                    localSettings.refreshComparison(compared);
                 }
                 R.W_2[] n = this.navigation;
                 LibraryUi.refresh(n[0], n[1], n[2], n[3], n[4], n[5], n[6], n[7], n[8], this.route, this.entry, "sync");

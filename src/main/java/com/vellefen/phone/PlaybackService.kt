@@ -235,7 +235,7 @@ class PlaybackService : MediaLibraryService() {
 
     /** PLAY / PLAY_STREAM: the book saved under key, from its files or as a stream. */
     private fun playKey(key: String?, stream: Boolean) {
-        val book = key?.let { store.O(it) }
+        val book = key?.let { if (stream) store.P(it) ?: store.O(it) else store.O(it) }
         if (book == null) {
             updateState("This download is no longer available")
             return
@@ -414,6 +414,12 @@ class PlaybackService : MediaLibraryService() {
     private fun writePosition(book: AudioBook, positionMs: Long, automatic: Boolean) {
         val saved = store.M(book.key)
         val position = if (book.durationMs > 0L) positionMs.coerceIn(0L, book.durationMs) else positionMs.coerceAtLeast(0L)
+        // An unmoved position keeps its record: a new time stamp would read as a change (position
+        // sync re-checks it) and mark uploaded progress pending again.
+        if (saved.updatedAt > 0L && saved.positionMs == position && (automatic || saved.intentionalSeek)) {
+            playbackPosition = saved
+            return
+        }
         val updated = WatchPosition(position, System.currentTimeMillis(), true, saved.baselineMs, saved.baselineUpdatedAt,
             !automatic || saved.intentionalSeek)
         store.saveWatchPosition(book.key, updated, automatic && player.P())

@@ -3,6 +3,7 @@ package com.vellefen.phone;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -18,8 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.AbsServer;
+import server.RequestServer;
 import server.SampleLibrary;
 
 /**
@@ -34,13 +37,18 @@ public class AppStart {
     /** The bottom tabs, each with a text its screen shows. */
     static final String[][] TABS = {{"Home", "Continue Listening"}, {"Library", "Search books, series, authors, narrators"},
         {"Now\nPlaying", "Now playing"}, {"Downloads", "On your phone"}, {"Settings", "Connection"}};
-    AbsServer server;
-    ActivityController<MainActivity> activity;
+    public AbsServer server;
+    /** The stand-in ReadMeABook server; "${rmab}" in a step is its address. */
+    public RequestServer requests;
+    public ActivityController<MainActivity> activity;
+    /** The playback service, created by the first command the app starts it with, as Android would. */
+    public static ServiceController<PlaybackService> playback;
 
     @Before
     public void start() throws Exception {
         File dir = Files.createTempDirectory("abs").toFile();
         server = AbsServer.start(SampleLibrary.write(dir));
+        requests = RequestServer.start();
         // The device's key store (for the saved login) and an online network, as on a phone.
         AndroidKeyStoreStandIn.INSTANCE.install();
         // The phone is online: its active network has internet and is validated.
@@ -56,7 +64,12 @@ public class AppStart {
     @After
     public void stop() {
         activity.pause().stop().destroy();
+        // Lets what the teardown queued on the main looper run before the next test starts.
+        idle(300);
+        if (playback != null) playback.destroy();
+        playback = null;
         server.stop();
+        requests.stop();
     }
 
     @Test
@@ -77,15 +90,21 @@ public class AppStart {
     /** Signing in through the Audiobookshelf connection's Server URL field loads the server's library. */
     @Test
     public void signInFromSettings() {
-        for (String step : ("click:Settings;click:Expand Connection;click:Audiobookshelf connection;type:Server URL=${server};"
-                + "type:Username=reader;type:Password=reader-pass;click:Connect;wait:2000;click:Library;wait:1000").split(";")) {
-            run(step);
-        }
+        signIn();
+        run("click:Library");
         assertTrue(ScreenReader.exists("Harbor Tales"));
     }
 
-    void run(String step) {
-        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1).replace("${server}", server.url()) : "";
+    /** Signs in as reader through Settings, Connection, Audiobookshelf connection, and waits for the library. */
+    public void signIn() {
+        for (String step : ("click:Settings;click:Expand Connection;click:Audiobookshelf connection;type:Server URL=${server};"
+                + "type:Username=reader;type:Password=reader-pass;click:Connect;wait:3000").split(";")) {
+            run(step);
+        }
+    }
+
+    public void run(String step) {
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1).replace("${server}", server.url()).replace("${rmab}", requests.url()) : "";
         if (step.startsWith("click:")) ScreenReader.click(arg);
         else if (step.startsWith("toggle:")) ScreenReader.toggle(arg);
         else if (step.startsWith("type:")) ScreenReader.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
@@ -97,10 +116,16 @@ public class AppStart {
     }
 
     /** Lets the main looper and the app's background work run for about this long. */
-    static void idle(long ms) {
+    public static void idle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            // Robolectric only records started services: hand the playback service its commands.
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                if (!PlaybackService.class.getName().equals(intent.getComponent().getClassName())) continue;
+                if (playback == null) playback = Robolectric.buildService(PlaybackService.class, intent).create();
+                playback.get().onStartCommand(intent, 0, 1);
+            }
             ScreenReader.settle();
             try {
                 Thread.sleep(20);

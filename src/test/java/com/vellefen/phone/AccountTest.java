@@ -1,0 +1,95 @@
+package com.vellefen.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import composeui.ScreenReader;
+import java.io.File;
+import java.io.FileWriter;
+import java.nio.file.Files;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.AbsServer;
+import server.SampleLibrary;
+
+/** The ABS account: the saved login at start and on reconnect, choosing a library, forgetting the login. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    final AppStart app = new AppStart();
+
+    @Before
+    public void start() throws Exception {
+        app.start();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+        // Lets the main looper run what it still holds, so no app coroutine waits on a message the test's end drops.
+        AppStart.idle(300);
+    }
+
+    /** A new start signs in with the saved login; on the player ABS is checked every three minutes, signing in again after a 401. */
+    @Test
+    public void savedLoginIsRestoredAndRechecked() throws Exception {
+        app.signIn();
+        app.activity.pause().stop().destroy();
+        app.activity = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.idle(1500);
+        assertTrue(ScreenReader.exists("ABS Connected"));
+        app.run("click:Now\nPlaying");
+        AppStart.idle(1000);
+        int logins = app.server.logins();
+        app.server.forgetSessions();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        AppStart.idle(1000);
+        assertEquals(logins + 1, app.server.logins());
+    }
+
+    /** With two libraries on the server, the library page offers both and shows the chosen one's books. */
+    @Test
+    public void choosesAnotherLibrary() throws Exception {
+        serve("library.second=Radio Plays\n");
+        app.signIn();
+        app.run("click:Library");
+        assertTrue(ScreenReader.exists("Harbor Tales"));
+        app.run("click:Audiobookshelf library");
+        app.run("click:Radio Plays");
+        AppStart.idle(1500);
+        assertFalse(ScreenReader.exists("Harbor Tales"));
+    }
+
+    /** Forget login removes the saved login: the next start no longer signs in. */
+    @Test
+    public void forgetsLogin() {
+        app.signIn();
+        app.run("click:Forget login");
+        app.run("click:Confirm");
+        AppStart.idle(1000);
+        assertTrue(ScreenReader.exists("Login forgotten. Cached library remains available."));
+        int logins = app.server.logins();
+        app.activity.pause().stop().destroy();
+        app.activity = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.idle(1500);
+        assertEquals(logins, app.server.logins());
+        assertTrue(ScreenReader.exists("ABS Offline"));
+    }
+
+    /** Swaps in a stand-in server with extra server.properties lines. */
+    private void serve(String properties) throws Exception {
+        app.server.stop();
+        File dir = SampleLibrary.write(Files.createTempDirectory("abs").toFile());
+        try (FileWriter out = new FileWriter(new File(dir, "server.properties"), true)) {
+            out.write(properties);
+        }
+        app.server = AbsServer.start(dir);
+    }
+}

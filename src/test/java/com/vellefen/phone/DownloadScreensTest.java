@@ -1,0 +1,81 @@
+package com.vellefen.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import composeui.ScreenReader;
+import java.io.File;
+import java.util.concurrent.CountDownLatch;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// Jobs 31-33: download a book's audio from its details page, cancel and resume it, remove it from Storage.
+@RunWith(RobolectricTestRunner.class)
+public class DownloadScreensTest {
+    final AppStart app = new AppStart();
+
+    @Before
+    public void start() throws Exception {
+        app.start();
+        app.signIn();
+        for (String step : "wait:1000;click:Library;wait:2000;click:Harbor Tales;click:The Quiet Harbor;wait:1000".split(";")) app.run(step);
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void downloadFromDetailsStoresEveryTrack() {
+        app.run("click:Download");
+        app.run("wait:4000");
+        assertTrue(ScreenReader.exists("Downloaded · ready offline"));
+        assertEquals(2, audioFiles());
+    }
+
+    @Test
+    public void cancelledDownloadResumes() {
+        CountDownLatch held = new CountDownLatch(1);
+        app.server.audioHeld = held;
+        app.run("click:Download");
+        app.run("click:Cancel download");
+        assertTrue(ScreenReader.exists("Download cancelled · completed tracks kept"));
+        held.countDown();
+        app.run("wait:1000");
+        assertFalse(ScreenReader.exists("Downloaded · ready offline"));
+        app.run("click:Download");
+        app.run("wait:4000");
+        assertTrue(ScreenReader.exists("Downloaded · ready offline"));
+        assertEquals(2, audioFiles());
+    }
+
+    @Test
+    public void storageScreenDeletesDownloadedFiles() {
+        app.run("click:Download");
+        app.run("wait:4000");
+        for (String step : "click:Settings;click:Expand Storage;click:Manage downloaded files;wait:1500".split(";")) app.run(step);
+        assertTrue(ScreenReader.exists("39.1 KB · 2 files · Complete"));
+        app.run("click:Delete downloaded files");
+        app.run("click:Delete files");
+        app.run("wait:2000");
+        assertTrue(ScreenReader.exists("No downloaded audio files stored."));
+        assertEquals(0, audioFiles());
+    }
+
+    /** Downloaded tracks on the phone: files/audiobooks/KEY/NNN.audio. */
+    static int audioFiles() {
+        int count = 0;
+        File[] books = new File(RuntimeEnvironment.getApplication().getFilesDir(), "audiobooks").listFiles();
+        for (File book : books == null ? new File[0] : books) {
+            File[] files = book.listFiles((dir, name) -> name.endsWith(".audio"));
+            count += files == null ? 0 : files.length;
+        }
+        return count;
+    }
+}

@@ -1,0 +1,88 @@
+package com.vellefen.phone;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import composeui.ScreenReader;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 20 to 24: library browse, and the series, author, narrator and book details pages. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPagesTest {
+    final AppStart app = new AppStart();
+
+    @Before
+    public void start() throws Exception {
+        app.start();
+        app.signIn();
+        app.run("wait:1500");
+        app.run("click:Library");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** The order in which texts appear on screen. */
+    static boolean inOrder(String... texts) {
+        String dump = ScreenReader.dump();
+        int at = -1;
+        for (String t : texts) {
+            int next = dump.indexOf(t, at + 1);
+            if (next < 0) return false;
+            at = next;
+        }
+        return true;
+    }
+
+    @Test
+    public void searchNarrowsBooksTab() {
+        app.run("click:Books");
+        assertTrue(ScreenReader.exists("3 books"));
+        app.run("type:Search books, series, authors, narrators=birds");
+        assertTrue(ScreenReader.exists("A Field Guide to Small Birds"));
+        assertFalse(ScreenReader.exists("Harbor Lights"));
+    }
+
+    @Test
+    public void seriesPageListsBooksInOrder() {
+        app.run("click:Series");
+        app.run("click:Harbor Tales");
+        assertTrue(inOrder("Book 1 · Mara Ellison", "Book 2 · Mara Ellison"));
+        assertTrue(ScreenReader.exists("Choose series artwork"));
+    }
+
+    @Test
+    public void authorPageGroupsBooksBySeries() {
+        app.run("click:Authors");
+        app.run("click:Mara Ellison");
+        app.run("wait:2000");
+        assertTrue(ScreenReader.exists("Portrait of Mara Ellison"));
+        assertTrue(inOrder("Harbor Tales", "Harbor Tales · Book 1", "Harbor Tales · Book 2"));
+    }
+
+    @Test
+    public void narratorPageListsNarratedBooks() {
+        app.run("type:Search books, series, authors, narrators=Tom");
+        app.run("click:Tom Reyes");
+        assertTrue(ScreenReader.exists("2 narrated books"));
+        assertTrue(ScreenReader.exists("The Quiet Harbor") && ScreenReader.exists("Harbor Lights"));
+        assertFalse(ScreenReader.exists("A Field Guide to Small Birds"));
+    }
+
+    @Test
+    public void bookDetailsShowServerOverview() {
+        app.run("click:Books");
+        app.run("click:The Quiet Harbor");
+        app.run("wait:1500");
+        assertTrue(ScreenReader.exists("Book details"));
+        assertTrue(ScreenReader.exists("Narrated by Tom Reyes"));
+        assertTrue(ScreenReader.exists("0:05 · 3 chapters"));
+        assertTrue(ScreenReader.exists("A fog settles on a small harbor town."));
+    }
+}

@@ -1,0 +1,131 @@
+package com.vellefen.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import composeui.ScreenReader;
+import java.time.Duration;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.SampleLibrary;
+
+/** Progress jobs: automatic upload, position sync, the pending-progress worker, mark finished, reset progress, sync history. */
+@RunWith(RobolectricTestRunner.class)
+public class ProgressSyncTest {
+    final AppStart app = new AppStart();
+
+    @Before public void start() throws Exception { app.start(); }
+    @After public void stop() { app.stop(); }
+
+    @Test
+    public void markFinishedStoresFinishedProgressOnServer() throws Exception {
+        openQuietHarbor();
+        app.run("click:Mark finished");
+        app.run("click:Confirm");
+        AppStart.idle(1500);
+        JSONObject held = new JSONObject(abs("GET", null));
+        assertTrue(held.getBoolean("isFinished"));
+        assertEquals(1.0, held.getDouble("progress"), 0.001);
+    }
+
+    @Test
+    public void resetProgressStartsTheBookOverOnServer() throws Exception {
+        abs("PATCH", "{\"currentTime\":3.5,\"isFinished\":true}");
+        openQuietHarbor();
+        app.run("click:Reset progress");
+        app.run("click:Confirm");
+        AppStart.idle(1500);
+        String held = abs("GET", null);
+        if (held != null) {
+            assertEquals(0.0, new JSONObject(held).getDouble("currentTime"), 0.001);
+            assertFalse(new JSONObject(held).getBoolean("isFinished"));
+        }
+    }
+
+    @Test
+    public void syncHistoryOpensFromAutomaticSyncSettings() {
+        app.signIn();
+        app.run("click:Settings");
+        app.run("click:Expand Automatic sync");
+        app.run("click:Sync history");
+        assertTrue(ScreenReader.exists("Sync events will appear here. Opening history does not contact ABS."));
+    }
+
+    /** Job 34: a book played to its end saves that end on ABS with no tap. */
+    @Test
+    public void playingToTheEndUploadsProgressAutomatically() throws Exception {
+        streamQuietHarbor();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        AppStart.idle(1500);
+        assertEquals(5.0, new JSONObject(abs("GET", null)).getDouble("currentTime"), 0.001);
+    }
+
+    /** Job 35: Position sync compares both sides and a confirmed push replaces the ABS position. */
+    @Test
+    public void positionSyncPushesPhonePositionToAbs() throws Exception {
+        streamQuietHarbor();
+        for (String step : "click:Now\nPlaying;click:Pause;wait:1000".split(";")) app.run(step);
+        abs("PATCH", "{\"currentTime\":3.5}");
+        for (String step : "click:Position sync;wait:1500;click:Push phone position;click:Confirm transfer;wait:2000".split(";")) app.run(step);
+        assertTrue(ScreenReader.exists("Phone position saved and verified by ABS"));
+        assertTrue(new JSONObject(abs("GET", null)).getDouble("currentTime") < 3.0);
+    }
+
+    /** Job 10: a stream that loses its network pauses; the pending-progress worker uploads the position once a network is back. */
+    @Test
+    public void pausedOfflineProgressUploadsWhenOnline() throws Exception {
+        streamQuietHarbor();
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        AppStart.idle(1500);
+        assertTrue(ScreenReader.exists("Play"));
+        assertNull(abs("GET", null));
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        AppStart.idle(3000);
+        assertTrue(new JSONObject(abs("GET", null)).getDouble("currentTime") > 0);
+    }
+
+    void streamQuietHarbor() {
+        openQuietHarbor();
+        app.run("click:Stream from ABS");
+        AppStart.idle(1000);
+    }
+
+    void openQuietHarbor() {
+        app.signIn();
+        for (String step : "click:Library;wait:1500;click:Harbor Tales;click:The Quiet Harbor;wait:500".split(";")) app.run(step);
+    }
+
+    /** Sends method to the stand-in server's api/me/progress for reader and The Quiet Harbor; the answer, or null for 404. */
+    String abs(String method, String body) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        String login = "{\"username\":\"reader\",\"password\":\"reader-pass\"}";
+        try (Response r = http.newCall(new Request.Builder().url(app.server.url() + "login").post(RequestBody.create(login, json)).build()).execute()) {
+            String token = new JSONObject(r.body().string()).getJSONObject("user").getString("token");
+            Request.Builder req = new Request.Builder().url(app.server.url() + "api/me/progress/" + SampleLibrary.QUIET_HARBOR)
+                    .header("Authorization", "Bearer " + token).method(method, method.equals("GET") ? null : RequestBody.create(body, json));
+            try (Response p = http.newCall(req.build()).execute()) {
+                return p.code() == 404 ? null : p.body().string();
+            }
+        }
+    }
+}
