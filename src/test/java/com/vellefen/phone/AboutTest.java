@@ -32,7 +32,7 @@ public class AboutTest {
     @Test
     public void aboutShowsTheVersion() {
         app.run("click:Settings");
-        app.run("click:About Tempo");
+        app.run("click:About");
         assertTrue(ScreenReader.exists("Phone edition · 0.11.1 (build 36)"));
     }
 
@@ -42,7 +42,7 @@ public class AboutTest {
         CrashHandler installed = (CrashHandler) Thread.getDefaultUncaughtExceptionHandler();
         new CrashHandler(installed.app, (thread, error) -> { }).uncaughtException(Thread.currentThread(), new IllegalStateException("Test crash"));
         app.run("click:Settings");
-        app.run("click:About Tempo");
+        app.run("click:About");
         app.run("click:Share last error report");
         Intent chooser = shadowOf(app.activity.get()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
