@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.cast.framework.CastSession; a session exists only when a test starts one.
+// Stand-in for com.google.android.gms.cast.framework.CastSession; a session exists once a device is chosen.
 package castframework;
 
 import com.google.android.gms.cast.CastDevice;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.cast.framework.SessionManager: no device is found, so a session starts only when a test calls startSession.
+// Stand-in for com.google.android.gms.cast.framework.SessionManager: a session starts when a device is chosen in the route chooser (or a test calls startSession).
 package castframework;
 
 import com.google.android.gms.cast.CastDevice;
@@ -22,7 +22,7 @@ public class SessionManager extends app.cast.PlaybackEngine {
         return current;
     }
 
-    /** Connects to the given device (a test's) and reports starting, then started. */
+    /** Connects to the given device and reports starting, then started. */
     public c_2 startSession(CastDevice device) {
         endCurrentSession(false);
         c_2 session = new c_2(device, new RemoteMediaClient());

@@ -3,14 +3,21 @@ package com.vellefen.phone;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import app.library.AndroidKeyStoreStandIn;
+import com.google.android.gms.cast.CastDevice;
 import composeui.ScreenReader;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,16 +27,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.AbsServer;
 import server.RequestServer;
 import server.SampleLibrary;
+import server.ServerCertificate;
 
 /**
  * The program's start: VellefenApplication and MainActivity in Robolectric, against the stand-in
  * ABS server on this machine. Steps come from -Dsteps, separated by ';':
  * print | click:TEXT | toggle:TEXT | type:LABEL=VALUE | wait:MS. "${server}" in a value is the
- * stand-in server's address. Without -Dsteps it walks the home screen and the five tabs.
+ * stand-in server's address, "${https}" its HTTPS address. A click or print also reaches an open Android dialog. Without -Dsteps it walks the home screen and the five tabs.
  * Run walk alone with -Dtest='AppStart#walk'.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +50,8 @@ public class AppStart {
     /** The stand-in ReadMeABook server; "${rmab}" in a step is its address. */
     public RequestServer requests;
     public ActivityController<MainActivity> activity;
+    /** The Cast device on the phone's network. */
+    public static final String CAST_DEVICE = "Living Room TV";
     /** The playback service, created by the first command the app starts it with, as Android would. */
     public static ServiceController<PlaybackService> playback;
 
@@ -49,6 +60,10 @@ public class AppStart {
         File dir = Files.createTempDirectory("abs").toFile();
         server = AbsServer.start(SampleLibrary.write(dir));
         requests = RequestServer.start();
+        // The device trusts the stand-in server's certificate, and a Cast device is on its network.
+        System.setProperty("javax.net.ssl.trustStore", ServerCertificate.trustStore().getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", ServerCertificate.PASSWORD);
+        S2.D_2.devices.add(new CastDevice(CAST_DEVICE));
         // The device's key store (for the saved login) and an online network, as on a phone.
         AndroidKeyStoreStandIn.INSTANCE.install();
         // The phone is online: its active network has internet and is validated.
@@ -70,6 +85,7 @@ public class AppStart {
         playback = null;
         server.stop();
         requests.stop();
+        S2.D_2.devices.clear();
     }
 
     @Test
@@ -97,15 +113,21 @@ public class AppStart {
 
     /** Signs in as reader through Settings, Connection, Audiobookshelf connection, and waits for the library. */
     public void signIn() {
-        for (String step : ("click:Settings;click:Expand Connection;click:Audiobookshelf connection;type:Server URL=${server};"
+        signIn("${server}");
+    }
+
+    /** Signs in as reader at this address ("${server}" or "${https}"). */
+    public void signIn(String address) {
+        for (String step : ("click:Settings;click:Expand Connection;click:Audiobookshelf connection;type:Server URL=" + address + ";"
                 + "type:Username=reader;type:Password=reader-pass;click:Connect;wait:3000").split(";")) {
             run(step);
         }
     }
 
     public void run(String step) {
-        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1).replace("${server}", server.url()).replace("${rmab}", requests.url()) : "";
-        if (step.startsWith("click:")) ScreenReader.click(arg);
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1).replace("${server}", server.url())
+                .replace("${https}", server.httpsUrl()).replace("${rmab}", requests.url()) : "";
+        if (step.startsWith("click:") && !clickOnDialog(arg)) ScreenReader.click(arg);
         else if (step.startsWith("toggle:")) ScreenReader.toggle(arg);
         else if (step.startsWith("type:")) ScreenReader.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
         else if (step.startsWith("wait:")) idle(Long.parseLong(arg));
@@ -113,6 +135,31 @@ public class AppStart {
         if (!step.equals("print") && !step.startsWith("click:")) return;
         System.out.println("== " + step);
         System.out.println(ScreenReader.dump());
+        if (dialog() != null) System.out.println("dialog: " + String.join(" | ", texts(dialog().getWindow().getDecorView(), new ArrayList<>())));
+    }
+
+    /** The open Android dialog (the Cast chooser, an alert), or null. */
+    static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Clicks the control showing text on the open Android dialog; false if there is none. */
+    static boolean clickOnDialog(String text) {
+        if (dialog() == null) return false;
+        ArrayList<View> found = new ArrayList<>();
+        dialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view.isShown() && ((TextView) view).getText().toString().equals(text) && view.performClick()) return true;
+        }
+        return false;
+    }
+
+    static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        return out;
     }
 
     /** Lets the main looper and the app's background work run for about this long. */

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.cast.framework.media.RemoteMediaClient: a plain recorder of the requests it gets.
+// Stand-in for com.google.android.gms.cast.framework.media.RemoteMediaClient: records the requests it gets and hands them to the device's receiver.
 package com.google.android.gms.cast.framework.media;
 
 import android.os.Handler;
@@ -13,11 +13,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import castmedia.ProgressTask;
+import castmedia.Receiver;
 import castmodel.MediaStatus;
 
 /**
- * Every request is recorded in {@link #requests} and succeeds at once; the client's status changes
- * only when a test sets {@link #mediaStatus} (and the other public fields) and calls {@link #notifyStatus()}.
+ * Every request is recorded in {@link #requests} and carried out by the session's {@link Receiver}, which answers it
+ * and reports the status (player state, media, position) back here, as a device does.
  */
 public class RemoteMediaClient {
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -31,14 +32,15 @@ public class RemoteMediaClient {
     public volatile boolean connected = true;
     public volatile MediaStatus mediaStatus;
     public volatile MediaInfo mediaInfo;
-    public volatile long streamPosition;
     public volatile long streamDuration;
+    /** The device's receiver app, which carries out the requests. */
+    public final Receiver receiver = new Receiver(this);
 
     public interface ProgressListener {
         void onProgressUpdated(long progressMs, long durationMs);
     }
 
-    /** A request sent to the receiver; it completes with status 0. */
+    /** A request sent to the receiver; it completes with the receiver's status code. */
     public static class Request extends BasePendingResult {
         public final RemoteMediaClient client;
 
@@ -49,7 +51,7 @@ public class RemoteMediaClient {
 
     public static void doWrite(Request request) {
         request.client.requests.add(request);
-        request.setResult((O3.m_2) () -> new Status(0));
+        request.client.receiver.handle(request);
     }
 
     public static BasePendingResult notConnectedResult() {
@@ -85,7 +87,7 @@ public class RemoteMediaClient {
     }
 
     public long getApproximateStreamPosition() {
-        return streamPosition;
+        return receiver.position();
     }
 
     public void pause() {
@@ -112,9 +114,14 @@ public class RemoteMediaClient {
         }
     }
 
-    /** Tells the callbacks (on the main looper) that the status changed. */
+    /** Tells the callbacks (on the main looper) that the status changed; progress listeners tick while a media session exists. */
     public void notifyStatus() {
         handler.post(() -> {
+            for (ProgressTask task : intervalTasks.values()) {
+                handler.removeCallbacks(task.runnable);
+                task.started = hasMediaSession() && !task.listeners.isEmpty();
+                if (task.started) handler.postDelayed(task.runnable, task.intervalMs);
+            }
             for (Object listener : listeners) {
                 ((O3.f_2) listener).b();
                 ((O3.f_2) listener).e();
