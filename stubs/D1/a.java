@@ -37,7 +37,7 @@ public class a {
         return this;
     }
 
-    /** [APP] q(target, key, block, continuation): runs block(target) while holding the guard of key. */
+    /** q(target, key, block, continuation): the app's member merged here; it runs in D1.KeyedGuard. */
     private final KeyedGuard guard = new KeyedGuard();
 
     public Object q(Object target, String key, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {

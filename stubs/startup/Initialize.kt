@@ -1,6 +1,7 @@
-// Stand-in for androidx.startup's AppInitializer as the code calls it: runs the initializers the manifest names (meta-data valued "androidx.startup"), dependencies first, each once.
+// Stand-in for androidx.startup's AppInitializer as the code calls it: runs the initializers named in the startup provider's manifest meta-data (valued "androidx.startup"), dependencies first, each once.
 package startup
 
+import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 
@@ -8,7 +9,8 @@ private val initialized = HashMap<Class<*>, Any?>()
 
 fun initialize(context: Context) {
     val app = context.applicationContext ?: context
-    val metaData = app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA).metaData ?: return
+    val provider = ComponentName(app.packageName, "androidx.startup.InitializationProvider")
+    val metaData = app.packageManager.getProviderInfo(provider, PackageManager.GET_META_DATA).metaData ?: return
     for (name in metaData.keySet()) {
         if (metaData.getString(name) == "androidx.startup") {
             initializeComponent(Class.forName(name), app, HashSet())

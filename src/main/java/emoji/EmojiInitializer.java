@@ -40,7 +40,7 @@ import threads.NamedThreadFactory;
 /**
  * Builds the emoji dependency graph off the calling thread.
  */
-public final class EmojiInitializer implements Initializer {
+public final class EmojiInitializer implements Initializer, startup.Initializer<Boolean> {
     public Context context;
 
     /**
@@ -74,6 +74,19 @@ public final class EmojiInitializer implements Initializer {
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         // The executor is handed to the task along with the callback.
         threadPoolExecutor.execute(new InitTask(this, callback, threadPoolExecutor, 19));
+    }
+
+    /** Started by the startup provider: loads the emoji metadata in the background. */
+    @Override
+    public Boolean create(Context context) {
+        this.context = context.getApplicationContext();
+        initialize(null);
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public java.util.List<Class<? extends startup.Initializer<?>>> dependencies() {
+        return java.util.Collections.emptyList();
     }
 
     /**

@@ -8,7 +8,7 @@ import org.json.JSONObject
 // JSON helpers for the ReadMeABook responses; Java calls them as json.JsonHelpers.*.
 
 /** The text of [key], or "" when it is missing or JSON null. */
-fun JSONObject.stringValue(key: String): String = if (isNull(key)) "" else optString(key)
+fun JSONObject.stringValue(key: String): String = app.ui.util.AppHelpers.optStringOrEmpty(this, key)
 
 /** The JSON objects of this array, in order; other entries are skipped. */
 fun JSONArray.objectList(): List<JSONObject> = (0 until length()).mapNotNull { optJSONObject(it) }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
 import kotlin.coroutines.coroutineContext
 
-/** Network retries (moved here from MediaHelper's companion, where R8 had merged it). */
+/** Network retries. */
 object NetworkRetry {
     // Up to 10 attempts; HTTP 408, 429 and 5xx and non-SSL I/O errors are retried with a capped backoff.
     suspend fun <T> retry(

@@ -13,8 +13,13 @@ public final class SettingsPanels {
     private SettingsPanels() {}
 
     /** The icon of the display choice rows (display mode, interface size, font size). */
+    private static p0.f_2 displayIcon;
+
     public static p0.f_2 rowModifier() {
-        return composeui.Icons.named("Rounded.DisplaySettings");
+        if (displayIcon == null) {
+            displayIcon = new p0.e_2("Rounded.DisplaySettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return displayIcon;
     }
 
     /**

@@ -30,8 +30,8 @@ public final class m_2 implements functions.Function0 {
                 break;
             default:
                 Integer minutes = kotlin.text.StringsKt.toIntOrNull(((String) ((runtime.MutableState) this.third).getValue()).trim());
-                if (minutes == null || minutes < 1 || minutes > 1440) {
-                    ((runtime.MutableState) this.fourth).setValue("Enter 1 to 1440 minutes");
+                if (minutes == null || minutes < 1) {
+                    ((runtime.MutableState) this.fourth).setValue("Enter the minutes");
                 } else {
                     ((Q4.Function1) this.first).invoke(minutes);
                     ((Q4.Function0) this.second).invoke();

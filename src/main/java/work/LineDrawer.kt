@@ -10,8 +10,9 @@ import java.io.FileNotFoundException
 object LineDrawer {
     /** The arrow of the "Move up"/"Move down" buttons (Move up draws it turned). */
     @JvmStatic
-    val arrowIcon: androidx.compose.ui.graphics.vector.ImageVector
-        get() = composeui.Icons.named("Rounded.ArrowDownward")
+    val arrowIcon: androidx.compose.ui.graphics.vector.ImageVector by lazy {
+        p0.e_2("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
+    }
 
     /**
      * `icon/<name>` and `player/<name>` are the provider's fixed icons (copied once from their PNG

@@ -22,12 +22,17 @@ object PendingUploads {
         val account = context.getSharedPreferences("library-cache", 0).getString("account", null) ?: return
         val store = m_2(context)
         for (book in store.a0(account)) {
-            if (!store.f(book.key)) continue
-            val request = OneTimeWorkRequestBuilder<PendingProgressWorker>()
-                .setInputData(workDataOf("account" to account, "key" to book.key))
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-                .build()
-            WorkManager.getInstance(context).enqueueUniqueWork("progress-${book.key}", ExistingWorkPolicy.REPLACE, request)
+            if (store.f(book.key)) queue(context, account, book.key)
         }
+    }
+
+    /** Queues the background upload of a book's pending position, run once a network is up. */
+    @JvmStatic
+    fun queue(context: Context, account: String, key: String) {
+        val request = OneTimeWorkRequestBuilder<PendingProgressWorker>()
+            .setInputData(workDataOf("account" to account, "key" to key))
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .build()
+        WorkManager.getInstance(context).enqueueUniqueWork("progress-$key", ExistingWorkPolicy.REPLACE, request)
     }
 }

@@ -12,8 +12,13 @@ public final class AppContext {
     private AppContext() {}
 
     /** The close icon (Remove series, Clear search, Remove custom shelf). */
+    private static p0.f_2 closeIcon;
+
     public static p0.f_2 getCloseIcon() {
-        return composeui.Icons.named("Rounded.Close");
+        if (closeIcon == null) {
+            closeIcon = new p0.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return closeIcon;
     }
 
     /** The chapter at the position with the position itself; null without a book or a chapter there. */

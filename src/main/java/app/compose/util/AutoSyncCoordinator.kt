@@ -18,12 +18,15 @@ object AutoSyncCoordinator {
 
     /** The plus icon (Add Home section, Add speed). */
     @JvmStatic
-    val addIcon: androidx.compose.ui.graphics.vector.ImageVector
-        get() = composeui.Icons.named("Rounded.Add")
+    val addIcon: androidx.compose.ui.graphics.vector.ImageVector by lazy {
+        p0.e_2("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
+    }
 
     /** The storage icon (Storage section, Manage downloaded files). */
     @JvmStatic
-    fun defaultModifier(): androidx.compose.ui.graphics.vector.ImageVector = composeui.Icons.named("Rounded.Storage")
+    fun defaultModifier(): androidx.compose.ui.graphics.vector.ImageVector = storageIcon
+
+    private val storageIcon by lazy { p0.e_2("Rounded.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b() }
 
     /** Compose LazyColumn under this holder's name: [content] fills a LazyListScope whose items are composed. */
     @JvmStatic
@@ -31,7 +34,10 @@ object AutoSyncCoordinator {
         modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
         flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Any?,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ) = composeui.Lazy.list(composer, "LazyColumn", modifier, state, content)
+    ) = androidx.compose.foundation.lazy.LazyColumn(
+        modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier, state as? androidx.compose.foundation.lazy.LazyListState,
+        contentPadding as? z.M, verticalArrangement as? z.b_2, content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+    )
 
     /** The key of one book of one account, the same for the stored and the played copy. */
     @JvmStatic

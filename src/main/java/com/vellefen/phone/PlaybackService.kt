@@ -17,12 +17,7 @@ import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionResult
-import androidx.work.Constraints
-import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.WorkManager
-import androidx.work.workDataOf
+import app.library.PendingUploads
 import app.compose.util.AutoSyncCoordinator
 import app.library.AbsSessionResolver
 import app.library.AudioBook
@@ -436,22 +431,13 @@ class PlaybackService : MediaLibraryService() {
         val book = currentBook ?: return
         val account = book.account ?: return
         if (!preferences.loadSettings().autoSyncEnabled) return
-        if (paused) queuePendingUpload(account, book.key)
+        if (paused) PendingUploads.queue(this, account, book.key)
         if (!force && saveJob?.isActive == true) return
         saveJob?.cancel()
         // The watchdog's next periodic sync is due one interval after this one.
         lastInteractionTime = SystemClock.elapsedRealtime()
         val revision = ++saveGeneration
         saveJob = scope.launch { syncSavedProgress(true, revision, book, Ref.ObjectRef()) }
-    }
-
-    /** Queues the background upload of a book's pending position, run once a network is up. */
-    private fun queuePendingUpload(account: String, key: String) {
-        val request = OneTimeWorkRequestBuilder<PendingProgressWorker>()
-            .setInputData(workDataOf("account" to account, "key" to key))
-            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-            .build()
-        WorkManager.getInstance(this).enqueueUniqueWork("progress-$key", ExistingWorkPolicy.REPLACE, request)
     }
 
     suspend fun awaitIdle() {

@@ -1,4 +1,3 @@
-// Stand-in for the app's per-key guard that R8 merged into D1.a (its suspend function q).
 package D1
 
 import java.util.concurrent.ConcurrentHashMap

@@ -1,21 +1,33 @@
-// Stand-in for an R8-merged static holder under its minified name (its Compose and app members are added by their writers).
 package L1;
 
+/** Shared settings rows and helpers of the screens: state collection, icons, rows, headings and polling. */
 public final class c_2 {
     private c_2() {}
 
-    /** Compose: collectAsState(flow, composer) */
+    private static p0.f_2 publicationIcon;
+    private static p0.f_2 downloadDoneIcon;
+
     public static <T> R.e0_2<T> l(kotlinx.coroutines.flow.StateFlow<T> flow, androidx.compose.runtime.Composer composer) {
-        return R.b_2.collectAsState(flow, composer);
+        return flows.FlowStates.collectAsState(flow, composer);
     }
 
-    /** Compose: Icons (the metadata editor's publication section; SettingsContent) */
-    public static androidx.compose.ui.graphics.vector.ImageVector B() { return composeui.Icons.named("L1.c_2.B"); }
+    /** The icon of the metadata editor's publication section. */
+    public static p0.f_2 B() {
+        if (publicationIcon == null) {
+            publicationIcon = new p0.e_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return publicationIcon;
+    }
 
-    /** Compose: Icons (downloaded audio: "Play downloaded", "Switch to downloaded audio") */
-    public static androidx.compose.ui.graphics.vector.ImageVector C() { return composeui.Icons.named("DownloadDone"); }
+    /** The icon of downloaded audio ("Play downloaded", "Switch to downloaded audio"). */
+    public static p0.f_2 C() {
+        if (downloadDoneIcon == null) {
+            downloadDoneIcon = new p0.e_2("Rounded.DownloadDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return downloadDoneIcon;
+    }
 
-    /** [APP] A choice setting's row: icon, label, the chosen value and the supporting text; tapping it runs onClick. */
+    /** A choice setting's row: icon, label, the chosen value and the supporting text; tapping it runs onClick. */
     public static void a(String label, String value, p0.f_2 icon, String supporting, Q4.a onClick, R.o_2 composer,
             int changed) {
         d0.p_2 rowModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(d0.m_2.a, 1.0F),
@@ -38,7 +50,7 @@ public final class c_2 {
         composer.p(true);
     }
 
-    /** [APP] The info button beside a choice button: "About" the title, showing the explanation in a dialog. */
+    /** The info button beside a choice button: "About" the title, showing the explanation in a dialog. */
     public static void b(String title, String text, R.o_2 composer, int changed) {
         composer.T(1849434622);
         Object remembered = composer.I();
@@ -51,7 +63,7 @@ public final class c_2 {
         Q4.a show = () -> { shown.setValue(Boolean.TRUE); return D4.p_2.a; };
         Q4.a hide = () -> { shown.setValue(Boolean.FALSE); return D4.p_2.a; };
         O.M0_2.e(show, null, false, null, Z.j_2.e(-1200398741, (Q4.e_2) (c, ch) -> {
-            O.W_2.b(composeui.Icons.named("Info"), "About " + title, null, 0L, (R.o_2) c, 0, 12);
+            O.W_2.b(B(), "About " + title, null, 0L, (R.o_2) c, 0, 12);
             return D4.p_2.a;
         }, composer), composer, 196608, 14);
         composer.T(-1200380915);
@@ -74,13 +86,13 @@ public final class c_2 {
         composer.p(false);
     }
 
-    /** [APP] suspend poll(intervalMs, isDone, block, maxAttempts): see L1.Polling (PollingContinuation holds its locals). */
+    /** suspend poll(intervalMs, isDone, block, maxAttempts). */
     public static Object w(long intervalMs, Q4.c_2 isDone, kotlin.jvm.functions.Function1 block, Integer maxAttempts,
             kotlin.coroutines.Continuation continuation) {
         return Polling.poll(intervalMs, isDone, block, maxAttempts, continuation);
     }
 
-    /** [APP] A section heading: the title above its explanation (modifier defaults when bit 4 of defaults is set). */
+    /** A section heading: the title above its explanation (modifier defaults when bit 4 of defaults is set). */
     public static void c(String title, String text, d0.p_2 modifier, R.o_2 composer, int changed, int defaults) {
         open(composer, z.u_2.a(new z.h_2(4), d0.c_2.v, composer, 6),
                 (defaults & 4) != 0 || modifier == null ? d0.m_2.a : modifier);

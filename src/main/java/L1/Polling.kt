@@ -1,4 +1,3 @@
-// Stand-in body for the app's polling helper that R8 merged into L1.c_2 (L1.c_2.w hands on to it).
 @file:JvmName("Polling")
 
 package L1
