@@ -15,6 +15,7 @@ import app.library.BookListItemContent;
 import app.library.DownloadsState;
 import app.library.PlaybackViewModel;
 import app.library.PlayerStatus;
+import app.library.WatchPosition;
 
 /**
  * Composables and helpers for the library shelves. Shelf keys are fixed words such as "recent", or
@@ -506,8 +507,8 @@ public abstract class LibraryShelves {
     public static final long listenedPosition(DownloadsState downloadsState, ArrayList downloads,
             PlaybackViewModel playbackViewModel, Book book) {
         long bookPosition = book.serverPositionMs;
-        Long savedPosition = (Long) downloadsState.positions.get(progressKey(downloads, playbackViewModel, book));
-        return Math.max(bookPosition, savedPosition != null ? savedPosition.longValue() : 0L);
+        WatchPosition savedPosition = (WatchPosition) downloadsState.positions.get(progressKey(downloads, playbackViewModel, book));
+        return Math.max(bookPosition, savedPosition != null ? savedPosition.positionMs : 0L);
     }
 
     /**

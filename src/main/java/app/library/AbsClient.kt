@@ -203,8 +203,8 @@ class AbsClient(server: String, internal val token: String = "", internal val ti
             }
         }
     }
-    suspend fun syncProgress(id: String, sec: Long, dur: Long) {
-        withContext(Dispatchers.IO) { patchProgress(id, JSONObject().put("currentTime", sec).put("duration", dur)) }
+    suspend fun syncProgress(id: String, positionMs: Long, durationMs: Long) {
+        withContext(Dispatchers.IO) { patchProgress(id, JSONObject().put("currentTime", positionMs / 1000.0).put("duration", durationMs / 1000.0)) }
     }
 
     /**

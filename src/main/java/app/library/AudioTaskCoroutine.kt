@@ -31,10 +31,10 @@ suspend fun downloadAudio(source: PlaybackViewModel, subject: Book) {
 
     // A cache miss resolves the book through the library connection and saves it before the
     // download check.
-    val book = withContext(Dispatchers.IO) { loadItem(source, key) }
+    val book = io<AudioBook?>(LoadItemContinuation(source, key, null))
         ?: AbsSessionResolver.shared
             .connectLibrary(context, identity) { loadEntry(null, identity, subject) }
-            .also { withContext(Dispatchers.IO) { saveBook(source, it) } }
+            .also { io<Unit>(SaveBookCoroutine2(source, it, null)) }
 
     // An existing download only sets a message, so no work is queued and no entries are written.
     if (source.mediaSession.isDownloaded(book)) {

@@ -22,12 +22,12 @@ internal suspend fun buildStatusListCoroutine(
     val safeBooks: List<AudioBook> = s
     val pendingList = ArrayList<Any>()
     for (book in safeBooks) {
-        val backlog = store.M(book.id)
+        val backlog = store.M(book.key)
         // Only books whose backlog is pending add an entry.
         val seek: PendingSeek? = if (!backlog.pending) null else {
             // Conditions are tried in order, so the first failing one names the reason.
             val reason = when {
-                !store.f(book.id) -> "Waiting for new phone playback \u00b7 ABS ahead or changed"
+                !store.f(book.key) -> "Waiting for new phone playback \u00b7 ABS ahead or changed"
                 !PlayerPrefs(context).loadSettings().autoSyncEnabled -> "Automatic sync is off"
                 !context.getSharedPreferences(
                     "secure-login",

@@ -30,11 +30,11 @@ internal class CoverRefreshTask(
                     prefs, item.durationMs,
                     active = DefaultProvider(12),
                     readRemote = { SyncCallback(item).fetch() },
-                    writeRemote = { sec, dur -> syncRangeCoroutine(item, sec, dur) },
+                    writeRemote = { positionMs, durationMs -> syncRangeCoroutine(item, positionMs, durationMs) },
                     saveAcknowledged = SaveEntryCoroutine(item, null) as suspend (RemotePosition) -> Unit,
                 )
                 // Store the acknowledged state when the sync returned one.
-                result.remote?.let { store.saveWatchPosition(item.key, prefs, it) }
+                result.acknowledged?.let { store.saveWatchPosition(item.key, prefs, it) }
                 // A blocked sync publishes its message only for the current item.
                 if (result.blocked && CastManager.isCurrentItem(item.key)) CastManager.publishState(result.message)
             } finally {

@@ -50,7 +50,7 @@ internal suspend fun PlaybackService.syncSavedProgress(
                             holder,
                             accountPossession,
                         ) },
-                        { sec, dur -> progressUpdate(accountPossession.element, holder, sec, dur) },
+                        { positionMs, durationMs -> progressUpdate(accountPossession.element, holder, positionMs, durationMs) },
                         { playbackServiceJob(holder, it) }
                     )
                     applyAutoSyncOutcome(
@@ -105,7 +105,7 @@ private fun PlaybackService.applyAutoSyncOutcome(
     autoSync: Boolean,
     remoteBase: WatchPosition,
     localLastSaved: Long,
-    outcome: AutoSyncOutcome
+    outcome: AutoUploadResult
 ) {
     // Checked again because reconcile suspended and the session or book may have changed.
     if (!canReuseSession(destination, revision, book, accountPossession, autoSync)) {
@@ -118,7 +118,7 @@ private fun PlaybackService.applyAutoSyncOutcome(
     if (outcome.blocked) {
         destination.store.g(localLastSaved, book.key)
     }
-    val gap = outcome.remote
+    val gap = outcome.acknowledged
     if (gap != null) {
         val merged = destination.store.b(book.key, remoteBase, gap)
         // A null merge keeps phone progress: no history entry, and playbackPosition is left

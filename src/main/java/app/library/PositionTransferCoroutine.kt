@@ -27,9 +27,7 @@ internal suspend fun PlaybackViewModel.transferPosition(
             }
             // The fresh server read is stored before the change check, so it is kept even if the
             // transfer stops there.
-            withContext(Dispatchers.IO) {
-                storeServerProgress(comparison, liveServer)
-            }
+            io<Unit>(ResumeBookJob(this@transferPosition, comparison, liveServer, null))
             // If either side moved since the user reviewed the comparison, show the fresh values
             // and stop without transferring, so the user confirms again.
             if (livePhone.positionMs != comparison.watch.positionMs ||
@@ -105,9 +103,7 @@ internal suspend fun PlaybackViewModel.transferPosition(
                 }
             }
             NetworkMonitor.requireInternet()
-            withContext(Dispatchers.IO) {
-                storeServerProgress(comparison, liveServer)
-            }
+            io<Unit>(ProgressSyncAction(this@transferPosition, comparison, liveServer, null))
             // Apply the position to whichever player owns the book: cast, then local playback,
             // else storage only.
             val bookActive = CastManager.isCurrentItem(book.key)
@@ -119,7 +115,7 @@ internal suspend fun PlaybackViewModel.transferPosition(
             } else if (PlaybackController.uiState.value.book?.key == book.key) {
                 PlaybackController.service?.restorePosition(transferred)
             } else {
-                withContext(Dispatchers.IO) { storeWatchPosition(comparison, transferred) }
+                io<Unit>(ChapterSaver(this@transferPosition, comparison, transferred, null))
             }
             // Record the verified transfer in the sync history.
             SyncHistoryStore(getApplication())
@@ -156,7 +152,7 @@ internal suspend fun PlaybackViewModel.transferPosition(
         // its own state.
         if (generation == comparisonSeq) {
             paused = false
-            state.value = state.value.copy(comparisonFresh = false)
+            state.value = state.value.copy(comparisonFresh = false, syncBusy = false)
         }
     }
 }
@@ -166,10 +162,3 @@ class PositionTransferCoroutine(private val viewModel: PlaybackViewModel, privat
     override suspend fun invoke(scope: CoroutineScope) = viewModel.transferPosition(comparison, generation, pullServer)
 }
 
-/** Records the fresh ABS position of the compared book in the store. */
-private fun PlaybackViewModel.storeServerProgress(comparison: PositionComparison, server: RemotePosition) =
-    mediaSession.Z(comparison.book.key, server)
-
-/** Saves the transferred phone position of the compared book in the store. */
-private fun PlaybackViewModel.storeWatchPosition(comparison: PositionComparison, watch: WatchPosition) =
-    mediaSession.saveWatchPosition(comparison.book.key, watch, false)

@@ -43,8 +43,8 @@ public final class ProgressSyncAction extends SuspendLambda implements functions
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // The book id comes from the request; the position comes from the stored RemotePosition.
-        this.repository.mediaSession.applyRemotePosition(this.request.book.id, this.store);
+        // The book key comes from the request; the position comes from the stored RemotePosition.
+        this.repository.mediaSession.applyRemotePosition(this.request.book.key, this.store);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.support.v4.media.session.m_2
 import com.vellefen.phone.PendingProgressWorker
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
-import progress.ProgressReconciler
+import app.compose.util.AutoSyncCoordinator
 import tasks.ReadServerProgress
 import app.library.AudioBook as LibraryBook
 
@@ -57,7 +57,7 @@ internal class Sync(
         // Captured before reconcile so a held result can hand this position back to store.g.
         val savedPosition = store.L(bookId)
         val result =
-            ProgressReconciler.reconcile(
+            AutoSyncCoordinator.reconcile(
                 local,
                 book.durationMs,
                 { canSyncProgress(worker, bookId, account) },
@@ -75,12 +75,12 @@ internal class Sync(
             }
         }
 
-        if (result.held) store.g(savedPosition, bookId)
-        val merged = result.remote?.let { store.b(bookId, local, it) }
+        if (result.blocked) store.g(savedPosition, bookId)
+        val merged = result.acknowledged?.let { store.b(bookId, local, it) }
         SyncLog(worker.applicationContext).add(
             account,
             book.title,
-            if (result.held) "Background sync held" else "Background sync",
+            if (result.blocked) "Background sync held" else "Background sync",
             result.message,
             local.positionMs,
             store.T(bookId),
@@ -89,7 +89,7 @@ internal class Sync(
 
         // r_2 only when nothing was held and any merge reports synced; every other completed sync
         // gives s_2.
-        return if (!result.held && (merged == null || merged.pending)) i3.r_2() else i3.s_2()
+        return if (!result.blocked && (merged == null || merged.pending)) i3.r_2() else i3.s_2()
     }
 
     private fun failed(account: String, book: LibraryBook, error: Exception) {

@@ -8,6 +8,6 @@ class RequestSync(
     suspend fun run(api: AbsClient) {
         val book = this.book.book
         // Position comes from watch and duration from book, so both must describe the same item.
-        api.syncProgress(book.id, watch.positionMs / 1000L, book.durationMs / 1000L)
+        api.syncProgress(book.id, watch.positionMs, book.durationMs)
     }
 }

@@ -44,8 +44,8 @@ public final class ResumeBookJob extends SuspendLambda implements functions.Func
         PlaybackViewModel playbackViewModel = this.owner;
         PositionComparison positionComparison = this.request;
         RemotePosition remotePosition = this.playbackState;
-        // The key is the book's id from the comparison, not the id inside the remote position.
-        playbackViewModel.mediaSession.publishPosition(positionComparison.book.id, remotePosition);
+        // The key is the book's key from the comparison, not the id inside the remote position.
+        playbackViewModel.mediaSession.publishPosition(positionComparison.book.key, remotePosition);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.compose.util
 import app.library.AudioBook
 import app.library.AudioChapter
 import app.library.AudioTrack
-import app.library.AutoSyncOutcome
+import app.library.AutoUploadResult
 import app.library.Book
 import app.library.ChapterWindow
 import app.library.RemotePosition
@@ -133,20 +133,19 @@ object AutoSyncCoordinator {
         readRemote: suspend () -> RemotePosition,
         writeRemote: suspend (Long, Long) -> Unit,
         saveAcknowledged: suspend (RemotePosition) -> Unit,
-    ): AutoSyncOutcome {
+    ): AutoUploadResult {
         val remote = readRemote()
-        if (active() != true) return AutoSyncOutcome(false, null, "")
+        if (active() != true) return AutoUploadResult(null, "", 5)
         val baseline = local.baselineMs
         val baselineUpdatedAt = local.baselineUpdatedAt
         if (remote.exists && baseline != null && baselineUpdatedAt != null && remote.updatedAt > baselineUpdatedAt &&
             abs(remote.positionMs - baseline) >= 1000L && !local.intentionalSeek) {
-            return AutoSyncOutcome(true, remote, "ABS position changed on another device · phone progress kept")
+            return AutoUploadResult(remote, "ABS position changed on another device · phone progress kept", 0)
         }
-        // ABS takes whole seconds.
-        writeRemote(local.positionMs / 1000L, durationMs / 1000L)
-        if (active() != true) return AutoSyncOutcome(false, null, "")
+        writeRemote(local.positionMs, durationMs)
+        if (active() != true) return AutoUploadResult(null, "", 5)
         val acknowledged = readRemote()
         saveAcknowledged(acknowledged)
-        return AutoSyncOutcome(false, acknowledged, "Phone progress saved to ABS")
+        return AutoUploadResult(acknowledged, "Phone progress saved to ABS", 4)
     }
 }
