@@ -59,4 +59,13 @@ public class HomeShelvesTest {
         java.util.Set<String> hidden = prefs("home-layout").getStringSet("hidden", null);
         assertTrue(hidden != null && hidden.contains("authors") && !hidden.contains("series"));
     }
+
+    /** Job 18 after playback: a book played and paused unfinished opens Home with the book under Continue Listening. */
+    @Test
+    public void homeShowsPlayedBookInContinueListening() {
+        app.signIn();
+        for (String step : "click:Library;wait:1500;click:Harbor Tales;click:The Quiet Harbor;click:Stream from ABS;wait:1000;click:Now\nPlaying;click:Pause;wait:1000;click:Home;wait:1000".split(";")) app.run(step);
+        assertTrue(ScreenReader.exists("Continue Listening"));
+        assertTrue(ScreenReader.exists("The Quiet Harbor"));
+    }
 }

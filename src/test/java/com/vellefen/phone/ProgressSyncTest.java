@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.support.v4.media.session.m_2;
+import app.compose.util.AutoSyncCoordinator;
 import composeui.ScreenReader;
 import java.time.Duration;
 import okhttp3.MediaType;
@@ -33,8 +35,9 @@ public class ProgressSyncTest {
     @Before public void start() throws Exception { app.start(); }
     @After public void stop() { app.stop(); }
 
+    /** Job 36: ABS reads finished, and only then the phone keeps the end as its position and counts the book finished. */
     @Test
-    public void markFinishedStoresFinishedProgressOnServer() throws Exception {
+    public void markFinishedStoresFinishedProgressOnServerAndPhone() throws Exception {
         openQuietHarbor();
         app.run("click:Mark finished");
         app.run("click:Confirm");
@@ -42,20 +45,41 @@ public class ProgressSyncTest {
         JSONObject held = new JSONObject(abs("GET", null));
         assertTrue(held.getBoolean("isFinished"));
         assertEquals(1.0, held.getDouble("progress"), 0.001);
+        m_2 store = new m_2(RuntimeEnvironment.getApplication());
+        assertTrue(store.z().contains(key()));
+        assertEquals(5000L, store.M(key()).positionMs);
+        assertFalse(store.M(key()).pending);
     }
 
+    /** Job 37: after a verified reset ABS has no progress, and the phone's record and the loaded player are back at 0. */
     @Test
-    public void resetProgressStartsTheBookOverOnServer() throws Exception {
+    public void resetProgressStartsTheBookOverOnServerPhoneAndPlayer() throws Exception {
+        streamQuietHarbor();
+        for (String step : "click:Now\nPlaying;click:Pause;wait:1000;click:Library;click:Harbor Tales;click:The Quiet Harbor;wait:500".split(";")) app.run(step);
+        m_2 store = new m_2(RuntimeEnvironment.getApplication());
+        assertTrue(store.M(key()).positionMs > 0);
         abs("PATCH", "{\"currentTime\":3.5,\"isFinished\":true}");
-        openQuietHarbor();
         app.run("click:Reset progress");
         app.run("click:Confirm");
         AppStart.idle(1500);
-        String held = abs("GET", null);
-        if (held != null) {
-            assertEquals(0.0, new JSONObject(held).getDouble("currentTime"), 0.001);
-            assertFalse(new JSONObject(held).getBoolean("isFinished"));
-        }
+        assertNull(abs("GET", null));
+        assertEquals(0L, store.M(key()).positionMs);
+        assertEquals(0L, store.T(key()).positionMs);
+        assertEquals(0L, AppStart.playback.get().getCurrentPosition());
+    }
+
+    /** With ABS unreachable, Mark finished leaves the phone's record as it was and says why. */
+    @Test
+    public void markFinishedOfflineKeepsPhoneProgress() throws Exception {
+        openQuietHarbor();
+        app.server.stop();
+        app.run("click:Mark finished");
+        app.run("click:Confirm");
+        AppStart.idle(1500);
+        m_2 store = new m_2(RuntimeEnvironment.getApplication());
+        assertFalse(store.z().contains(key()));
+        assertEquals(0L, store.M(key()).positionMs);
+        assertTrue(ScreenReader.exists("Cannot reach ABS over Internet. Check the connection and try again."));
     }
 
     @Test
@@ -67,6 +91,19 @@ public class ProgressSyncTest {
         assertTrue(ScreenReader.exists("Sync events will appear here. Opening history does not contact ABS."));
     }
 
+    /** A paused offline position shows in Sync history as a pending upload with its reason. */
+    @Test
+    public void syncHistoryShowsPendingUploadWithReason() {
+        streamQuietHarbor();
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        AppStart.idle(1500);
+        for (String step : "click:Settings;click:Expand Automatic sync;click:Sync history;wait:500;click:The Quiet Harbor".split(";")) app.run(step);
+        assertTrue(ScreenReader.exists("Pending progress"));
+        assertTrue(ScreenReader.exists("Waiting for connectivity"));
+    }
+
     /** Job 34: a book played to its end saves that end on ABS with no tap. */
     @Test
     public void playingToTheEndUploadsProgressAutomatically() throws Exception {
@@ -76,7 +113,7 @@ public class ProgressSyncTest {
         assertEquals(5.0, new JSONObject(abs("GET", null)).getDouble("currentTime"), 0.001);
     }
 
-    /** Job 35: Position sync compares both sides and a confirmed push replaces the ABS position. */
+    /** Job 35: Position sync compares both sides, a confirmed push replaces the ABS position, and the page can compare again. */
     @Test
     public void positionSyncPushesPhonePositionToAbs() throws Exception {
         streamQuietHarbor();
@@ -85,6 +122,9 @@ public class ProgressSyncTest {
         for (String step : "click:Position sync;wait:1500;click:Push phone position;click:Confirm transfer;wait:2000".split(";")) app.run(step);
         assertTrue(ScreenReader.exists("Phone position saved and verified by ABS"));
         assertTrue(new JSONObject(abs("GET", null)).getDouble("currentTime") < 3.0);
+        // The transfer ended, so the page takes another refresh.
+        for (String step : "click:Refresh comparison;wait:1500".split(";")) app.run(step);
+        assertTrue(ScreenReader.exists("Fresh ABS comparison via"));
     }
 
     /** Job 10: a stream that loses its network pauses; the pending-progress worker uploads the position once a network is back. */
@@ -112,6 +152,12 @@ public class ProgressSyncTest {
     void openQuietHarbor() {
         app.signIn();
         for (String step : "click:Library;wait:1500;click:Harbor Tales;click:The Quiet Harbor;wait:500".split(";")) app.run(step);
+    }
+
+    /** The phone's key of The Quiet Harbor for the signed-in account. */
+    static String key() {
+        String account = RuntimeEnvironment.getApplication().getSharedPreferences("library-cache", 0).getString("account", null);
+        return AutoSyncCoordinator.bookKey(account, SampleLibrary.QUIET_HARBOR);
     }
 
     /** Sends method to the stand-in server's api/me/progress for reader and The Quiet Harbor; the answer, or null for 404. */
