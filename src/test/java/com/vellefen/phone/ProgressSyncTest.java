@@ -113,6 +113,15 @@ public class ProgressSyncTest {
         assertEquals(5.0, new JSONObject(abs("GET", null)).getDouble("currentTime"), 0.001);
     }
 
+    /** An automatic upload sends the phone position in seconds with their fraction, as a push does. */
+    @Test
+    public void automaticUploadKeepsFractionsOfASecond() throws Exception {
+        streamQuietHarbor();
+        for (String step : "click:Now\nPlaying;click:Pause;wait:1500".split(";")) app.run(step);
+        long phoneMs = new m_2(RuntimeEnvironment.getApplication()).M(key()).positionMs;
+        assertEquals(phoneMs / 1000.0, new JSONObject(abs("GET", null)).getDouble("currentTime"), 0.0005);
+    }
+
     /** Job 35: Position sync compares both sides, a confirmed push replaces the ABS position, and the page can compare again. */
     @Test
     public void positionSyncPushesPhonePositionToAbs() throws Exception {
