@@ -1,23 +1,17 @@
-// Stand-in for androidx.compose.animation.core.MutableTransitionState under an invented name: the current state follows the target at once.
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState under an invented name (t.e0_2 under its minified one): the current state follows the target at once.
 package animation;
 
-public class MutableTransitionState {
-    final R.e0_2 target;
-
+public class MutableTransitionState extends t.e0_2 {
     public MutableTransitionState(Object initialState) {
-        target = new R.e0_2(initialState);
+        super(initialState);
     }
 
     public Object getCurrentState() {
-        return target.getValue();
+        return b.getValue();
     }
 
     public Object getTargetState() {
-        return target.getValue();
-    }
-
-    public void setTargetState(Object value) {
-        target.setValue(value);
+        return b.getValue();
     }
 
     public boolean isIdle() {

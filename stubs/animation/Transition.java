@@ -20,7 +20,7 @@ public class Transition {
 
     public Transition(MutableTransitionState state) {
         this.currentSource = new Source(state);
-        this.targetState = state.target;
+        this.targetState = state.b;
     }
 
     /** getSegment() */

@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composer;
 
 public final class Transitions {
     public static Transition updateTransition(MutableTransitionState state, Composer composer) {
-        return new Transition(state);
+        Transition transition = new Transition(state);
+        state.e = transition;
+        return transition;
     }
 
     /** animateValue: the State holds the target value at once. */

@@ -24,12 +24,12 @@ public final class d_2 {
     }
 
     /** Compose: Modifier.verticalScroll(state) with a default mask */
-    public static d0.p_2 G(androidx.compose.ui.Modifier modifier, t.e0_2 state) {
+    public static d0.p_2 G(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return composeui.ModifierElement.on(modifier, "verticalScroll", state);
     }
 
     /** Compose: rememberScrollState(composer) */
-    public static t.e0_2 v(androidx.compose.runtime.Composer composer) {
-        return composeui.Ui.remember(composer, 0x53637253, t.e0_2::new);
+    public static androidx.compose.foundation.ScrollState v(androidx.compose.runtime.Composer composer) {
+        return composeui.Ui.remember(composer, 0x53637253, androidx.compose.foundation.ScrollState::new);
     }
 }

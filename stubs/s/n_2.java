@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under its minified name.
 package s;
 
-public class n_2 {
+public class n_2 implements animation.AnimatedScope {
     public final Object initialState;
     public final Object targetState;
 

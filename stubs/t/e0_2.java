@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.ScrollState (what rememberScrollState gives) under its minified name; nothing scrolls.
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState under its minified name; app.sync.e0_2 is the same class under its relocated name.
 package t;
 
-public class e0_2 {
+public class e0_2 extends app.sync.e0_2 {
+    public e0_2(Object initialState) {
+        super(initialState);
+    }
 }

@@ -6,13 +6,15 @@ import java.util.List;
 
 /**
  * The scaffold's body: inside the scaffold's padding, the route host (ScreenContent2, then
- * BookshelfScreen's host constructor) for the back stack, whose top entry is the page shown.
- * Parameters are named for the library screen's values they carry (the scaffold hands them on
- * under other names). The host's slots were matched by use: the nine navigation states in the
- * order ArtworkScreens.updateSection and applyRouteState take them (the pages reach both
- * through SettingsNavigationAction and ScreenContent4), the previous route and current entry
- * after them; the others by what the pages do with them. transitionState, panelHeightPx, fade
- * and transitionTarget are not needed here, since the stand-in animates nothing.
+ * BookshelfScreen's host constructor) for the back stack, whose top entry is the page shown; a
+ * new back stack comes in through the route transition (StateValueSetter mode 0). Parameters are
+ * named for the library screen's values they carry (the scaffold hands them on under other
+ * names). The host's slots were matched by use: the nine navigation states in the order
+ * ArtworkScreens.updateSection and applyRouteState take them (the pages reach both through
+ * SettingsNavigationAction and ScreenContent4), the previous route and current entry after them;
+ * the others by what the pages do with them. Dragging the mini player seeks the player's
+ * transition (transitionState, with fade its progress) through SpeedChangeHandler, which keeps
+ * the seek's job in transitionTarget.
  */
 public final class MainContent implements functions.Function3 {
     public final ScreenContent2 screens;
@@ -28,6 +30,8 @@ public final class MainContent implements functions.Function3 {
     public final functions.Function0 hideMiniPlayer;
     public final functions.Function0 playPause;
     public final functions.Function1 seek;
+    public final t.t0_2 fade;
+    public final SpeedChangeHandler dragPlayer;
 
     public MainContent(boolean onPlayer, R.W_2 settings, LibraryViewModel2 libraryViewModel2, boolean showPlayer,
             R.W_2 playerHidden, R.W_2 playerExpanded, String route, R.W_2 searchActive, R.W_2 savedBackStack,
@@ -55,6 +59,9 @@ public final class MainContent implements functions.Function3 {
         this.hideMiniPlayer = new StateUpdater(playerHidden, 28);
         this.playPause = new StepAction(playbackViewModel, 1);
         this.seek = new app.ui.ActionHandler(7, playbackViewModel);
+        this.fade = fade;
+        this.dragPlayer = new SpeedChangeHandler(onPlayer, scope, backStack, savedBackStack, collectionId,
+                collectionName, collectionPath, savedRoutes, transitionTarget, transitionState, panelHeightPx);
         this.screens = new ScreenContent2(onColor, currentEntry, stateHolder, backStack, onPlayer, focusManager,
                 settings, account, accountDownloads, searchFocused, backPresses, browseMode, playerHidden,
                 playerListAtTop, libraryState, playbackViewModel, downloadState, filterName, sortName, searchQuery,
@@ -92,19 +99,31 @@ public final class MainContent implements functions.Function3 {
             l1.a.m(compositeKey, composer, compositeKey, B0.i_2.f);
         }
         R.b_2.w(B0.i_2.c, composer, materialized);
-        screens.d((List) backStack.getValue(), composer, 0);
+        composer.T(5004770);
+        boolean settingsChanged = composer.g(settings);
+        Object specBlock = composer.I();
+        if (settingsChanged || specBlock == R.k.a) {
+            specBlock = new StateValueSetter((R.MutableState) settings, 0);
+            composer.d0(specBlock);
+        }
+        Q4.c_2 routeTransition = (Q4.c_2) specBlock;
+        composer.p(false);
+        androidx.compose.animation.a.a((List) backStack.getValue(), null, routeTransition, null, "Route", null,
+                Z.j_2.e(-1110439117, new AnimatedScreenLambda(Z.j_2.e(-1110437340, screens, composer)), composer),
+                composer, 1597440, 42);
         PlayerStatus status = (PlayerStatus) playerStatus.getValue();
         composer.T(-1110426523);
         if (!onPlayer && status.book != null) {
-            // Collapsed (offset 0), hidden while playerHidden holds; a sideways or downward swipe hides it
+            // Expanded as far as the player's transition has come (fade), hidden while playerHidden holds; an
+            // upward drag seeks the transition (dragPlayer), a sideways or downward swipe hides it
             // (hideMiniPlayer) as miniDismissal allows, a tap or an upward swipe opens the player.
             kotlin.jvm.functions.Function1<Object, Object> onSwipeUp = released -> {
                 if ((Boolean) released) openPlayer.invoke();
                 return D4.p_2.a;
             };
-            ArtworkScreens.MiniDismissalPanel(0.0F, status, (PlaybackPreferences) settings.getValue(), libraryViewModel2,
+            ArtworkScreens.MiniDismissalPanel((Float) fade.getValue(), status, (PlaybackPreferences) settings.getValue(), libraryViewModel2,
                     false, false, (Boolean) playerHidden.getValue(), (Boolean) playerExpanded.getValue(), hideMiniPlayer,
-                    openPlayer, playPause, seek, (kotlin.jvm.functions.Function1<Object, Object>) drag -> D4.p_2.a,
+                    openPlayer, playPause, seek, dragPlayer,
                     onSwipeUp, Z.j_2.e(-1110420211, new functions.Function2() {
                         @Override
                         public Object e(Object c, Object ch) {

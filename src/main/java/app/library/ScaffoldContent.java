@@ -5,8 +5,7 @@ import java.util.ArrayList;
 
 /**
  * The library screen's content inside its theme: the player scaffold (PlayerContent, first
- * constructor) built from the screen's values in the order the screen hands them over. The
- * transition objects are not handed on: the scaffold reads the route flags instead.
+ * constructor) built from the screen's values in the order the screen hands them over.
  */
 public final class ScaffoldContent implements functions.Function2 {
     public final PlayerContent content;
@@ -41,14 +40,15 @@ public final class ScaffoldContent implements functions.Function2 {
                 (R.W_2) entries, (R.W_2) searchQuery, (R.W_2) searchActive, focusManager, (R.W_2) miniDismissed,
                 (R.W_2) backStack, (R.W_2) navArgs, (R.W_2) collectionId, (R.W_2) navExtras,
                 (R.W_2) collectionName, (R.W_2) collectionPath, (R.W_2) exitMessage, (R.W_2) exitDialogVisible,
-                (R.W_2) searchFocused, backPresses, libraryViewModel2, (R.W_2) playerStatus, backdrop, scope, null,
+                (R.W_2) searchFocused, backPresses, libraryViewModel2, (R.W_2) playerStatus, backdrop, scope,
+                (t.e0_2) transitionState,
                 panelHeightPx, stateHolder, account, accountDownloads, (R.W_2) browseSort,
                 (R.W_2) firstComposition, (R.W_2) downloadState, (R.W_2) browseOrder, (R.W_2) browseFilter,
                 (R.W_2) browseGrouped, layoutOption, (Book) selectedCollection, libraryViewModel,
                 (AudioBook) matchedDownload, (AudioBook) currentDownload, (R.W_2) playbackState,
                 (R.W_2) infoVisible, (R.W_2) homeLayout, (R.W_2) sortMenuVisible, (R.W_2) filterMenuVisible,
                 (R.W_2) pendingAction, (R.W_2) pendingSelection, (R.W_2) pendingDialog, (R.W_2) menuExpanded,
-                (R.W_2) pendingDetails, null, (R.W_2) transitionTarget);
+                (R.W_2) pendingDetails, (t.t0_2) fadeAlpha, (R.W_2) transitionTarget);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.library;
 import java.util.List;
 
 /**
- * Speed callback. It may publish presets and labels, then holds at most one ApplySpeedJob in
- * jobState.
+ * The mini player's drag callback. Off the player, an upward drag keeps the back stack and routes
+ * as opening the player does; then it holds at most one ApplySpeedJob (the seek) in jobState.
  */
 public final class SpeedChangeHandler implements functions.Consumer {
     public final boolean enabled;
