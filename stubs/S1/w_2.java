@@ -12,16 +12,23 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Position runs from common.Clock.DEFAULT (SystemClock.elapsedRealtime) at the playback speed while
  * playing. An item's duration comes from its clipping end or MediaMetadata.durationMs; without one it
  * plays on until paused. prepare goes BUFFERING, then READY on the main looper; the end of the last
- * item gives ENDED. Listeners hear the changes on the main looper. D = getPlayWhenReady,
+ * item gives ENDED. Listeners hear the changes on the main looper. An item set as a ProgressiveMediaSource is
+ * opened through its data source factory on a loading thread once prepared, and its bytes are read as far
+ * as the position has come (one second ahead, no decoding); a start inside the item opens again at the byte
+ * for it, as a seek in the file does. A failed open or read is reported as a player error. D = getPlayWhenReady,
  * H0 = setVolume, m = getPlaybackParameters, n = getPlayerError, p0 = getPlaybackSuppressionReason,
  * c = stop, d = getPlaybackState, g = clearMediaItems.
  */
@@ -39,6 +46,14 @@ public class w_2 extends K1.f_2 implements ExoPlayer {
     private PlaybackParameters parameters = PlaybackParameters.DEFAULT;
     private float volume = 1f;
     private m_2 error;
+    private final IdentityHashMap<MediaItem, Object> dataSourceFactories = new IdentityHashMap<>();
+    private final ExecutorService loader = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "player-loader");
+        t.setDaemon(true);
+        return t;
+    });
+    private Load load;
+    private final Runnable pump = this::pump;
 
     public w_2(Context context) {
         this.context = context;
@@ -64,8 +79,11 @@ public class w_2 extends K1.f_2 implements ExoPlayer {
     @Override
     public void setMediaSources(List<?> sources, int startIndex, long startPositionMs) {
         List<MediaItem> list = new ArrayList<>();
+        dataSourceFactories.clear();
         for (Object s : sources) {
-            list.add(s instanceof MediaSource ? ((MediaSource) s).getMediaItem() : (MediaItem) s);
+            MediaItem item = s instanceof MediaSource ? ((MediaSource) s).getMediaItem() : (MediaItem) s;
+            if (s instanceof ProgressiveMediaSource) dataSourceFactories.put(item, ((ProgressiveMediaSource) s).dataSourceFactory);
+            list.add(item);
         }
         setMediaItems(list, startIndex, startPositionMs);
     }
@@ -135,6 +153,8 @@ public class w_2 extends K1.f_2 implements ExoPlayer {
 
     @Override
     public void release() {
+        stopLoad();
+        loader.shutdownNow();
         handler.removeCallbacksAndMessages(null);
         listeners.clear();
         state = STATE_IDLE;
@@ -281,9 +301,99 @@ public class w_2 extends K1.f_2 implements ExoPlayer {
             calls.add(() -> { for (K1.Z_2 l : listeners) l.A(this, events); });
         }
         if (state == STATE_BUFFERING) handler.post(this::ready);
+        if (state == STATE_IDLE || state == STATE_ENDED || newItem == null) stopLoad();
+        else if (load == null || load.item != newItem || discontinuityReason == DISCONTINUITY_REASON_SEEK) startLoad(newItem);
         schedule();
         Runnable dispatch = () -> { for (Runnable r : calls) r.run(); };
         if (Looper.myLooper() == Looper.getMainLooper()) dispatch.run(); else handler.post(dispatch);
+    }
+
+    private void startLoad(MediaItem item) {
+        stopLoad();
+        Object factory = dataSourceFactories.get(item);
+        if (factory == null || item.localConfiguration == null) return;
+        Long duration = item.mediaMetadata.durationMs;
+        load = new Load(item, (datasource.SourceFactory) factory, anchorPositionMs, duration == null ? 0L : duration);
+        load.playedMs = anchorPositionMs;
+        loader.execute(load);
+        handler.removeCallbacks(pump);
+        handler.postDelayed(pump, 100);
+    }
+
+    private void stopLoad() {
+        if (load != null) load.cancelled = true;
+        load = null;
+        handler.removeCallbacks(pump);
+    }
+
+    /** Tells the loading thread how far playback has come. */
+    private void pump() {
+        if (load == null) return;
+        load.playedMs = getCurrentPosition();
+        handler.postDelayed(pump, 100);
+    }
+
+    private void failed(Load failed, Exception e) {
+        if (failed != load) return;
+        load = null;
+        int code = e instanceof P1.x_2 ? PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS
+                : e instanceof java.io.FileNotFoundException ? PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND
+                : PlaybackException.ERROR_CODE_IO_UNSPECIFIED;
+        setPlayerError(new m_2("Source error", e, code));
+    }
+
+    /** Reads one item through a data source of its factory on the loading thread. */
+    private final class Load implements Runnable {
+        final MediaItem item;
+        final datasource.SourceFactory factory;
+        final long startMs;
+        final long durationMs;
+        volatile long playedMs;
+        volatile boolean cancelled;
+
+        Load(MediaItem item, datasource.SourceFactory factory, long startMs, long durationMs) {
+            this.item = item;
+            this.factory = factory;
+            this.startMs = startMs;
+            this.durationMs = durationMs;
+        }
+
+        @Override
+        public void run() {
+            if (cancelled) return;
+            P1.h_2 source = factory.createSource();
+            Uri uri = item.localConfiguration.uri;
+            try {
+                long length = source.g(new P1.n_2(uri));
+                long read = 0L;
+                if (startMs > 0L && length > 0L && durationMs > 0L) {
+                    read = Math.min(length, length * startMs / durationMs);
+                    source.close();
+                    source.g(new P1.n_2(uri, 0L, 1, null, read, -1L, null, 0));
+                }
+                byte[] buffer = new byte[4096];
+                while (!cancelled) {
+                    long target = length > 0L && durationMs > 0L
+                            ? length * Math.min(durationMs, playedMs + 1000L) / durationMs : Long.MAX_VALUE;
+                    if (read >= target) {
+                        Thread.sleep(50L);
+                        continue;
+                    }
+                    int n = source.q(buffer, 0, (int) Math.min(buffer.length, target - read));
+                    if (n < 0) break;
+                    read += n;
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } catch (Exception e) {
+                if (!cancelled) handler.post(() -> failed(this, e));
+            } finally {
+                try {
+                    source.close();
+                } catch (RuntimeException ignored) {
+                }
+            }
+        }
     }
 
     private final class Snapshot {

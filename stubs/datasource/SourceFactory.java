@@ -2,5 +2,5 @@
 package datasource;
 
 public interface SourceFactory {
-    Source createSource();
+    P1.h_2 createSource();
 }

@@ -82,7 +82,7 @@ public final class SleepTimerPanel implements functions.Function2 {
                 O.H1_2.b(endPosition != null ? B0.b_2.l("About ", h3.a.r(remaining), " at your current speed")
                         : timer.playbackOnly ? "Counts while audio is playing" : "Counts elapsed time, including pauses", null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                Z.d_2 startContent = Z.j_2.e(-176711295, new TimerContent(3, timer, fadeSettings), composer);
+                Z.d_2 startContent = Z.j_2.e(-176711295, new SearchResultContent(3, timer, fadeSettings), composer);
                 O.M0_2.f(this.onStart, null, false, null, null, null, startContent, composer, 805306368, 510);
                 composer.T(-1633490746);
                 Q4.Function0 onPause = this.onPause;

@@ -12,6 +12,8 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import androidx.media3.session.MediaSession
@@ -23,10 +25,13 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import app.cast.CastHelper
 import app.compose.util.AutoSyncCoordinator
 import app.library.AbsSessionResolver
+import app.library.ActionDispatcher
 import app.library.AudioBook
 import app.library.AudioFocusManager
+import app.library.AudioSourceSelection
 import app.library.AudioSwitcherState
 import app.library.AudioTrack
 import app.library.BrowseTree
@@ -56,6 +61,7 @@ import app.library.PlayerPrefs
 import app.library.PlayerStatus
 import app.library.RecordingMonitor
 import app.library.RemotePosition
+import app.library.SwitchingDataSource
 import app.library.WatchPosition
 import app.library.loadArtwork
 import app.library.playableAudiobook
@@ -66,7 +72,9 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.common.util.concurrent.SettableFuture
+import datasource.SourceFactory
 import java.io.File
+import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -137,7 +145,15 @@ class PlaybackService : MediaLibraryService() {
     @JvmField var artworkBytes: ByteArray? = null
     @JvmField var artworkUri: String? = null
     @JvmField var audioSwitcher: Any? = null
-    @JvmField var audioSwitcherState: AudioSwitcherState? = null
+    /** Where the player's sources read, the stream or the downloaded files: each SwitchingDataSource follows it. */
+    @JvmField val sourceMode = n5.d_2(AtomicReference(AudioSourceSelection(0L, false)))
+    var audioSwitcherState: AudioSwitcherState? = null
+        set(value) {
+            field = value
+            if (value != null) {
+                (sourceMode.k_2 as AtomicReference<AudioSourceSelection>).updateAndGet { AudioSourceSelection(it.revision + 1L, value.streaming) }
+            }
+        }
 
     @JvmField var autoLibrary: PlaybackTracker? = null
     @JvmField var carBrowser: PlaybackTracker? = null
@@ -244,6 +260,13 @@ class PlaybackService : MediaLibraryService() {
         playJob?.cancel()
         loading = false
         if (book.key == currentBook?.key && stream == streaming && !idle && player.n() == null) {
+            startPlayback()
+        } else if (book.key == currentBook?.key && !idle && !switching && player.n() == null && store.Q(book)) {
+            // Downloaded whole: the player's sources move between the stream and the files mid-read.
+            currentBook = book
+            streaming = stream
+            streamingActive = stream
+            audioSwitcherState = AudioSwitcherState(streaming = stream)
             startPlayback()
         } else {
             load(book, stream, true, null)
@@ -544,12 +567,19 @@ class PlaybackService : MediaLibraryService() {
         autoSession.setCustomLayout(layout)
     }
 
-    fun buildMediaItem(book: AudioBook, index: Int, track: AudioTrack): MediaItem {
+    /** One track as a source that reads the stream through the book's ABS session or the downloaded file. */
+    fun buildMediaItem(book: AudioBook, index: Int, track: AudioTrack): MediaSource {
         val uri = if (track.url.startsWith("/")) Uri.fromFile(File(track.url)) else Uri.parse(track.url)
         val metadata = MediaMetadata.Builder().setTitle(track.title.ifBlank { book.title }).setArtist(book.author)
             .setAlbumTitle(book.title).setDurationMs(track.durationMs).build()
-        return MediaItem.Builder().setMediaId("${book.key}/$index").setUri(uri).setMimeType(track.mime).setTag(track)
+        val item = MediaItem.Builder().setMediaId("${book.key}/$index").setUri(uri).setMimeType(track.mime).setTag(track)
             .setMediaMetadata(metadata).build()
+        val remote = (book.tracks.getOrNull(index) as? AudioTrack)?.url?.takeUnless { it.startsWith("/") || it.startsWith("file:") }
+        val file = if (uri.scheme == "file") uri else store.K(book).getOrNull(index)?.let { Uri.parse(it.url) }
+        val sources = SourceFactory {
+            SwitchingDataSource(sourceMode, remote?.let { Uri.parse(it) }, file, ActionDispatcher(8, this, book), CastHelper(this))
+        }
+        return ProgressiveMediaSource.Factory(sources).createMediaSource(item)
     }
 
     suspend fun readArtwork(book: AudioBook): ByteArray? = CoverThumbnailLoader(this, book).run()
