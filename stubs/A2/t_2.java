@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.DefaultMediaNotificationProvider under its minified name (b = addNotificationActions, c = getMediaButtons, f = getNotificationContentTitle).
+// Stand-in for androidx.media3.session.DefaultMediaNotificationProvider under its minified name (b = addNotificationActions, c = getMediaButtons, f = getNotificationContentText).
 package A2;
 
 import android.app.Notification;
@@ -38,8 +38,8 @@ public class t_2 {
         e1.x_2 builder = new e1.x_2(context, channelId);
         int[] compact = b(session, buttons, builder, new Q2.l_2(null, 0));
         MediaMetadata metadata = player.getMediaMetadata();
-        builder.setContentTitle(f((K1.N_2) metadata))
-                .setContentText(metadata.artist)
+        builder.setContentTitle(metadata.title)
+                .setContentText(f((K1.N_2) metadata))
                 .setSmallIcon(android.R.drawable.ic_media_play)
                 .setOngoing(player.getPlayWhenReady())
                 .setContentIntent(session.getSessionActivity())
@@ -78,6 +78,6 @@ public class t_2 {
     }
 
     public CharSequence f(K1.N_2 metadata) {
-        return metadata.title;
+        return metadata.artist;
     }
 }

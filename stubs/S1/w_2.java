@@ -366,8 +366,8 @@ public class w_2 extends K1.f_2 implements ExoPlayer {
             try {
                 long length = source.g(new P1.n_2(uri));
                 long read = 0L;
-                if (startMs > 0L && length > 0L && durationMs > 0L) {
-                    read = Math.min(length, length * startMs / durationMs);
+                if (startMs > 0L && startMs < durationMs && length > 0L) {
+                    read = length * startMs / durationMs;
                     source.close();
                     source.g(new P1.n_2(uri, 0L, 1, null, read, -1L, null, 0));
                 }

@@ -61,6 +61,7 @@ import app.library.PlayerPrefs
 import app.library.PlayerStatus
 import app.library.RecordingMonitor
 import app.library.RemotePosition
+import app.library.RestorePlayback
 import app.library.SwitchingDataSource
 import app.library.WatchPosition
 import app.library.loadArtwork
@@ -113,6 +114,7 @@ class PlaybackService : MediaLibraryService() {
     @JvmField var saveJob: Job? = null
     private var playJob: Job? = null
     private var refreshJob: Job? = null
+    private var layoutChapter: Int? = null
 
     @JvmField var currentBook: AudioBook? = null
     /** The book's position as last saved on the phone; the start position of the next load. */
@@ -184,7 +186,7 @@ class PlaybackService : MediaLibraryService() {
         recordingMonitor = RecordingMonitor(audioManager, PlaybackCallback(this, 1), LogCallback())
         recordingMonitor.setMonitoring(preferences.loadSettings().pauseWhileRecording)
         sleepTimer = PlaybackAction(this, 9).a() as PlaybackSession
-        val activity = PendingIntent.getActivity(this, 0, Intent().setClassName(this, "com.vellefen.phone.MainActivity"),
+        val activity = PendingIntent.getActivity(this, 0, Intent("OPEN_PLAYER").setClassName(this, "com.vellefen.phone.MainActivity"),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         session = MediaLibrarySession.Builder(this, player, Callbacks()).setSessionActivity(activity).build()
         autoSession = MediaLibrarySession.Builder(this, player, Callbacks()).setId("auto")
@@ -292,7 +294,10 @@ class PlaybackService : MediaLibraryService() {
         val generation = loadGeneration
         readyTime = SystemClock.elapsedRealtime()
         updateState(null)
-        loadJob = scope.launch { PlaybackLoader(this@PlaybackService, generation, onLoaded, book, startPlaying).load() }
+        loadJob = scope.launch {
+            if (newBook) RestorePlayback(this@PlaybackService, book).run()
+            PlaybackLoader(this@PlaybackService, generation, onLoaded, book, startPlaying).load()
+        }
     }
 
     fun startPlayback() {
@@ -632,9 +637,28 @@ class PlaybackService : MediaLibraryService() {
         }
     }
 
+    /**
+     * Before a book is first loaded: with no position saved on the phone, ABS's position for it
+     * becomes the phone's (with ABS's as the sync baseline), so playback starts where ABS has it.
+     */
     suspend fun refreshPlaybackTicket(book: AudioBook): Any? {
         val account = book.account ?: return null
-        return AbsSessionResolver.resolveSession(this, account)
+        if (!NetworkMonitor.hasActiveNetwork()) return null
+        return try {
+            val session = AbsSessionResolver.resolveSession(this, account)
+            val server = if (store.M(book.key).updatedAt == 0L) session.getProgress(book.id) else null
+            if (server != null && server.positionMs > 0L && currentBook?.key == book.key && store.M(book.key).updatedAt == 0L) {
+                val position = WatchPosition(server.positionMs.coerceIn(0L, book.durationMs), System.currentTimeMillis(), false,
+                    server.positionMs, server.updatedAt, false)
+                store.saveWatchPosition(book.key, position, false)
+                playbackPosition = position
+            }
+            session
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
     }
 
     fun getNotificationController(): Notifier = notificationProvider ?: Notifier(session)
@@ -647,7 +671,19 @@ class PlaybackService : MediaLibraryService() {
 
     fun updateState(message: String?) {
         if (message != null) statusMessage = message
+        if (!switching && !idle && player.d() == Player.STATE_READY) applyHandOffs()
         publishState(false)
+    }
+
+    /** Once the player is ready: a chapter chosen in the car while loading, else a saved position past the download start. */
+    private fun applyHandOffs() {
+        val chosen = audioSwitcher as? Pair<*, *>
+        val request = seekRequest
+        if (chosen == null && request == null) return
+        audioSwitcher = null
+        seekRequest = null
+        val target = (chosen?.takeIf { it.first == currentBook?.id }?.second as? Long) ?: request ?: return
+        seek(target)
     }
 
     /** Publishes the state; forced, the notification and the custom layout follow too. */
@@ -662,6 +698,12 @@ class PlaybackService : MediaLibraryService() {
     /** The UI's player status and the watchdog's state flow. */
     fun publishPlaybackState() {
         val book = currentBook
+        // The chapter buttons follow a step, seek or play into another chapter.
+        val chapter = book?.let { AutoSyncCoordinator.chapterAt(it, getCurrentPosition())?.index }
+        if (chapter != layoutChapter) {
+            layoutChapter = chapter
+            refreshSessionLayout()
+        }
         stateFlow.value = (book != null) to player.D()
         val route = if (streaming) NetworkMonitor.describeNetwork(NetworkMonitor.audioRoute?.network) else "On phone"
         PlaybackController.uiState.value = PlayerStatus(book, player.D(), getCurrentPosition(), statusMessage, player.m().a,

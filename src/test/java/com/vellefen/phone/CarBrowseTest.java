@@ -9,6 +9,7 @@ import android.content.ContextWrapper;
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaBrowser;
 import androidx.media3.session.SessionToken;
+import app.library.PlaybackController;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +63,31 @@ public class CarBrowseTest {
         assertTrue(browser.isPlaying());
         // The car's Chapters folder now lists the playing book's chapters.
         assertTrue(titles(await(browser.getChildren("chapters", 0, 50, null)).value).containsAll(List.of("Opening", "The Storm", "Landfall")));
+    }
+
+    /** A chapter chosen in the car while the book is loaded but paused is sought to once the player is ready. */
+    @Test
+    public void carChapterChoiceMovesThePausedPlayer() throws Exception {
+        app.signIn();
+        app.run("wait:1000");
+        Robolectric.buildService(PlaybackService.class).create();
+        Context phone = RuntimeEnvironment.getApplication();
+        Context car = new ContextWrapper(phone) {
+            @Override
+            public String getPackageName() {
+                return "com.google.android.projection.gearhead";
+            }
+        };
+        MediaBrowser browser = await(new MediaBrowser.Builder(car, new SessionToken(car, new ComponentName(phone, PlaybackService.class))).buildAsync());
+        List<MediaItem> library = await(browser.getChildren("library", 0, 50, null)).value;
+        browser.setMediaItems(List.of(library.get(titles(library).indexOf("The Quiet Harbor"))), 0, 0L);
+        AppStart.idle(2000);
+        browser.pause();
+        List<MediaItem> chapters = await(browser.getChildren("chapters", 0, 50, null)).value;
+        browser.setMediaItems(List.of(chapters.get(titles(chapters).indexOf("Landfall"))), 0, 0L);
+        AppStart.idle(300);
+        long position = PlaybackController.service.getCurrentPosition();
+        assertTrue(String.valueOf(position), position >= 3000L && position < 3500L);
     }
 
     static List<String> titles(List<MediaItem> items) {

@@ -76,6 +76,16 @@ public class ProgressSyncTest {
         assertEquals(5.0, new JSONObject(abs("GET", null)).getDouble("currentTime"), 0.001);
     }
 
+    /** A book with progress on ABS and none on the phone streams from the ABS position, kept as the phone's. */
+    @Test
+    public void streamStartsAtTheAbsPosition() throws Exception {
+        abs("PATCH", "{\"currentTime\":3.5}");
+        streamQuietHarbor();
+        PlaybackService service = AppStart.playback.get();
+        assertTrue(String.valueOf(service.getCurrentPosition()), service.getCurrentPosition() >= 3500L);
+        assertTrue(service.store.M(service.currentBook.key).positionMs >= 3500L);
+    }
+
     /** Job 35: Position sync compares both sides and a confirmed push replaces the ABS position. */
     @Test
     public void positionSyncPushesPhonePositionToAbs() throws Exception {

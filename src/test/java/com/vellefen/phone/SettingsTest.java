@@ -1,5 +1,6 @@
 package com.vellefen.phone;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The settings sections: what is chosen there is what the next start shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,14 @@ public class SettingsTest {
         open("Playback");
         assertTrue(ScreenReader.exists("15 seconds"));
         assertTrue(checked("Pause while another app records"));
+    }
+
+    @Test
+    public void defaultSpeedIsChosenInItsPicker() {
+        open("Playback");
+        app.run("click:Default speed");
+        app.run("click:1.4×");
+        assertEquals(1.4f, new app.library.PlayerPrefs((android.content.Context) RuntimeEnvironment.getApplication()).loadSettings().defaultSpeed, 0.001f);
     }
 
     @Test
