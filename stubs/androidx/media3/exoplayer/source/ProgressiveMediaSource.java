@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.ProgressiveMediaSource (holds the item and the data source factory; nothing is read).
+// Stand-in for androidx.media3.exoplayer.source.ProgressiveMediaSource (holds the item and the data source factory the player reads it through).
 package androidx.media3.exoplayer.source;
 
 import androidx.media3.common.MediaItem;
