@@ -12,16 +12,21 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionResult
 import app.library.PendingUploads
+import app.cast.CastHelper
 import app.compose.util.AutoSyncCoordinator
 import app.library.AbsSessionResolver
+import app.library.ActionDispatcher
 import app.library.AudioBook
 import app.library.AudioFocusManager
+import app.library.AudioSourceSelection
 import app.library.AudioSwitcherState
 import app.library.AudioTrack
 import app.library.BrowseTree
@@ -51,6 +56,8 @@ import app.library.PlayerPrefs
 import app.library.PlayerStatus
 import app.library.RecordingMonitor
 import app.library.RemotePosition
+import app.library.RestorePlayback
+import app.library.SwitchingDataSource
 import app.library.WatchPosition
 import app.library.loadArtwork
 import app.library.playableAudiobook
@@ -61,7 +68,9 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.common.util.concurrent.SettableFuture
+import datasource.SourceFactory
 import java.io.File
+import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -100,6 +109,7 @@ class PlaybackService : MediaLibraryService() {
     @JvmField var saveJob: Job? = null
     private var playJob: Job? = null
     private var refreshJob: Job? = null
+    private var layoutChapter: Int? = null
 
     @JvmField var currentBook: AudioBook? = null
     /** The book's position as last saved on the phone; the start position of the next load. */
@@ -132,7 +142,15 @@ class PlaybackService : MediaLibraryService() {
     @JvmField var artworkBytes: ByteArray? = null
     @JvmField var artworkUri: String? = null
     @JvmField var audioSwitcher: Any? = null
-    @JvmField var audioSwitcherState: AudioSwitcherState? = null
+    /** Where the player's sources read, the stream or the downloaded files: each SwitchingDataSource follows it. */
+    @JvmField val sourceMode = n5.d_2(AtomicReference(AudioSourceSelection(0L, false)))
+    var audioSwitcherState: AudioSwitcherState? = null
+        set(value) {
+            field = value
+            if (value != null) {
+                (sourceMode.k_2 as AtomicReference<AudioSourceSelection>).updateAndGet { AudioSourceSelection(it.revision + 1L, value.streaming) }
+            }
+        }
 
     @JvmField var autoLibrary: PlaybackTracker? = null
     @JvmField var carBrowser: PlaybackTracker? = null
@@ -163,7 +181,7 @@ class PlaybackService : MediaLibraryService() {
         recordingMonitor = RecordingMonitor(audioManager, PlaybackCallback(this, 1), LogCallback())
         recordingMonitor.setMonitoring(preferences.loadSettings().pauseWhileRecording)
         sleepTimer = PlaybackAction(this, 9).a() as PlaybackSession
-        val activity = PendingIntent.getActivity(this, 0, Intent().setClassName(this, "com.vellefen.phone.MainActivity"),
+        val activity = PendingIntent.getActivity(this, 0, Intent("OPEN_PLAYER").setClassName(this, "com.vellefen.phone.MainActivity"),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         session = MediaLibrarySession.Builder(this, player, Callbacks()).setSessionActivity(activity).build()
         autoSession = MediaLibrarySession.Builder(this, player, Callbacks()).setId("auto")
@@ -240,6 +258,13 @@ class PlaybackService : MediaLibraryService() {
         loading = false
         if (book.key == currentBook?.key && stream == streaming && !idle && player.n() == null) {
             startPlayback()
+        } else if (book.key == currentBook?.key && !idle && !switching && player.n() == null && store.Q(book)) {
+            // Downloaded whole: the player's sources move between the stream and the files mid-read.
+            currentBook = book
+            streaming = stream
+            streamingActive = stream
+            audioSwitcherState = AudioSwitcherState(streaming = stream)
+            startPlayback()
         } else {
             load(book, stream, true, null)
         }
@@ -264,7 +289,10 @@ class PlaybackService : MediaLibraryService() {
         val generation = loadGeneration
         readyTime = SystemClock.elapsedRealtime()
         updateState(null)
-        loadJob = scope.launch { PlaybackLoader(this@PlaybackService, generation, onLoaded, book, startPlaying).load() }
+        loadJob = scope.launch {
+            if (newBook) RestorePlayback(this@PlaybackService, book).run()
+            PlaybackLoader(this@PlaybackService, generation, onLoaded, book, startPlaying).load()
+        }
     }
 
     fun startPlayback() {
@@ -530,12 +558,19 @@ class PlaybackService : MediaLibraryService() {
         autoSession.setCustomLayout(layout)
     }
 
-    fun buildMediaItem(book: AudioBook, index: Int, track: AudioTrack): MediaItem {
+    /** One track as a source that reads the stream through the book's ABS session or the downloaded file. */
+    fun buildMediaItem(book: AudioBook, index: Int, track: AudioTrack): MediaSource {
         val uri = if (track.url.startsWith("/")) Uri.fromFile(File(track.url)) else Uri.parse(track.url)
         val metadata = MediaMetadata.Builder().setTitle(track.title.ifBlank { book.title }).setArtist(book.author)
             .setAlbumTitle(book.title).setDurationMs(track.durationMs).build()
-        return MediaItem.Builder().setMediaId("${book.key}/$index").setUri(uri).setMimeType(track.mime).setTag(track)
+        val item = MediaItem.Builder().setMediaId("${book.key}/$index").setUri(uri).setMimeType(track.mime).setTag(track)
             .setMediaMetadata(metadata).build()
+        val remote = (book.tracks.getOrNull(index) as? AudioTrack)?.url?.takeUnless { it.startsWith("/") || it.startsWith("file:") }
+        val file = if (uri.scheme == "file") uri else store.K(book).getOrNull(index)?.let { Uri.parse(it.url) }
+        val sources = SourceFactory {
+            SwitchingDataSource(sourceMode, remote?.let { Uri.parse(it) }, file, ActionDispatcher(8, this, book), CastHelper(this))
+        }
+        return ProgressiveMediaSource.Factory(sources).createMediaSource(item)
     }
 
     suspend fun readArtwork(book: AudioBook): ByteArray? = CoverThumbnailLoader(this, book).run()
@@ -588,9 +623,28 @@ class PlaybackService : MediaLibraryService() {
         }
     }
 
+    /**
+     * Before a book is first loaded: with no position saved on the phone, ABS's position for it
+     * becomes the phone's (with ABS's as the sync baseline), so playback starts where ABS has it.
+     */
     suspend fun refreshPlaybackTicket(book: AudioBook): Any? {
         val account = book.account ?: return null
-        return AbsSessionResolver.resolveSession(this, account)
+        if (!NetworkMonitor.hasActiveNetwork()) return null
+        return try {
+            val session = AbsSessionResolver.resolveSession(this, account)
+            val server = if (store.M(book.key).updatedAt == 0L) session.getProgress(book.id) else null
+            if (server != null && server.positionMs > 0L && currentBook?.key == book.key && store.M(book.key).updatedAt == 0L) {
+                val position = WatchPosition(server.positionMs.coerceIn(0L, book.durationMs), System.currentTimeMillis(), false,
+                    server.positionMs, server.updatedAt, false)
+                store.saveWatchPosition(book.key, position, false)
+                playbackPosition = position
+            }
+            session
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
     }
 
     fun getNotificationController(): Notifier = notificationProvider ?: Notifier(session)
@@ -603,7 +657,19 @@ class PlaybackService : MediaLibraryService() {
 
     fun updateState(message: String?) {
         if (message != null) statusMessage = message
+        if (!switching && !idle && player.d() == Player.STATE_READY) applyHandOffs()
         publishState(false)
+    }
+
+    /** Once the player is ready: a chapter chosen in the car while loading, else a saved position past the download start. */
+    private fun applyHandOffs() {
+        val chosen = audioSwitcher as? Pair<*, *>
+        val request = seekRequest
+        if (chosen == null && request == null) return
+        audioSwitcher = null
+        seekRequest = null
+        val target = (chosen?.takeIf { it.first == currentBook?.id }?.second as? Long) ?: request ?: return
+        seek(target)
     }
 
     /** Publishes the state; forced, the notification and the custom layout follow too. */
@@ -618,6 +684,12 @@ class PlaybackService : MediaLibraryService() {
     /** The UI's player status and the watchdog's state flow. */
     fun publishPlaybackState() {
         val book = currentBook
+        // The chapter buttons follow a step, seek or play into another chapter.
+        val chapter = book?.let { AutoSyncCoordinator.chapterAt(it, getCurrentPosition())?.index }
+        if (chapter != layoutChapter) {
+            layoutChapter = chapter
+            refreshSessionLayout()
+        }
         stateFlow.value = (book != null) to player.D()
         val route = if (streaming) NetworkMonitor.describeNetwork(NetworkMonitor.audioRoute?.network) else "On phone"
         PlaybackController.uiState.value = PlayerStatus(book, player.D(), getCurrentPosition(), statusMessage, player.m().a,

@@ -122,6 +122,16 @@ public class ProgressSyncTest {
         assertEquals(phoneMs / 1000.0, new JSONObject(abs("GET", null)).getDouble("currentTime"), 0.0005);
     }
 
+    /** A book with progress on ABS and none on the phone streams from the ABS position, kept as the phone's. */
+    @Test
+    public void streamStartsAtTheAbsPosition() throws Exception {
+        abs("PATCH", "{\"currentTime\":3.5}");
+        streamQuietHarbor();
+        PlaybackService service = AppStart.playback.get();
+        assertTrue(String.valueOf(service.getCurrentPosition()), service.getCurrentPosition() >= 3500L);
+        assertTrue(service.store.M(service.currentBook.key).positionMs >= 3500L);
+    }
+
     /** Job 35: Position sync compares both sides, a confirmed push replaces the ABS position, and the page can compare again. */
     @Test
     public void positionSyncPushesPhonePositionToAbs() throws Exception {
