@@ -142,17 +142,7 @@ class AudiobookViewModel(app: Application) : AndroidViewModel(app) {
         update { copy(busy = true, submitting = replace, error = null, message = "") }
         // Errors and the busy flags are only written by the latest task, so a cancelled older job
         // cannot clear a newer one's spinner.
-        searchJob = viewModelScope.launch {
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (error: Exception) {
-                if (generation == searchGeneration) update { copy(error = error.message ?: "Action failed") }
-            } finally {
-                if (generation == searchGeneration) update { copy(busy = false, submitting = false) }
-            }
-        }
+        searchJob = viewModelScope.launch(block = PlaybackErrorReporter({ block() }, generation, this, replace))
     }
 
     companion object {

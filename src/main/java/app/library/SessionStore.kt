@@ -2,25 +2,25 @@ package app.library
 
 import android.content.Context
 import android.content.SharedPreferences
+import org.json.JSONObject
 
-/** Keeps the ReadMeABook session between launches; disconnecting clears [sharedPrefs]. */
+/** Keeps the ReadMeABook session between launches, encrypted under its own key; disconnecting clears [sharedPrefs]. */
 class SessionStore(context: Context) {
-    @JvmField val sharedPrefs: SharedPreferences = context.getSharedPreferences("readmeabook-session", 0)
+    private val store = r3.s_2(context, "readmeabook-session", "readmeabook-session")
+    @JvmField val sharedPrefs: SharedPreferences = store.k
 
-    /** The saved session, or null when none is saved. */
+    /** The saved session, or null when none is saved. A session that cannot be decrypted throws. */
     fun loadSession(): Session? {
-        val server = sharedPrefs.getString("server", null) ?: return null
-        val username = sharedPrefs.getString("username", null) ?: return null
-        return Session(server, sharedPrefs.getString("access-token", null), sharedPrefs.getString("refresh-token", null), username)
+        val saved = store.open() ?: return null
+        return Session(saved.getString("server"), saved.opt("access-token") as String?, saved.opt("refresh-token") as String?, saved.getString("username"))
     }
 
     fun save(session: Session) {
-        val saved = sharedPrefs.edit()
-            .putString("server", session.server)
-            .putString("username", session.username)
-            .putString("access-token", session.accessToken)
-            .putString("refresh-token", session.refreshToken)
-            .commit()
+        val saved = store.seal(JSONObject()
+            .put("server", session.server)
+            .put("username", session.username)
+            .put("access-token", session.accessToken)
+            .put("refresh-token", session.refreshToken))
         check(saved) { "ReadMeABook session could not save" }
     }
 }

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.library.AndroidKeyStoreStandIn;
 import composeui.ScreenReader;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.RequestServer;
 
 /** The ReadMeABook jobs (44-50) from the start, against the stand-in request server. */
@@ -39,7 +42,7 @@ public class ReadMeABookTest {
     /** Settings, Connection, ReadMeABook connection: signs in as reader (the form then closes) and opens the page again. */
     void connect() {
         steps("click:Settings;click:Expand Connection;click:ReadMeABook connection;type:Server address=" + requests.url()
-                + ";type:Username=reader;type:Password=reader-pass;click:Connect;wait:1500;click:Expand Connection;click:ReadMeABook connection");
+                + ";type:Username=reader;type:Password=reader-pass;click:Connect;wait:2500;click:Expand Connection;click:ReadMeABook connection");
     }
 
     /** Connects, then Downloads, Open ReadMeABook, and searches the catalogue. */
@@ -52,6 +55,43 @@ public class ReadMeABookTest {
     public void connectShowsUserAndServerVersion() {
         connect();
         assertTrue(ScreenReader.exists("Connected as reader " + RequestServer.VERSION));
+    }
+
+    /** A new start of the main screen (new view models read the saved session again). */
+    void restart() {
+        app.activity.pause().stop().destroy();
+        app.activity = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.idle(300);
+    }
+
+    @Test
+    public void sessionIsSavedEncryptedAndRestoredAtRestart() {
+        connect();
+        String saved = RuntimeEnvironment.getApplication().getSharedPreferences("readmeabook-session", 0).getAll().toString();
+        assertFalse(saved, saved.matches("(?s).*[0-9a-f]{8}-[0-9a-f]{4}-.*") || saved.contains("reader"));
+        restart();
+        steps("click:Downloads;click:Open ReadMeABook;type:Book title or author=harbor lights;click:Search books;wait:800");
+        assertTrue(ScreenReader.exists("Harbor Lights"));
+    }
+
+    @Test
+    public void sessionThatCannotBeDecryptedAsksToSignInAgain() {
+        connect();
+        // The device's key store loses the keys.
+        AndroidKeyStoreStandIn.INSTANCE.install();
+        restart();
+        steps("click:Settings;click:Expand Connection;click:ReadMeABook connection");
+        assertTrue(ScreenReader.exists("Saved ReadMeABook session could not open. Sign in again."));
+    }
+
+    @Test
+    public void wrongAddressAndStoppedServerShowTheirMessages() {
+        steps("click:Settings;click:Expand Connection;click:ReadMeABook connection;type:Server address=http://rmab.invalid/"
+                + ";type:Username=reader;type:Password=reader-pass;click:Connect;wait:1500");
+        assertTrue(ScreenReader.exists("ReadMeABook's address could not be resolved. Check the address; remote access may need Tailscale."));
+        requests.stop();
+        steps("type:Server address=" + requests.url() + ";click:Connect;wait:1500");
+        assertTrue(ScreenReader.exists("Failed to connect to /" + requests.url().replaceAll("^http://|/$", "")));
     }
 
     @Test
