@@ -16,6 +16,9 @@ public final class L implements Comparator<Object> {
     @SuppressWarnings("unchecked")
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 8:
+                // LibraryShelves' Newest Authors: author names by their newest added book (capture), newest first
+                return Long.compare(newestAdded((Iterable<app.library.Book>) capture, b), newestAdded((Iterable<app.library.Book>) capture, a));
             case 11: {
                 // compareBy(selector)
                 kotlin.jvm.functions.Function1<Object, Object> selector = (kotlin.jvm.functions.Function1<Object, Object>) capture;
@@ -40,5 +43,11 @@ public final class L implements Comparator<Object> {
             default:
                 throw new UnsupportedOperationException("C0.L kind " + kind);
         }
+    }
+
+    private static long newestAdded(Iterable<app.library.Book> books, Object author) {
+        long newest = 0L;
+        for (app.library.Book book : books) if (book.authors.contains(author)) newest = Math.max(newest, book.addedAt);
+        return newest;
     }
 }

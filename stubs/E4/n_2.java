@@ -48,7 +48,7 @@ public final class n_2 {
 
     public static ArrayList y0(Collection c) { return (ArrayList) CollectionsKt.toMutableList(c); }
 
-    public static List z0(Iterable it) { return CollectionsKt.shuffled(it); }
+    public static List z0(Iterable it) { return CollectionsKt.toMutableList(it); }
 
     public static Set A0(Iterable it) { return CollectionsKt.toSet(it); }
 }

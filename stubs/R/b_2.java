@@ -107,12 +107,13 @@ public final class b_2 {
         return (EffectObserver) remember(composer, 773894976, () -> new EffectObserver(2, null));
     }
 
-    /** produceState(initialValue, key, producer, composer): producer runs as ProduceStateScope.() -> Unit. */
+    /** produceState(initialValue, key or keys, producer, composer): producer runs as ProduceStateScope.() -> Unit. */
     public static <T> e0_2<T> s(T initialValue, Object key, Function2 producer, Composer composer) {
         composer.T(10454275);
         @SuppressWarnings("unchecked")
         e0_2<T> state = (e0_2<T>) remember(composer, 1849434622, () -> new e0_2<>(initialValue));
-        launchedEffect(composer, EffectsKt.produceBlock(producer, state), key);
+        // produceState(initialValue, vararg keys, producer) hands its keys over as one array
+        launchedEffect(composer, EffectsKt.produceBlock(producer, state), key instanceof Object[] ? (Object[]) key : new Object[] {key});
         composer.p(false);
         return state;
     }

@@ -14,8 +14,7 @@ import java.util.zip.DeflaterOutputStream;
 
 /**
  * Three books with generated WAV tracks (8 kHz, 8-bit mono tones) and PNG covers, one author image, and
- * three users: reader (user), admin (root) and guest (may not edit); and for the update server one release,
- * {@link #UPDATE_VERSION}, whose APK is a small zip.
+ * three users: reader (user), admin (root) and guest (may not edit).
  */
 public final class SampleLibrary {
     public static final String QUIET_HARBOR = "li_quiet-harbor";
@@ -27,7 +26,6 @@ public final class SampleLibrary {
     public static final String ADMIN_PASSWORD = "admin-pass";
     public static final String GUEST = "guest";
     public static final String GUEST_PASSWORD = "guest-pass";
-    public static final String UPDATE_VERSION = "0.12.0";
 
     private SampleLibrary() {
     }
@@ -65,16 +63,6 @@ public final class SampleLibrary {
         File authors = new File(dir, "authors");
         authors.mkdirs();
         Files.write(new File(authors, "Mara Ellison.png").toPath(), png(32, 32, 0x7d3c98));
-        File updates = new File(dir, "updates");
-        updates.mkdirs();
-        text(new File(updates, "phone-" + UPDATE_VERSION + ".properties"), "version=" + UPDATE_VERSION
-                + "\nvariant=standard\nrun_id=1201\nnotes=Faster library loading\\nA clearer sleep timer\n");
-        ByteArrayOutputStream apk = new ByteArrayOutputStream();
-        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(apk)) {
-            zip.putNextEntry(new java.util.zip.ZipEntry("classes.txt"));
-            zip.write(("sample update " + UPDATE_VERSION).getBytes(StandardCharsets.UTF_8));
-        }
-        Files.write(new File(updates, "phone-" + UPDATE_VERSION + ".apk").toPath(), apk.toByteArray());
         return dir;
     }
 

@@ -59,8 +59,7 @@ public final class UpdateCheck extends J4.i_2 implements functions.Function2 {
             }
             n5.d_2 httpClient = updater.guard;
             D1.a builder = new D1.a();
-            // The setting "updates.server" (a system property) points the check elsewhere, e.g. at a stand-in on this machine.
-            builder.t(System.getProperty("updates.server", "https://updates.example") + "/api/downloads");
+            builder.t("https://updates.example/api/downloads");
             builder.o("User-Agent", "Quaver-Android-Updater");
             okhttp3.Request request = builder.g();
             okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) httpClient.k_2;
@@ -155,7 +154,7 @@ public final class UpdateCheck extends J4.i_2 implements functions.Function2 {
                         if (notes == null || (entries = notes.optJSONArray("entries")) == null) {
                             entries = new JSONArray();
                         }
-                        String url = System.getProperty("updates.server", "https://updates.example") + path;
+                        String url = "https://updates.example" + path;
                         // At most 25 non-blank notes, each cut to 500 characters.
                         kotlin.ranges.IntRange noteIndices = s5.c_2.V(0, Math.min(entries.length(), 25));
                         ArrayList noteList = new ArrayList<>();

@@ -21,12 +21,10 @@ public class AppUpdateTest {
     @Before
     public void start() throws Exception {
         app.start();
-        System.setProperty("updates.server", app.server.updatesUrl());
     }
 
     @After
     public void stop() {
-        System.clearProperty("updates.server");
         app.stop();
     }
 

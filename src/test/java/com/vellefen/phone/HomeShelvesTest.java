@@ -1,10 +1,14 @@
 package com.vellefen.phone;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import composeui.ScreenReader;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,5 +62,55 @@ public class HomeShelvesTest {
         assertTrue(ScreenReader.exists("Series you've been listening to"));
         java.util.Set<String> hidden = prefs("home-layout").getStringSet("hidden", null);
         assertTrue(hidden != null && hidden.contains("authors") && !hidden.contains("series"));
+    }
+
+    @Test
+    public void customiseHomeShowsNewestAuthors() {
+        app.signIn();
+        app.run("wait:1500");
+        app.run("click:Home");
+        app.run("click:Customise Home");
+        app.run("click:Show Newest Authors");
+        app.run("click:Close");
+        // Newest first: the birds guide was added after both of Mara Ellison's books.
+        String authors = ScreenReader.dump().split("text=\"Newest Authors\"")[1];
+        assertTrue(authors, authors.indexOf("Ida Brandt") > 0 && authors.indexOf("Ida Brandt") < authors.indexOf("Mara Ellison"));
+        assertFalse(prefs("home-layout").getStringSet("hidden", null).contains("authors"));
+    }
+
+    /** The titles the Discover shelf shows, in order. */
+    static String discover() {
+        String home = ScreenReader.dump();
+        Matcher covers = Pattern.compile("Cover of ([^\"]*)").matcher(home.substring(home.indexOf("text=\"Discover\""), home.indexOf("text=\"Listen Again\"")));
+        StringBuilder titles = new StringBuilder();
+        while (covers.find()) titles.append(covers.group(1)).append("; ");
+        return titles.toString();
+    }
+
+    @Test
+    public void discoverKeepsItsOrderUntilShuffled() {
+        app.signIn();
+        app.run("wait:1500");
+        app.run("click:Home");
+        String order = discover();
+        for (int i = 0; i < 3; i++) {
+            app.run("click:Customise Home");
+            app.run("click:Close");
+            assertEquals(order, discover());
+        }
+        for (int i = 0; i < 5 && discover().equals(order); i++) app.run("click:Shuffle Discover");
+        assertNotEquals(order, discover());
+    }
+
+    @Test
+    public void authorPortraitIsFetchedOnce() {
+        app.signIn();
+        app.run("wait:1500");
+        app.run("click:Home");
+        app.run("click:Harbor Lights");
+        app.run("click:Books by Mara Ellison");
+        app.run("wait:3000");
+        assertTrue(ScreenReader.exists("Portrait of Mara Ellison"));
+        assertEquals(1, app.server.served("GET authors/*/image"));
     }
 }
