@@ -231,8 +231,8 @@ class AbsClient(server: String, internal val token: String = "", internal val ti
     /** Cleared when a background sync fails. */
     @Volatile var syncEnabled = true
 
-    /** Downloads [track] into [part]; [progress] gets the bytes written so far. */
-    suspend fun download(track: AudioTrack, part: File, progress: suspend (Long) -> Unit) = coroutineScope { AudioDownloader(track, this@AbsClient, part) { done, _ -> progress(done) }.download(this) }
+    /** Downloads [track] into [part]; [progress] reports the bytes written so far. */
+    internal suspend fun download(track: AudioTrack, part: File, progress: DownloadSpeedReporter) = coroutineScope { AudioDownloader(track, this@AbsClient, part, progress).download(this) }
     suspend fun coverBitmap(itemId: String, revision: Long): Bitmap? = withContext(Dispatchers.IO, CoverBitmapLoader(this, itemId, revision))
     /** POST api/items/<id>/cover as multipart "cover"; the caller checks and closes the response. */
     suspend fun uploadCover(itemId: String, cover: CoverUpload): Response = getClient().newCall(Request.Builder().url(requireNotNull(serverUrl.resolve("api/items/$itemId/cover"))).header("Authorization", "Bearer $token").post(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("cover", cover.filename, cover.bytes.toRequestBody(cover.mime?.toMediaTypeOrNull())).build()).build()).executeWithTimeout(timeoutMs)

@@ -53,21 +53,7 @@ class AudioDownloadJob(private val worker: AudioDownloadWorker, private val book
      val label = NetworkMonitor.describeNetwork(held.network) + " · track " + number + "/" + book.tracks.size
      DownloadRunner.updateStatus(prefs, bookId, worker, "Downloading · $label")
      worker.setForeground(worker.foregroundInfo(book, label))
-     var trackBytes = 0L
-     var lastUpdate = SystemClock.elapsedRealtime()
-     var lastPercent = 0
-     // Reports at most once a second, and only when the whole-book percentage moves
-     val progress: suspend (Long) -> Unit = { bytes ->
-      trackBytes = bytes
-      val now = SystemClock.elapsedRealtime()
-      val percent = if (book.sizeBytes > 0L) ((downloaded + trackBytes) * 100 / book.sizeBytes).toInt() else 0
-      if (percent != lastPercent && now - lastUpdate >= 1000L) {
-       lastUpdate = now
-       lastPercent = percent
-       DownloadRunner.updateStatus(prefs, bookId, worker, "Downloading · $label · $percent%")
-       worker.setForeground(worker.foregroundInfo(book, "$label · $percent%"))
-      }
-     }
+     val progress = DownloadSpeedReporter(held, 0L, SystemClock.elapsedRealtime(), 0.0, book, downloaded, track.title, worker, prefs, bookId)
      withContext(Dispatchers.IO) { client.download(track, part, progress) }
      // Checked again so a cancelled job never promotes a partial file.
      coroutineContext.ensureActive()

@@ -12,7 +12,7 @@ internal class AudioDownloader(
     private val config: AudioTrack,
     private val episode: AbsClient,
     private val targetFile: File,
-    private val progressListener: suspend (Long, Long) -> Unit,
+    private val progressListener: DownloadSpeedReporter,
 ) {
     /** Downloads the audio at [config]'s URL into [targetFile], throttling progress updates to about one per second. */
     suspend fun download(scope: b5.y_2) {
@@ -74,7 +74,7 @@ internal class AudioDownloader(
                             // Progress is reported at most once per 1000 ms; the final count is
                             // always reported after a successful check.
                             if (now - lastUpdate >= 1000L) {
-                                progressListener(downloaded, bytes)
+                                progressListener.report(downloaded, bytes)
                                 lastUpdate = now
                             }
                         }
@@ -89,7 +89,7 @@ internal class AudioDownloader(
                 if (downloaded <= 0L || (bytes >= 0 && downloaded != bytes)) {
                     throw IOException("Audio download was incomplete")
                 }
-                progressListener(downloaded, bytes)
+                progressListener.report(downloaded, bytes)
             }
         } finally {
             // Runs whether the download succeeds, fails or is cancelled.

@@ -196,7 +196,7 @@ class BrowseTree(context: Context) : CarLibrary(context) {
     private fun folder(id: String): MediaItem {
         val kind = id.substringBefore('/')
         val title = when (kind) {
-            "series", "author" -> id.substringAfter('/')
+            "series", "author" -> TITLES[id] ?: id.substringAfter('/')
             "page" -> "More…"
             else -> TITLES[id] ?: id
         }

@@ -713,7 +713,7 @@ public final class CastManager {
                                     retried = true;
                                     retrying = true;
                                     long id = sessionId;
-                                    CastRetryTask task = new CastRetryTask(book, id, null);
+                                    CastPlaybackTask task = new CastPlaybackTask(book, id);
                                     coroutines.CoroutineHelpers.launch$default(scope, null, null, task, 3);
                                     return;
                                 }

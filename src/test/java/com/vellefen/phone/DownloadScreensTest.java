@@ -39,6 +39,25 @@ public class DownloadScreensTest {
         assertEquals(2, audioFiles());
     }
 
+    /** While a track arrives, the status line (on screen and stored) tells its file, percent, speed and time left. */
+    @Test
+    public void runningDownloadShowsSpeedAndTimeLeft() {
+        String line = "Downloading · .+ · \\d+% · [\\d.]+ [KM]B/s · ETA \\S.*";
+        app.server.audioPauseMs = 700;
+        app.run("click:Download");
+        String shown = null;
+        boolean stored = false;
+        for (int i = 0; i < 60 && (shown == null || !stored); i++) {
+            app.run("wait:100");
+            if (ScreenReader.exists(" · ETA ")) shown = ScreenReader.label(ScreenReader.find(" · ETA "));
+            for (Object value : RuntimeEnvironment.getApplication().getSharedPreferences("downloads", 0).getAll().values()) {
+                stored |= String.valueOf(value).matches(line);
+            }
+        }
+        assertTrue(String.valueOf(shown), shown != null && shown.matches(line));
+        assertTrue(stored);
+    }
+
     @Test
     public void cancelledDownloadResumes() {
         CountDownLatch held = new CountDownLatch(1);
