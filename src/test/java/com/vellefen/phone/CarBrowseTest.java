@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 // Job 6: a car host binds to PlaybackService's library session, browses, searches and plays a book.
 @RunWith(RobolectricTestRunner.class)
@@ -40,18 +41,11 @@ public class CarBrowseTest {
         app.signIn();
         app.run("wait:1000");
         Robolectric.buildService(PlaybackService.class).create();
-        Context phone = RuntimeEnvironment.getApplication();
-        Context car = new ContextWrapper(phone) {
-            @Override
-            public String getPackageName() {
-                return "com.google.android.projection.gearhead";
-            }
-        };
-        MediaBrowser browser = await(new MediaBrowser.Builder(car, new SessionToken(car, new ComponentName(phone, PlaybackService.class))).buildAsync());
+        MediaBrowser browser = connectCar();
         String root = await(browser.getLibraryRoot(null)).value.mediaId;
         assertTrue(titles(await(browser.getChildren(root, 0, 50, null)).value).contains("Library"));
         List<MediaItem> library = await(browser.getChildren("library", 0, 50, null)).value;
-        assertTrue(titles(library).contains("The Quiet Harbor"));
+        assertTrue(titles(library).containsAll(List.of("Series", "Authors", "The Quiet Harbor")));
         await(browser.search("Lights", null));
         assertEquals(List.of("Harbor Lights"), titles(await(browser.getSearchResult("Lights", 0, 50, null)).value));
 
@@ -62,6 +56,39 @@ public class CarBrowseTest {
         assertTrue(browser.isPlaying());
         // The car's Chapters folder now lists the playing book's chapters.
         assertTrue(titles(await(browser.getChildren("chapters", 0, 50, null)).value).containsAll(List.of("Opening", "The Storm", "Landfall")));
+    }
+
+    /** A car host that presses play on a freshly started service, with nothing queued, gets the book it played last. */
+    @Test
+    public void freshServiceResumesTheLastBookForTheCar() throws Exception {
+        app.signIn();
+        app.run("wait:1000");
+        ServiceController<PlaybackService> first = Robolectric.buildService(PlaybackService.class).create();
+        MediaBrowser before = connectCar();
+        List<MediaItem> library = await(before.getChildren("library", 0, 50, null)).value;
+        before.setMediaItems(List.of(library.get(titles(library).indexOf("Harbor Lights"))), 0, 0L);
+        AppStart.idle(2000);
+        first.destroy();
+
+        Robolectric.buildService(PlaybackService.class).create();
+        MediaBrowser car = connectCar();
+        assertEquals(0, car.getMediaItemCount());
+        car.play();
+        AppStart.idle(2000);
+        assertTrue(car.isPlaying());
+        assertEquals("Harbor Lights", String.valueOf(car.getMediaMetadata().title));
+    }
+
+    /** Binds to the running PlaybackService as the car's host app does. */
+    static MediaBrowser connectCar() throws Exception {
+        Context phone = RuntimeEnvironment.getApplication();
+        Context car = new ContextWrapper(phone) {
+            @Override
+            public String getPackageName() {
+                return "com.google.android.projection.gearhead";
+            }
+        };
+        return await(new MediaBrowser.Builder(car, new SessionToken(car, new ComponentName(phone, PlaybackService.class))).buildAsync());
     }
 
     static List<String> titles(List<MediaItem> items) {
