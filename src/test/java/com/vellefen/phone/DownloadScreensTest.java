@@ -39,7 +39,7 @@ public class DownloadScreensTest {
         assertEquals(2, audioFiles());
     }
 
-    /** While a track arrives, the status line (on screen and stored) tells its file, percent, speed and time left. */
+    /** While a track arrives, the status line (on screen and stored) tells its file, percent, speed and time left; then every track is stored. */
     @Test
     public void runningDownloadShowsSpeedAndTimeLeft() {
         String line = "Downloading · .+ · \\d+% · [\\d.]+ [KM]B/s · ETA \\S.*";
@@ -56,6 +56,8 @@ public class DownloadScreensTest {
         }
         assertTrue(String.valueOf(shown), shown != null && shown.matches(line));
         assertTrue(stored);
+        for (int i = 0; i < 100 && !ScreenReader.exists("Downloaded · ready offline"); i++) app.run("wait:100");
+        assertEquals(2, audioFiles());
     }
 
     @Test
