@@ -65,6 +65,7 @@ public class DownloadScreensTest {
         CountDownLatch held = new CountDownLatch(1);
         app.server.audioHeld = held;
         app.run("click:Download");
+        for (int i = 0; i < 50 && !ScreenReader.exists("Cancel download"); i++) app.run("wait:100");
         app.run("click:Cancel download");
         assertTrue(ScreenReader.exists("Download cancelled · completed tracks kept"));
         held.countDown();
