@@ -23,9 +23,9 @@ import castmodel.MediaQueueItem;
 import castmodel.MediaStatus;
 
 /**
- * Player states as the Cast SDK numbers them: 1 idle, 2 playing, 3 paused. A media URL that doesn't answer 200 or
- * 206 with audio fails the request with code 2100 (the SDK's "failed") and leaves the player idle. The device trusts
- * the certificates of the JVM's trust store (javax.net.ssl.trustStore), as a TV trusts its own.
+ * Player states as the Cast SDK numbers them: 1 idle, 2 playing, 3 paused, 4 buffering. A media URL that doesn't answer
+ * 200 or 206 with audio fails the request with code 2100 (the SDK's "failed") and leaves the player idle. The device
+ * trusts the certificates of the JVM's trust store (javax.net.ssl.trustStore), as a TV trusts its own.
  */
 public final class Receiver {
     /** The SDK's status code of a request the receiver could not carry out. */
@@ -88,6 +88,13 @@ public final class Receiver {
             }
         }
         done(request, 0);
+    }
+
+    /** For a test: the current item's stream stalls, so the player holds its position in state 4 until a new load. */
+    public void stall() {
+        base = position();
+        state = 4;
+        report();
     }
 
     /** The position in the current item, in ms. */

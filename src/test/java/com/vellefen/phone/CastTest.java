@@ -82,6 +82,23 @@ public class CastTest {
         assertEquals(saved / 1000.0, serverPosition(), 0.01);
     }
 
+    /** Job 39: when the device's stream of the book stalls, the app loads the book on the device again, once. */
+    @Test
+    public void restartsTheBookOnTheDeviceWhenItStalls() {
+        stream("${https}");
+        for (String step : (CAST + ";click:" + AppStart.CAST_DEVICE + ";wait:3000").split(";")) app.run(step);
+        castmedia.RemoteMediaClient device = CastManager.getRemoteMediaClient();
+        device.receiver.stall();
+        app.run("wait:3000");
+        List<Long> loads = device.requests.stream().filter(r -> r instanceof castmedia.QueueLoadRequest)
+                .map(r -> ((castmedia.QueueLoadRequest) r).positionMs).collect(java.util.stream.Collectors.toList());
+        assertEquals(2, loads.size());
+        assertTrue(loads.toString(), loads.get(1) > loads.get(0));
+        assertTrue(device.isPlaying());
+        assertTrue(device.receiver.fetched.get(1), device.receiver.fetched.get(1).startsWith("206 "));
+        assertTrue(ScreenReader.exists("Casting to " + AppStart.CAST_DEVICE));
+    }
+
     /** The app's rule: casting needs an HTTPS ABS address, so with the HTTP one nothing reaches the device. */
     @Test
     public void castingNeedsAnHttpsAbsAddress() {
