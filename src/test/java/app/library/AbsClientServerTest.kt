@@ -48,7 +48,7 @@ class AbsClientServerTest {
         assertEquals(listOf(AbsServer.LIBRARY_ID), client.fetchLibraries().map { it.id })
         val ids = loadLibraryItems(client, AbsServer.LIBRARY_ID).map { it.id }.sorted()
         assertEquals(listOf(SampleLibrary.HARBOR_LIGHTS, SampleLibrary.QUIET_HARBOR, SampleLibrary.SMALL_BIRDS), ids)
-        client.syncProgress(SampleLibrary.QUIET_HARBOR, 42L, 120L)
+        client.syncProgress(SampleLibrary.QUIET_HARBOR, 42_000L, 120_000L)
         assertEquals(42_000L, client.fetchProgress(SampleLibrary.QUIET_HARBOR))
     }
 
