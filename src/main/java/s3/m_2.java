@@ -1,5 +1,6 @@
 package s3;
 
+import app.library.LibraryActions;
 import app.library.LibraryViewModel2;
 
 /**
@@ -26,7 +27,13 @@ public final class m_2 implements functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
-                ((LibraryViewModel2) this.first).connect((String) ((R.W_2) this.second).getValue(), (String) ((R.W_2) this.third).getValue(), (String) ((R.W_2) this.fourth).getValue());
+                LibraryViewModel2 viewModel = (LibraryViewModel2) this.first;
+                String server = (String) ((R.W_2) this.second).getValue();
+                String username = (String) ((R.W_2) this.third).getValue();
+                String password = (String) ((R.W_2) this.fourth).getValue();
+                kotlin.jvm.functions.Function1 login = continuation -> LibraryActions.Companion.loginAccount(viewModel, server,
+                        password, username, (kotlin.coroutines.Continuation) continuation);
+                LibraryViewModel2.launch(viewModel, login);
                 break;
             default:
                 Integer minutes = kotlin.text.StringsKt.toIntOrNull(((String) ((runtime.MutableState) this.third).getValue()).trim());

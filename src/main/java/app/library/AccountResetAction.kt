@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Optionally drops the cached entry for [account] and runs [CoverDeleteTask] on the IO dispatcher.
+ * Optionally drops the cached entry for [account] and runs [f2_2] on the IO dispatcher.
  * When [account] belongs to the signed-in account, saves the current books and bumps coverRevision.
  */
 suspend fun accountResetAction(
@@ -17,7 +17,7 @@ suspend fun accountResetAction(
     if (clearProgress) {
         val coverKey = "${account.account}:${account.itemId}"
         viewModel.coverCache.remove(coverKey)
-        withContext(Dispatchers.IO, CoverDeleteTask(viewModel, account))
+        withContext(Dispatchers.IO, f2_2(viewModel, account, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     }
     // Only the account stored under "account" gets its books saved and coverRevision bumped. Other
     // accounts stop after the cleanup.

@@ -1785,7 +1785,7 @@ public abstract class ArtworkScreens {
             boolean libraryRouteChanged = composer.changed(route) | composer.changedInstance(libraryViewModel2);
             Object libraryRouteValue = composer.rememberedValue();
             if (libraryRouteChanged || libraryRouteValue == empty) {
-                libraryRouteValue = new LibraryRouteEffect(null, route, libraryViewModel2);
+                libraryRouteValue = new FilterSectionLambda(null, route, libraryViewModel2);
                 composer.updateRememberedValue(libraryRouteValue);
             }
             functions.Function2 libraryRouteEffect = (functions.Function2) libraryRouteValue;
@@ -1810,7 +1810,7 @@ public abstract class ArtworkScreens {
             boolean refreshChanged = composer.changed(route) | composer.changedInstance(libraryViewModel2);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new LibraryRefreshEffect(null, route, libraryViewModel2);
+                refreshValue = new LibraryRefreshTask(null, route, libraryViewModel2);
                 composer.updateRememberedValue(refreshValue);
             }
             functions.Function2 refreshEffect = (functions.Function2) refreshValue;

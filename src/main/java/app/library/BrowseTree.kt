@@ -134,7 +134,7 @@ class BrowseTree(context: Context) : CarLibrary(context) {
         return books().filter { car ->
             val b = car.book
             (listOf(b.title, b.author) + b.authors + b.narrators + b.series).any { it.lowercase().contains(words) }
-        }.sortedByDescending { it.listenedAt }.map(::toMediaItem)
+        }.sortedWith(ui.core.ChainedComparator(3, SortComparator(words, 0)) as Comparator<CarBook>).map(::toMediaItem)
     }
 
     suspend fun findItem(mediaId: String): MediaItem? {

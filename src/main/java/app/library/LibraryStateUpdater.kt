@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private suspend fun LibraryViewModel2.load() {
+internal suspend fun LibraryViewModel2.load() {
     // The cached library is shown first, before the saved login is opened.
     val (books, localBooks) = withContext(Dispatchers.IO) { BookCacheLoader(this@load, null).m(Unit) as Pair<List<Book>, List<Book>> }
     uiState.value = uiState.value.copy(
@@ -27,6 +27,9 @@ private suspend fun LibraryViewModel2.load() {
         null
     }
     if (saved == null) {
+        if (books.isNotEmpty() && uiState.value.message == "Saved library · reconnecting…") {
+            uiState.value = uiState.value.copy(message = "Saved library · Enter your ABS login in Server settings")
+        }
         return
     }
     // The login is kept before sign-in starts, so it is in place even if sign-in fails.

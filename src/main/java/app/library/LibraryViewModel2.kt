@@ -8,10 +8,10 @@ import android.graphics.BitmapFactory
 import android.util.LruCache
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.cast.CastHelper
 import app.compose.util.AutoSyncCoordinator
 import authors.AuthorImageStore
 import java.io.File
-import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,53 +57,10 @@ class LibraryViewModel2(application: Application) : AndroidViewModel(application
     /** The authors last fetched from ABS, for matching author names to their portraits. */
     @JvmField var libraries: List<AbsAuthor> = emptyList()
     // Started last, since Main.immediate runs it at once, inside the constructor.
-    private val restoreJob = viewModelScope.launch { restore() }
+    private val restoreJob = viewModelScope.launch { load() }
 
     /** Waits for the saved login that the start restores to have signed in or failed. */
     suspend fun loginAccount() = restoreJob.join()
-
-    /** Shows the cached library at once, then opens the saved login and signs in with it. */
-    private suspend fun restore() {
-        val cached = io<Pair<List<Book>, List<Book>>>(BookCacheLoader(this, null))
-        uiState.value = uiState.value.copy(
-            message = if (cached.first.isEmpty()) "Connect your Audiobookshelf server" else "Saved library · reconnecting…",
-            selectedLibraryId = prefs.getString("selected-library", null),
-            books = cached.first,
-            localBooks = cached.second,
-        )
-        val login = try {
-            withContext(Dispatchers.IO) { accountStore.r() }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            uiState.value = uiState.value.copy(
-                message = "Saved login could not be opened. Enter your details again; cached books remain available.")
-            null
-        } ?: return
-        savedLogin = login
-        uiState.value = uiState.value.copy(
-            message = "Reconnecting…", serverUrl = login.server, username = login.username,
-            hasSavedLogin = true, hasSavedPassword = true,
-        )
-        try {
-            connectAccount(this, login)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            uiState.value = uiState.value.copy(connected = false, message = "Saved library · ${NetworkMonitor.describeError(e)}")
-        }
-    }
-
-    /** The Connect button. A blank password reuses the saved one for the same server and username. */
-    fun connect(serverUrl: String, username: String, password: String) = launch(this) {
-        uiState.value = uiState.value.copy(connected = false, message = "Connecting to ABS…")
-        val server = serverUrl.trim().trimEnd('/')
-        val user = username.trim()
-        val saved = savedLogin
-        val secret = password.ifEmpty { if (saved?.server == server && saved.username == user) saved.password else "" }
-        require(secret.isNotEmpty()) { "Enter a password for this server and username" }
-        connectAccount(this, SavedLogin(server, user, secret))
-    }
 
     /** Checks that ABS still answers for the saved account; AbsSessionResolver signs in again if needed. */
     suspend fun reconnect() {
@@ -145,12 +102,8 @@ class LibraryViewModel2(application: Application) : AndroidViewModel(application
         val continueListening = shelf.map { withProgress(it, progress[it.id]) }
         saveBooks(books)
         val shelfJson = io<JSONArray>(BooksToJsonContinuation(continueListening, null))
-        withContext(Dispatchers.IO) {
-            check(prefs.edit().putString("continue-listening", shelfJson.toString()).putInt("author-schema", 2)
-                .putString("selected-library", library.id).putLong("library-refreshed", System.currentTimeMillis()).commit()) {
-                "Could not save selected library"
-            }
-        }
+        io<Unit>(ContinueListeningSaver(this, shelfJson, null))
+        io<Unit>(SaveLibraryJob(this, library, null))
         uiState.value = uiState.value.copy(books = books, localBooks = continueListening)
     }
 
@@ -237,20 +190,9 @@ class LibraryViewModel2(application: Application) : AndroidViewModel(application
                 book.durationMs, book.addedAt, book.serverPositionMs, book.serverFinished, draft.narrators,
             )
         }
-        if (coverChanged) {
-            val key = prefs.getString("account", null)?.let { "$it:${snapshot.itemId}" }
-            if (key != null) {
-                coverCache.remove(key)
-                coverFile(key).delete()
-            }
-        }
         val state = uiState.value
-        val books = state.books.map(edit)
-        uiState.value = state.copy(
-            books = books, localBooks = state.localBooks.map(edit),
-            coverRevision = if (coverChanged) state.coverRevision + 1 else state.coverRevision,
-        )
-        viewModelScope.launch { saveBooks(books) }
+        uiState.value = state.copy(books = state.books.map(edit), localBooks = state.localBooks.map(edit))
+        viewModelScope.launch { accountResetAction(coverChanged, this@LibraryViewModel2, snapshot) }
     }
 
     /** Writes [books] as the cached library. */
@@ -302,10 +244,9 @@ class LibraryViewModel2(application: Application) : AndroidViewModel(application
 
     private fun coverKey(book: Book): String? = prefs.getString("account", null)?.let { "$it:${book.id}" }
 
-    internal fun coverFile(key: String): File {
-        val digest = MessageDigest.getInstance("SHA-256").digest(key.toByteArray())
-        return File(coverDir, digest.joinToString("") { "%02x".format(it) } + ".jpg")
-    }
+    /** The cover file of the "account:itemId" [key], named as the cover delete ([f2_2]) names it. */
+    private fun coverFile(key: String): File =
+        File(coverDir, AutoSyncCoordinator.hash(key.substringBeforeLast(':'), key.substringAfterLast(':')) + ".jpg")
 
     /** Runs one of the project's coroutine bodies (a suspend lambda class) on the IO dispatcher. */
     @Suppress("UNCHECKED_CAST")
@@ -327,13 +268,19 @@ class LibraryViewModel2(application: Application) : AndroidViewModel(application
             val token = AbsClient(login.server).login(login.username, login.password)
             val client = AbsClient(login.server, token)
             val libraries = client.fetchLibraries()
-            val account = "${login.server}|${login.username}"
+            val app = viewModel.getApplication<Application>()
+            val identity = AbsIdentity(client.fetchUserId(), libraries.map { it.id }.toSet())
+            // A stored account whose server cannot confirm this identity is not taken over.
+            val account = CastHelper(app, app.getSharedPreferences("abs-account-identities", Context.MODE_PRIVATE))
+                .resolveAccount(login, identity) { false }
             val prefs = viewModel.prefs
             // A different account starts from an empty library cache.
             val switched = prefs.getString("account", null) != account
-            viewModel.io<Unit>(SaveLoginCoroutine(viewModel, login, switched, account, null))
+            // The session is in place before the saved account changes, so what that change starts
+            // (the playback sync) uses it rather than signing in a second time.
             PlaybackController.session = client
             PlaybackController.account = account
+            viewModel.io<Unit>(SaveLoginCoroutine(viewModel, login, switched, account, null))
             viewModel.savedLogin = login
             val previous = if (switched) null else viewModel.uiState.value.selectedLibraryId
             val library = libraries.firstOrNull { it.id == previous } ?: libraries.firstOrNull()

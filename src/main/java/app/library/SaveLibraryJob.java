@@ -5,10 +5,10 @@ package app.library;
  * preferences edit.
  */
 public final class SaveLibraryJob extends J4.i_2 implements functions.Function2 {
-    public final LibraryViewModel preferences;
+    public final LibraryViewModel2 preferences;
     public final Library library;
 
-    public SaveLibraryJob(LibraryViewModel viewModel, Library library, kotlin.coroutines.Continuation c) {
+    public SaveLibraryJob(LibraryViewModel2 viewModel, Library library, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.preferences = viewModel;
         this.library = library;

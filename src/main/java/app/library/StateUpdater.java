@@ -19,6 +19,12 @@ public final class StateUpdater implements functions.Function0 {
             state.setValue(Boolean.TRUE);
             return D4.p_2.a;
         }
+        // 9 is Customise Home's Add Home section button: its dialog turns to the shelf rows
+        // (StateUpdater2's 9 turns it back to "default").
+        if (index == 9) {
+            state.setValue("sections");
+            return D4.p_2.a;
+        }
         return action.a();
     }
 }

@@ -61,7 +61,7 @@ object AutoSyncCoordinator {
     /** A series' books in reading order: by their number in the series (unnumbered last), then by title. */
     @JvmStatic
     fun sortSeriesBooks(seriesName: String, books: List<*>): List<Book> =
-        books.map { it as Book }.sortedWith(compareBy({ it.seriesOrder[seriesName] ?: Double.MAX_VALUE }, { it.title.lowercase() }))
+        books.map { it as Book }.sortedWith(ui.core.ChainedComparator(9, app.library.SortComparator(seriesName, 1)) as Comparator<Book>)
 
     /** The book's chapters in order; each ends where the next starts, the last at the book's end. */
     @JvmStatic

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
 import composeui.ScreenReader;
 import java.io.File;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.AbsServer;
 import server.SampleLibrary;
 
@@ -54,6 +56,18 @@ public class AccountTest {
         assertEquals(logins + 1, app.server.logins());
     }
 
+    /** Connect signs in once and keeps the account's ABS identity, under the account key the library cache uses. */
+    @Test
+    public void signInSavesAccountIdentity() {
+        app.signIn();
+        assertEquals(1, app.server.logins());
+        String account = RuntimeEnvironment.getApplication().getSharedPreferences("library-cache", 0).getString("account", null);
+        assertEquals(app.server.url().replaceAll("/$", "") + "|reader", account);
+        SharedPreferences identities = RuntimeEnvironment.getApplication().getSharedPreferences("abs-account-identities", 0);
+        assertTrue(identities.getString("identity:" + account, "").contains("\"libraries\""));
+        assertEquals(account, identities.getString("endpoint:" + account, null));
+    }
+
     /** With two libraries on the server, the library page offers both and shows the chosen one's books. */
     @Test
     public void choosesAnotherLibrary() throws Exception {
@@ -81,6 +95,10 @@ public class AccountTest {
         AppStart.idle(1500);
         assertEquals(logins, app.server.logins());
         assertTrue(ScreenReader.exists("ABS Offline"));
+        app.run("click:Settings");
+        app.run("click:Expand Connection");
+        app.run("click:Audiobookshelf connection");
+        assertFalse(ScreenReader.exists("Saved library · reconnecting…"));
     }
 
     /** Swaps in a stand-in server with extra server.properties lines. */

@@ -3,13 +3,19 @@ package com.vellefen.phone;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
 import app.library.AndroidKeyStoreStandIn;
 import composeui.ScreenReader;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.AbsServer;
 import server.RequestServer;
@@ -28,7 +35,8 @@ import server.SampleLibrary;
 /**
  * The program's start: VellefenApplication and MainActivity in Robolectric, against the stand-in
  * ABS server on this machine. Steps come from -Dsteps, separated by ';':
- * print | click:TEXT | toggle:TEXT | type:LABEL=VALUE | wait:MS. "${server}" in a value is the
+ * print | click:TEXT | toggle:TEXT | type:LABEL=VALUE | wait:MS | pick (answers the open image picker
+ * with a small picture, as Android hands back the document the user chose). "${server}" in a value is the
  * stand-in server's address. Without -Dsteps it walks the home screen and the five tabs.
  * Run walk alone with -Dtest='AppStart#walk'.
  */
@@ -109,10 +117,25 @@ public class AppStart {
         else if (step.startsWith("toggle:")) ScreenReader.toggle(arg);
         else if (step.startsWith("type:")) ScreenReader.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
         else if (step.startsWith("wait:")) idle(Long.parseLong(arg));
+        else if (step.equals("pick")) pickImage();
         if (!step.startsWith("wait:")) idle(100);
         if (!step.equals("print") && !step.startsWith("click:")) return;
         System.out.println("== " + step);
         System.out.println(ScreenReader.dump());
+    }
+
+    /** Answers the image picker the app started last with a small PNG file, as the phone's picker would. */
+    public void pickImage() {
+        ShadowActivity shadow = shadowOf(activity.get());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertTrue("an image picker is open", request != null && Intent.ACTION_GET_CONTENT.equals(request.intent.getAction()));
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
     }
 
     /** Lets the main looper and the app's background work run for about this long. */

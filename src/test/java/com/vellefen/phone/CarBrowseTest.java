@@ -62,6 +62,9 @@ public class CarBrowseTest {
         assertTrue(browser.isPlaying());
         // The car's Chapters folder now lists the playing book's chapters.
         assertTrue(titles(await(browser.getChildren("chapters", 0, 50, null)).value).containsAll(List.of("Opening", "The Storm", "Landfall")));
+        // A title starting with the query ranks before one holding it elsewhere, though that book was played last.
+        await(browser.search("harbor", null));
+        assertEquals(List.of("Harbor Lights", "The Quiet Harbor"), titles(await(browser.getSearchResult("harbor", 0, 50, null)).value));
     }
 
     static List<String> titles(List<MediaItem> items) {

@@ -45,6 +45,30 @@ public class HomeShelvesTest {
         assertTrue(prefs("library-cache").getLong("library-refreshed", 0) > 0);
     }
 
+    /** Entering the Library with a cache older than five minutes loads the library from the server again. */
+    @Test
+    public void enteringLibraryReloadsStaleCache() {
+        app.signIn();
+        prefs("library-cache").edit().putLong("library-refreshed", 1L).commit();
+        app.run("click:Home");
+        app.run("click:Library");
+        app.run("wait:1500");
+        assertTrue(prefs("library-cache").getLong("library-refreshed", 0) > 1L);
+    }
+
+    /** Customise Home, Add Home section: a series shelf is added and Home shows it. */
+    @Test
+    public void customiseHomeAddsSeriesShelf() {
+        app.signIn();
+        app.run("click:Home");
+        app.run("click:Customise Home");
+        app.run("click:Add Home section");
+        assertTrue(ScreenReader.exists("Author shelf"));
+        app.run("click:Series shelf");
+        app.run("click:Harbor Tales");
+        assertTrue(ScreenReader.exists("Your series shelf"));
+    }
+
     @Test
     public void customiseHomeShowsRecentSeriesShelf() {
         app.signIn();

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import composeui.ScreenReader;
+import java.io.File;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 20 to 24: library browse, and the series, author, narrator and book details pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,21 @@ public class LibraryPagesTest {
         app.run("click:Harbor Tales");
         assertTrue(inOrder("Book 1 · Mara Ellison", "Book 2 · Mara Ellison"));
         assertTrue(ScreenReader.exists("Choose series artwork"));
+    }
+
+    /** Choose image on a series page: the picked picture is saved on the phone and becomes the series' artwork. */
+    @Test
+    public void seriesArtworkTakesChosenImage() {
+        app.run("click:Series");
+        app.run("click:Harbor Tales");
+        app.run("click:Choose series artwork");
+        app.run("click:Choose image");
+        app.run("pick");
+        app.run("wait:1000");
+        app.run("click:Choose series artwork");
+        assertTrue(ScreenReader.exists("Current: Chosen image"));
+        File[] saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "series-art").listFiles();
+        assertTrue(saved != null && saved.length == 1);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.vellefen.phone;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The settings sections: what is chosen there is what the next start shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +78,16 @@ public class SettingsTest {
         open("Interface & appearance");
         assertTrue(ScreenReader.exists("4 columns"));
         assertTrue(checked("Reduced motion"));
+    }
+
+    /** A palette chosen under Appearance is saved with the settings. */
+    @Test
+    public void paletteIsKept() {
+        open("Interface & appearance");
+        app.run("click:Appearance");
+        app.run("click:Orchid");
+        restart();
+        assertEquals("ORCHID", RuntimeEnvironment.getApplication().getSharedPreferences("player-preferences", 0).getString("gradient", null));
     }
 
     private void open(String section) {
