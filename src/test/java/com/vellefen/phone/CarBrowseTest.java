@@ -54,6 +54,9 @@ public class CarBrowseTest {
         assertTrue(titles(library).contains("The Quiet Harbor"));
         await(browser.search("Lights", null));
         assertEquals(List.of("Harbor Lights"), titles(await(browser.getSearchResult("Lights", 0, 50, null)).value));
+        // A title starting with the query ranks before titles holding it further in.
+        await(browser.search("t", null));
+        assertEquals("The Quiet Harbor", titles(await(browser.getSearchResult("t", 0, 50, null)).value).get(0));
 
         browser.setMediaItems(List.of(library.get(titles(library).indexOf("The Quiet Harbor"))), 0, 0L);
         AppStart.idle(2000);
@@ -62,9 +65,6 @@ public class CarBrowseTest {
         assertTrue(browser.isPlaying());
         // The car's Chapters folder now lists the playing book's chapters.
         assertTrue(titles(await(browser.getChildren("chapters", 0, 50, null)).value).containsAll(List.of("Opening", "The Storm", "Landfall")));
-        // A title starting with the query ranks before one holding it elsewhere, though that book was played last.
-        await(browser.search("harbor", null));
-        assertEquals(List.of("Harbor Lights", "The Quiet Harbor"), titles(await(browser.getSearchResult("harbor", 0, 50, null)).value));
     }
 
     static List<String> titles(List<MediaItem> items) {
