@@ -3,10 +3,13 @@ package com.vellefen.phone;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +18,9 @@ import app.library.AndroidKeyStoreStandIn;
 import com.google.android.gms.cast.CastDevice;
 import composeui.ScreenReader;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.AbsServer;
@@ -37,8 +44,10 @@ import server.ServerCertificate;
 /**
  * The program's start: VellefenApplication and MainActivity in Robolectric, against the stand-in
  * ABS server on this machine. Steps come from -Dsteps, separated by ';':
- * print | click:TEXT | toggle:TEXT | type:LABEL=VALUE | wait:MS. "${server}" in a value is the
- * stand-in server's address, "${https}" its HTTPS address. A click or print also reaches an open Android dialog. Without -Dsteps it walks the home screen and the five tabs.
+ * print | click:TEXT | toggle:TEXT | type:LABEL=VALUE | wait:MS | pick (answers the open image picker
+ * with a small picture, as Android hands back the document the user chose). "${server}" in a value is the
+ * stand-in server's address, "${https}" its HTTPS address. A click or print also reaches an open Android dialog.
+ * Without -Dsteps it walks the home screen and the five tabs.
  * Run walk alone with -Dtest='AppStart#walk'.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +140,7 @@ public class AppStart {
         else if (step.startsWith("toggle:")) ScreenReader.toggle(arg);
         else if (step.startsWith("type:")) ScreenReader.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
         else if (step.startsWith("wait:")) idle(Long.parseLong(arg));
+        else if (step.equals("pick")) pickImage();
         if (!step.startsWith("wait:")) idle(100);
         if (!step.equals("print") && !step.startsWith("click:")) return;
         System.out.println("== " + step);
@@ -160,6 +170,20 @@ public class AppStart {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
         return out;
+    }
+
+    /** Answers the image picker the app started last with a small PNG file, as the phone's picker would. */
+    public void pickImage() {
+        ShadowActivity shadow = shadowOf(activity.get());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertTrue("an image picker is open", request != null && Intent.ACTION_GET_CONTENT.equals(request.intent.getAction()));
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
     }
 
     /** Lets the main looper and the app's background work run for about this long. */

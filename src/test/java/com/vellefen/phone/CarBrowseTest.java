@@ -49,6 +49,9 @@ public class CarBrowseTest {
         assertTrue(titles(library).containsAll(List.of("Series", "Authors", "The Quiet Harbor")));
         await(browser.search("Lights", null));
         assertEquals(List.of("Harbor Lights"), titles(await(browser.getSearchResult("Lights", 0, 50, null)).value));
+        // A title starting with the query ranks before titles holding it further in.
+        await(browser.search("t", null));
+        assertEquals("The Quiet Harbor", titles(await(browser.getSearchResult("t", 0, 50, null)).value).get(0));
 
         browser.setMediaItems(List.of(library.get(titles(library).indexOf("The Quiet Harbor"))), 0, 0L);
         AppStart.idle(2000);

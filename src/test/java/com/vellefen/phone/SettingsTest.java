@@ -88,6 +88,16 @@ public class SettingsTest {
         assertTrue(checked("Reduced motion"));
     }
 
+    /** A palette chosen under Appearance is saved with the settings. */
+    @Test
+    public void paletteIsKept() {
+        open("Interface & appearance");
+        app.run("click:Appearance");
+        app.run("click:Orchid");
+        restart();
+        assertEquals("ORCHID", RuntimeEnvironment.getApplication().getSharedPreferences("player-preferences", 0).getString("gradient", null));
+    }
+
     private void open(String section) {
         app.run("click:Settings");
         app.run("click:Expand " + section);
