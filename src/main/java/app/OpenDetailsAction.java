@@ -60,7 +60,7 @@ public final class OpenDetailsAction implements functions.Function0 {
                     this.titleState.setValue(title);
                     this.authorState.setValue(author);
                     // Route key example: id "b42" gives "details:b42".
-                    ArtworkScreens.openDetails(this.screenState, this.backStackState, this.previousScreenState, this.detailsState, this.listState, this.idState, this.titleState, this.authorState, this.menuState, this.serverUrl, this.apiToken, "details:".concat(id));
+                    ArtworkScreens.updateSection(this.screenState, this.backStackState, this.previousScreenState, this.detailsState, this.listState, this.idState, this.titleState, this.authorState, this.menuState, this.serverUrl, this.apiToken, "details:".concat(id));
                     return D4.p_2.a;
                 }
             default:
@@ -77,7 +77,7 @@ public final class OpenDetailsAction implements functions.Function0 {
                     this.idState.setValue(id);
                     this.titleState.setValue(title);
                     this.authorState.setValue(author);
-                    ArtworkScreens.openDetails(this.screenState, this.backStackState, this.previousScreenState, this.detailsState, this.listState, this.idState, this.titleState, this.authorState, this.menuState, this.serverUrl, this.apiToken, "details:".concat(id));
+                    ArtworkScreens.updateSection(this.screenState, this.backStackState, this.previousScreenState, this.detailsState, this.listState, this.idState, this.titleState, this.authorState, this.menuState, this.serverUrl, this.apiToken, "details:".concat(id));
                     return D4.p_2.a;
                 }
         }

@@ -126,7 +126,7 @@ public final class ShelfItemContent implements functions.Function3 {
             // The modifier is tied to this item scope, so it must be built inside the item
             // content.
             d0.p_2 modifier = ArtworkScreens.animatedItemModifier(itemScope, null, composer, 1);
-            ArtworkScreens.renderShelf(this.shelfKey, library, settings, status, this.libraryViewModel, this.playbackViewModel, this.items, openAction, firstAction, secondAction, modifier, composer, 0);
+            z4.LibraryShelves.ShelfSection(this.shelfKey, library, settings, status, this.libraryViewModel, this.playbackViewModel, this.items, openAction, firstAction, secondAction, modifier, composer, 0);
         }
         return D4.p_2.a;
     }

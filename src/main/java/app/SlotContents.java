@@ -38,7 +38,7 @@ public final class SlotContents implements functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        ArtworkScreens.appScreen(((MainActivity) target).openPlayerCounter.g(), composer, 0);
+                        ArtworkScreens.ScaledDensityProvider(((MainActivity) target).openPlayerCounter.g(), composer, 0);
                     }
                     return unit;
                 }

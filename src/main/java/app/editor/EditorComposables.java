@@ -20,7 +20,7 @@ public final class EditorComposables {
     /** A value row: the title with its current value, the description, and a button that runs onClick. */
     public static final void valueRow(String title, String value, p0.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed) {
         composer.U(1723049857);
-        app.library.ArtworkScreens.settingsSwitchRow(title, icon, true, false, value, onClick, composer, 0, 16);
+        app.library.ArtworkScreens.choiceButton(title, icon, true, false, value, Q4.a.of(onClick), composer, 0, 16);
         O.H1_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.s();
     }

@@ -38,7 +38,7 @@ public final class AboutSection implements functions.Function3 {
                 } else {
                     R.S0_2 typography = O.Q1_2.a;
                     O.H1_2.b("Tempo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(typography)).d, composer, 6, 0, 65534);
-                    O.H1_2.b("Phone edition · 0.11.1 (build 36)", null, ArtworkScreens.accentColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    O.H1_2.b("Phone edition · 0.11.1 (build 36)", null, z4.LibraryShelves.primaryColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     O.H1_2.b("Your library. Your pace. Your next chapter.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(typography)).h, composer, 6, 0, 65534);
                     p0.f_2 updateIcon = T4.a.w();
                     composer.T(5004770);
@@ -52,7 +52,7 @@ public final class AboutSection implements functions.Function3 {
                         composer.d0(onUpdate);
                     }
                     composer.p(false);
-                    ArtworkScreens.settingsSwitchRow("Update Tempo", updateIcon, false, false, null, (Q4.a) onUpdate, composer, 6, 28);
+                    ArtworkScreens.choiceButton("Update Tempo", updateIcon, false, false, null, (Q4.a) onUpdate, composer, 6, 28);
                     p0.f_2 shareIcon = L1.c_2.B();
                     Context context = this.context;
                     // Sharing is only enabled when an error report was written.
@@ -65,8 +65,8 @@ public final class AboutSection implements functions.Function3 {
                         composer.d0(onShare);
                     }
                     composer.p(false);
-                    ArtworkScreens.settingsSwitchRow("Share last error report", shareIcon, isFile, false, null, (Q4.a) onShare, composer, 6, 24);
-                    O.H1_2.b("An independent Audiobookshelf client for Android, with offline playback, Android Auto and deliberate progress sync.", null, ArtworkScreens.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    ArtworkScreens.choiceButton("Share last error report", shareIcon, isFile, false, null, (Q4.a) onShare, composer, 6, 24);
+                    O.H1_2.b("An independent Audiobookshelf client for Android, with offline playback, Android Auto and deliberate progress sync.", null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             default:

@@ -173,7 +173,7 @@ public final class ActionButtonContent implements functions.Function2, functions
                     }
                     R.b_2.w(B0.i_2.c, composer, modifier);
                     // Only this variant passes a colour for the icon; case 0 passes 0L.
-                    long accent = SharedUiKt.accentColor(composer);
+                    long accent = z4.LibraryShelves.primaryColor(composer);
                     O.W_2.b(this.$icon, null, null, accent, composer, 48, 4);
                     M0.O_2 textStyle = ((O.P1_2) composer.k(O.Q1_2.a)).n;
                     X0.k textAlign = new X0.k(3);

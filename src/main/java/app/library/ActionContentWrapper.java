@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Draw callback that passes the captured action, content and three slots to
- * ArtworkScreens.actionContent on every call.
+ * ArtworkScreens.EntryDialog on every call.
  */
 public final class ActionContentWrapper implements functions.Function2 {
     public final Function0 onAction;
@@ -39,7 +39,7 @@ public final class ActionContentWrapper implements functions.Function2 {
         Z.d_2 slotTwo = this.slotTwo;
         Z.d_2 slotThree = this.slotThree;
         int changedValue = this.changed;
-        ArtworkScreens.actionContent(onAction, content, slotOne, slotTwo, slotThree, composer, flagsChanged, changedValue);
+        ArtworkScreens.EntryDialog((Q4.a) onAction, (Q4.e_2) content, slotOne, slotTwo, slotThree, composer, flagsChanged, changedValue);
         return Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class ActionLabelContent implements functions.Function3 {
                     // Unlike the button labels, this passes the muted colour from OfflineScreens
                     // as the third argument and ends with 131066 instead of 131070. Case 15 uses
                     // the same pair.
-                    O.H1_2.b("No playable downloads yet. Open a book and choose Download.", null, OfflineScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    O.H1_2.b("No playable downloads yet. Open a book and choose Download.", null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.O();
                 }
@@ -243,7 +243,7 @@ public final class ActionLabelContent implements functions.Function3 {
                 R.o_2 composer = (R.o_2) composerValue;
                 R4.j_2.e(itemScope, "$this$item");
                 if ((flags & 0x11) != 16 || !composer.y()) {
-                    O.H1_2.b("All sections are hidden. Use Customise Home to show your shelves.", null, OfflineScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    O.H1_2.b("All sections are hidden. Use Customise Home to show your shelves.", null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.O();
                 }

@@ -65,7 +65,7 @@ public final class ActionLambda implements functions.Function0 {
             }
             case 2:
                 // The flag is cleared before the book is selected.
-                ArtworkScreens.setFlagState((R.MutableState) arg2, false);
+                ArtworkScreens.setStateValue((R.MutableState) arg2, false);
                 ((LibraryViewModel) arg0).loadLibrary((Book) arg1);
                 return unit;
             case 3: {

@@ -222,7 +222,7 @@ public abstract class ArtworkScreens {
             composer.T(1048274868);
             String errorText = state.error;
             if (errorText != null) {
-                ContentCard(null, true, Z.j_2.e(1736972924, new ErrorCardContent(errorText, state, showReloadDialog, 0), composer),
+                EventCard(null, true, Z.j_2.e(1736972924, new ErrorCardContent(errorText, state, showReloadDialog, 0), composer),
                         composer, 432, 1);
             }
             composer.p(false);
@@ -230,7 +230,7 @@ public abstract class ArtworkScreens {
             // All sections and both action rows are shown only once a draft book exists. Before
             // that, only the loading and error parts can appear.
             if (editableBook != null) {
-                ContentCard(null, true,
+                EventCard(null, true,
                         Z.j_2.e(813218282, new LibraryDetailLambda(0, state, editableBook, controller, z2), composer), composer,
                         432, 1);
                 p0.f_2 personIcon = O3.d_2.b;
@@ -259,15 +259,15 @@ public abstract class ArtworkScreens {
                     personIcon = vectorBuilder.b();
                     O3.d_2.b = personIcon;
                 }
-                SettingsSection("Authors & narrators", personIcon,
+                settingsDisclosure("Authors & narrators", personIcon,
                         Z.j_2.e(1757448880, new SettingsSectionContent(0, editableBook, controller, z2), composer), composer, 390);
-                SettingsSection("Series & book positions", s5.k.x(),
+                settingsDisclosure("Series & book positions", s5.k.x(),
                         Z.j_2.e(-85629273, new SettingsSectionContent(1, editableBook, controller, z2), composer), composer, 390);
-                SettingsSection("Publication & identifiers", L1.c_2.B(),
+                settingsDisclosure("Publication & identifiers", L1.c_2.B(),
                         Z.j_2.e(1169152744, new SettingsSectionContent(2, editableBook, controller, z2), composer), composer, 390);
-                SettingsSection("Genres, tags & content", O3.d_2.x(),
+                settingsDisclosure("Genres, tags & content", O3.d_2.x(),
                         Z.j_2.e(-1871032535, new SettingsSectionContent(3, editableBook, controller, z2), composer), composer, 390);
-                SettingsSection("Book cover", R2.g_2.n(),
+                settingsDisclosure("Book cover", R2.g_2.n(),
                         Z.j_2.e(-616250518, new CoverSettingsSection(book, m, state, z2, launcher, controller), composer),
                         composer, 390);
                 composer.T(1048433087);
@@ -299,7 +299,7 @@ public abstract class ArtworkScreens {
                 }
                 Q4.a openSave = (Q4.a) openSaveAny;
                 composer.p(false);
-                settingsSwitchRow("Review & save to ABS", saveIcon, hasChanges2, true, null, openSave, composer, 199686, 16);
+                choiceButton("Review & save to ABS", saveIcon, hasChanges2, true, null, openSave, composer, 199686, 16);
                 p0.f_2 reloadIcon = T4.a.A();
                 // Reloading is blocked during a save, but otherwise does not depend on edit
                 // permission or changes.
@@ -312,7 +312,7 @@ public abstract class ArtworkScreens {
                 }
                 Q4.a openReload = (Q4.a) reloadAny;
                 composer.p(false);
-                settingsSwitchRow("Reload from ABS", reloadIcon, reloadEnabled, false, null, openReload, composer, 196614, 24);
+                choiceButton("Reload from ABS", reloadIcon, reloadEnabled, false, null, openReload, composer, 196614, 24);
             }
             composer.p(false);
             composer.p(true);
@@ -810,7 +810,7 @@ public abstract class ArtworkScreens {
                     0, ((O.P1_2) composer.k(O.Q1_2.a)).i, composer, 0, 0, 65532);
             composer.T(-1851712077);
             if (book.author != null) {
-                O.H1_2.b(book.author, highlightModifier("author:" + id, composer), getMutedTextColor(composer), 0L, null,
+                O.H1_2.b(book.author, highlightModifier("author:" + id, composer), z4.LibraryShelves.mutedTextColor(composer), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             }
             composer.p(false);
@@ -825,7 +825,7 @@ public abstract class ArtworkScreens {
                         0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).o, composer, 0, 0, 65532);
                 O.H1_2.b(PlaybackUtils.formatRemaining(status.speed, elapsed, preferences.speedAdjustedTime) + "/"
                         + PlaybackUtils.formatRemaining(status.speed, length, preferences.speedAdjustedTime),
-                        highlightModifier("chapter-time:" + id, composer), getMutedTextColor(composer), 0L, null, 0L, null,
+                        highlightModifier("chapter-time:" + id, composer), z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                 PlayerComponents.ChapterProgressBar(s5.c_2.q((float) elapsed / length, 0.0F, 1.0F), 0.0F,
                         highlightModifier("chapter-bar:" + id, composer), true, false, composer, 3072, 16);
@@ -1589,7 +1589,7 @@ public abstract class ArtworkScreens {
             boolean paletteChanged = composer.changedInt(colorTheme.ordinal()) | composer.changedInt(appearance.ordinal());
             Object paletteValue = composer.rememberedValue();
             if (paletteChanged || paletteValue == empty) {
-                paletteValue = paletteFor(settingsOf(settings).gradient, settingsOf(settings).appearanceMode);
+                paletteValue = chipColors(settingsOf(settings).gradient, settingsOf(settings).appearanceMode);
                 composer.updateRememberedValue(paletteValue);
             }
             PhonePalette palette = (PhonePalette) paletteValue;
@@ -2157,7 +2157,7 @@ public abstract class ArtworkScreens {
                 long displayElapsed = livePositionMs - chapterStartMs;
                 boolean longTimeFormat = preferences.speedAdjustedTime;
                 float playbackSpeed = playerState.speed;
-                O.H1_2.b(B0.b_2.x(PlaybackUtils.formatRemaining(playbackSpeed, displayElapsed, longTimeFormat), "/", PlaybackUtils.formatRemaining(playbackSpeed, duration, preferences.speedAdjustedTime)), highlightModifier("chapter-time:" + bookName, composer), getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                O.H1_2.b(B0.b_2.x(PlaybackUtils.formatRemaining(playbackSpeed, displayElapsed, longTimeFormat), "/", PlaybackUtils.formatRemaining(playbackSpeed, duration, preferences.speedAdjustedTime)), highlightModifier("chapter-time:" + bookName, composer), z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                 Float scrubFractionDuringDrag = (Float) currentScrubFraction.getValue();
                 // While dragging, the stored drag fraction wins over the playback position; once
                 // it is null again the bar follows playback.
@@ -2297,7 +2297,7 @@ public abstract class ArtworkScreens {
             // Sets a size of 76 on the caller's modifier before the card styling is applied.
             d0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, 76, 0.0F, 2);
             float cornerRadius = 20;
-            d0.p_2 actionModifier = shelfCardModifier(sizedModifier, F.e_2.a(cornerRadius), composer, 0);
+            d0.p_2 actionModifier = z4.LibraryShelves.cardBackground(sizedModifier, F.e_2.a(cornerRadius), composer, 0);
             z.M defaultPadding = O.l_2.a_2;
             long containerColor = k0.p_2.f;
             long contentColor = k0.p_2.g;
@@ -2649,7 +2649,7 @@ public abstract class ArtworkScreens {
                 }
                 Q4.a dismissDialog = (Q4.a) rememberedDismiss;
                 composer.p(false);
-                AppDialog(dismissDialog, DesignTokens.seriesArtwork, Z.j_2.e(913529285, new BooksFilterContent(coverSource, libraryViewModel2, seriesName, launcher, customArt, settingsState, showDialog), composer),
+                EntryDialog(dismissDialog, DesignTokens.seriesArtwork, Z.j_2.e(913529285, new BooksFilterContent(coverSource, libraryViewModel2, seriesName, launcher, customArt, settingsState, showDialog), composer),
                         Z.j_2.e(-896374300, new ScreenContent3(showDialog, 11), composer), null, composer, 3510, 16);
             }
         }
@@ -2673,7 +2673,7 @@ public abstract class ArtworkScreens {
             // modifier's to 6–8 and onBack's to 9–11. 0x6000 fills the fifth field, which belongs
             // to content.
             int shifted = dirty >> 6;
-            BookScaffold(book, libraryViewModel2, modifier, onBack, content, composer, shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+            CacheEntryPanel(book, libraryViewModel2, modifier, onBack, content, composer, shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
@@ -2731,7 +2731,7 @@ public abstract class ArtworkScreens {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             R.b_2.g(serverUrl, libraryState.username, effect, composer);
-            ScreenColumn(null, false, Z.j_2.e(-1773930364, new BookDetailContent(firstField, secondField, libraryState, libraryViewModel2, textState), composer), composer, 384, 3);
+            EventCard(null, false, Z.j_2.e(-1773930364, new BookDetailContent(firstField, secondField, libraryState, libraryViewModel2, textState), composer), composer, 384, 3);
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
@@ -2807,7 +2807,7 @@ public abstract class ArtworkScreens {
                 }
                 Q4.a dismissDialog = (Q4.a) rememberedDismiss;
                 composer.p(false);
-                AppDialog(dismissDialog, Z.j_2.e(1893315712, new ShelfTitleContent(label, 4), composer), Z.j_2.e(-1453161855, new SettingsValueContent(options, onSelect, showDialog, selected, 2), composer),
+                EntryDialog(dismissDialog, Z.j_2.e(1893315712, new ShelfTitleContent(label, 4), composer), Z.j_2.e(-1453161855, new SettingsValueContent(options, onSelect, showDialog, selected, 2), composer),
                         Z.j_2.e(-504672126, new ScreenContent3(showDialog, 12), composer), null, composer, 3510, 16);
             }
         } else {
@@ -3032,7 +3032,7 @@ public abstract class ArtworkScreens {
             // The chevron turns instantly when motion is reduced.
             R.R0_2 rotation = t.h_2.b(isExpanded(expanded) ? 180.0F : 0.0F, t.e_2.p(!((PlaybackPreferences) composer.k(LocalSettings)).reducedMotion ? 180 : 0, 6, null),
                     "Settings disclosure", composer, 3072, 20);
-            settingsCard(null, false, Z.j_2.e(1529855678, new BookDetailContent(title, expanded, icon, rotation, content), composer), composer, 384, 3);
+            EventCard(null, false, Z.j_2.e(1529855678, new BookDetailContent(title, expanded, icon, rotation, content), composer), composer, 384, 3);
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
@@ -3385,7 +3385,7 @@ public abstract class ArtworkScreens {
             }
             long accent = ((k0.p_2) cachedColor).a;
             composer.p(false);
-            d0.p_2 cardModifier = ShelfCardModifier(modifier, F.e_2.a(22), composer, 0);
+            d0.p_2 cardModifier = z4.LibraryShelves.cardBackground(modifier, F.e_2.a(22), composer, 0);
             long background = k0.p_2.b(0.15F, accent);
             k0.C_2 rectangle = k0.D_2.a;
             d0.p_2 contentModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(cardModifier,
@@ -3676,14 +3676,14 @@ public abstract class ArtworkScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.T(315860357);
             String id = book.id;
-            d0.p_2 coverShared = isSelected ? sharedElement("cover:" + id, composer) : base;
+            d0.p_2 coverShared = isSelected ? highlightModifier("cover:" + id, composer) : base;
             composer.p(false);
-            AlbumCover(book, viewModel,
+            bookCover(book, viewModel,
                     androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(coverShared,
                     300), 0.72F)), null, composer, finalDirty & 0x7e, 8);
             composer.T(315864847);
             if (moreAction != null) {
-                O.M0_2.e(moreAction, ShelfCardModifier(boxScope.a(d0.c_2.l), F.e_2.a(16), composer, 0), false, null,
+                O.M0_2.e(moreAction, z4.LibraryShelves.cardBackground(boxScope.a(d0.c_2.l), F.e_2.a(16), composer, 0), false, null,
                         DesignTokens.editAbs, composer, finalDirty >> 15 & 0xe | 0x30000, 28);
             }
             composer.p(false);
@@ -3691,7 +3691,7 @@ public abstract class ArtworkScreens {
             composer.T(1249070367);
             d0.p_2 titleShared;
             if (isSelected) {
-                titleShared = sharedElement("title:" + id, composer);
+                titleShared = highlightModifier("title:" + id, composer);
             } else {
                 titleShared = base;
             }
@@ -3701,7 +3701,7 @@ public abstract class ArtworkScreens {
             X0.k titleAlign = new X0.k(3);
             O.H1_2.b(book.title, titleModifier, 0L, 0L, null, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65020);
             composer.T(1249080192);
-            d0.p_2 authorShared = isSelected ? sharedElement("author:" + id, composer) : base;
+            d0.p_2 authorShared = isSelected ? highlightModifier("author:" + id, composer) : base;
             composer.p(false);
             z.v_2 authorPolicy = z.u_2.a(z.k.c, centerHorizontally, composer, 48);
             int authorHash = composer.P;
@@ -3721,7 +3721,7 @@ public abstract class ArtworkScreens {
             R.b_2.w(setModifier, composer, authorMaterialized);
             if (onAuthorClick == null) {
                 composer.T(1047828529);
-                long authorColor = mutedTextColor(composer);
+                long authorColor = z4.LibraryShelves.mutedTextColor(composer);
                 X0.k authorAlign = new X0.k(3);
                 O.H1_2.b(book.author, null, authorColor, 0L, null, 0L, authorAlign, 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
                 composer.p(false);
@@ -3740,7 +3740,7 @@ public abstract class ArtworkScreens {
                     }
                     Q4.a authorAction = (Q4.a) cachedAction;
                     composer.p(false);
-                    O.H1_2.b(author, androidx.compose.foundation.a.e(base, false, label, authorAction, 5), mutedTextColor(composer), 0L, null, 0L,
+                    O.H1_2.b(author, androidx.compose.foundation.a.e(base, false, label, authorAction, 5), z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L,
                             new X0.k(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130552);
                 }
                 composer.p(false);
@@ -3765,7 +3765,7 @@ public abstract class ArtworkScreens {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.O();
         } else {
-            d0.p_2 cardModifier = androidx.compose.foundation.a.e(ShelfCardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            d0.p_2 cardModifier = androidx.compose.foundation.a.e(z4.LibraryShelves.cardBackground(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     F.e_2.a(18), composer, 0), false, null, onClick, 7);
             float spacing = 14;
             d0.p_2 rowModifier = androidx.compose.foundation.layout.a.i(cardModifier, spacing);
@@ -3816,7 +3816,7 @@ public abstract class ArtworkScreens {
             O.H1_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(typography)).h, composer, nameChanged, 0, 65534);
             String countText = B0.b_2.i(" narrated books", bookCount);
             M0.O_2 countStyle = ((O.P1_2) composer.k(typography)).n;
-            O.H1_2.b(countText, null, mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            O.H1_2.b(countText, null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
         }
@@ -3971,9 +3971,9 @@ public abstract class ArtworkScreens {
                     // 2.0, which is an average above about 0.031 per sample. For example, 64
                     // samples at 0.03 sum to 1.92 and fall back to the id-seeded colour, so
                     // near-grey covers get a stable per-book accent.
-                    color = weightSum > 2.0F ? k0.D_2.b(redSum / weightSum, greenSum / weightSum, blueSum / weightSum, 1.0F, l0.d_2.e) : fallbackColor(colorSeed);
+                    color = weightSum > 2.0F ? k0.D_2.b(redSum / weightSum, greenSum / weightSum, blueSum / weightSum, 1.0F, l0.d_2.e) : pickColorForKey(colorSeed);
                 } else {
-                    color = fallbackColor(colorSeed);
+                    color = pickColorForKey(colorSeed);
                 }
                 k0.p_2 accent = new k0.p_2(color);
                 composer.d0(accent);
@@ -3982,7 +3982,7 @@ public abstract class ArtworkScreens {
             long accentColor = ((k0.p_2) cached).a;
             composer.p(false);
             int contentFlags = dirty >> 6;
-            d0.p_2 cardModifier = shelfCardModifier(modifier, null, composer, 1);
+            d0.p_2 cardModifier = z4.LibraryShelves.cardBackground(modifier, null, composer, 1);
             long cardFill = k0.p_2.b(0.1F, accentColor);
             k0.C_2 shape = k0.D_2.a;
             d0.p_2 clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(cardModifier, cardFill, shape), false, null, onClick,
@@ -4013,7 +4013,7 @@ public abstract class ArtworkScreens {
             composer.T(-1791210616);
             // This is emitted before the column, so it lies underneath it in the box.
             if (((PlaybackPreferences) composer.k(LocalPlaybackPreferences)).artworkTiles) {
-                blurredCover(cover, boxScope.b(), 0.0F, composer, 0, 4);
+                blurredBackdrop(cover, boxScope.b(), 0.0F, composer, 0, 4);
             }
             composer.p(false);
             d0.p_2 columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(d0.m_2.a,
@@ -4106,7 +4106,7 @@ public abstract class ArtworkScreens {
         idState.setValue(book.id);
         artworkState.setValue(book.title);
         descriptionState.setValue(book.author);
-        openDetails(editorState, editorMode, editorQuery, editorResult, editorError, idState, artworkState, descriptionState, editorTarget,
+        updateSection(editorState, editorMode, editorQuery, editorResult, editorError, idState, artworkState, descriptionState, editorTarget,
                 headerText, footerText, "details:" + book.id);
     }
 
@@ -4234,7 +4234,7 @@ public abstract class ArtworkScreens {
             composer.p(false);
             // The loader effect restarts when the id or refreshKey changes.
             R.b_2.g(id, refreshKey, effect, composer);
-            ContentCard(null, false, Z.j_2.e(-1197980019, new PlayerInfoContent(audioBook, detailsState, messageState), composer), composer, 384, 3);
+            EventCard(null, false, Z.j_2.e(-1197980019, new PlayerInfoContent(audioBook, detailsState, messageState), composer), composer, 384, 3);
         }
         R.n0_2 scope = composer.s();
         if (scope != null) {
@@ -4411,7 +4411,7 @@ public abstract class ArtworkScreens {
             }
             // Compact cards use 12 padding and 6 item spacing, and the regular size uses 18 and
             // 12.
-            d0.p_2 paddedModifier = androidx.compose.foundation.layout.a.i(shelfCardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, composer, 1), compact ? (float) 12 : 18);
+            d0.p_2 paddedModifier = androidx.compose.foundation.layout.a.i(z4.LibraryShelves.cardBackground(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, composer, 1), compact ? (float) 12 : 18);
             z.b_2 arrangement = z.k.a;
             float spacing = compact ? (float) 6 : 12;
             z.v_2 columnPolicy = z.u_2.a(new z.h_2(spacing), d0.c_2.v, composer, 0);
@@ -4594,7 +4594,7 @@ public abstract class ArtworkScreens {
                 // The placeholder shows only when neither list yields a title. The card loop below
                 // then has nothing to draw.
                 if (titles.isEmpty()) {
-                    O.H1_2.b("Sync events will appear here. Opening history does not contact ABS.", null, getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    O.H1_2.b("Sync events will appear here. Opening history does not contact ABS.", null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 composer.p(false);
                 for (String key : (List<String>) titles) {
@@ -4634,7 +4634,7 @@ public abstract class ArtworkScreens {
                 // The empty message only checks recorded entries, so it can appear beneath
                 // pending-seek cards.
                 if (matchingEntries.isEmpty()) {
-                    O.H1_2.b("No recorded sync events for this book yet.", null, getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    O.H1_2.b("No recorded sync events for this book yet.", null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 composer.p(false);
                 for (SyncEntry entry : (ArrayList<SyncEntry>) matchingEntries) {
@@ -4962,7 +4962,7 @@ public abstract class ArtworkScreens {
                     composer, nameBits, 0, 65534);
             // Singular only for exactly one: 1 gives "1 book", while 0 and 2 give "0 books" and "2
             // books".
-            O.H1_2.b(bookCount + " " + (bookCount == 1 ? "book" : "books"), null, getMutedTextColor(composer), 0L, null,
+            O.H1_2.b(bookCount + " " + (bookCount == 1 ? "book" : "books"), null, z4.LibraryShelves.mutedTextColor(composer), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -4974,7 +4974,7 @@ public abstract class ArtworkScreens {
             composer.T(-1718919584);
             if (shown != null) {
                 M0.O_2 captionStyle = ((O.P1_2) composer.k(typography)).o;
-                long mutedColor = getMutedTextColor(composer);
+                long mutedColor = z4.LibraryShelves.mutedTextColor(composer);
                 O.H1_2.b(shown.credit, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 65530);
                 composer.T(-1746271574);
@@ -5075,7 +5075,7 @@ public abstract class ArtworkScreens {
             kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) loader;
             composer.p(false);
             R.R0_2 portrait = R.b_2.s(null, keys, producer, composer);
-            d0.p_2 cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(shelfCardModifier(
+            d0.p_2 cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(z4.LibraryShelves.cardBackground(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), F.e_2.a(18), composer, 0), false, null,
                     onClick, 7), 12);
             d0.g_2 centerVertically = d0.c_2.t;
@@ -5127,7 +5127,7 @@ public abstract class ArtworkScreens {
             R.S0_2 typography = O.Q1_2.a;
             O.H1_2.b(authorName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((O.P1_2) composer.k(typography)).h,
                     composer, nameBits, 3120, 55294);
-            O.H1_2.b(bookCount + " " + (bookCount == 1 ? "book" : "books"), null, getMutedTextColor(composer), 0L, null,
+            O.H1_2.b(bookCount + " " + (bookCount == 1 ? "book" : "books"), null, z4.LibraryShelves.mutedTextColor(composer), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(typography)).n, composer, 0, 0, 65530);
             composer.p(true);
             p0.f_2 chevron = h.a.o();
@@ -5142,7 +5142,7 @@ public abstract class ArtworkScreens {
             }
             Q4.c_2 layerBlock = (Q4.c_2) layer;
             composer.p(false);
-            O.W_2.b(chevron, null, androidx.compose.ui.graphics.a.a(iconModifier, layerBlock), getMutedTextColor(composer),
+            O.W_2.b(chevron, null, androidx.compose.ui.graphics.a.a(iconModifier, layerBlock), z4.LibraryShelves.mutedTextColor(composer),
                     composer, 432, 0);
             composer.p(true);
         }
@@ -5318,245 +5318,7 @@ public abstract class ArtworkScreens {
         EmptyIcon = dialogLocal;
     }
 
-    /**
-     * The app's root, MainActivity's content: the library screen under the settings' interface and
-     * font scale. openPlayerRequests counts the OPEN_PLAYER intents, so each one restarts the
-     * navigation effect that opens the player.
-     */
-    public static final void appScreen(int openPlayerRequests, R.o_2 composer, int changed) {
-        ScaledDensityProvider(openPlayerRequests, composer, changed);
-    }
-
-    // The callers' names for the composables above.
-
-    public static final void ArtworkPlaceholder(int openPlayerRequests, R.o_2 composer, int changed) {
-        ScaledDensityProvider(openPlayerRequests, composer, changed);
-    }
-
-    public static final void ArtworkPlaceholderSmall(int openPlayerRequests, R.o_2 composer, int changed) {
-        LibraryContent(openPlayerRequests, composer, changed);
-    }
-
-    public static final void PlayerControls(PlayerStatus state, PlaybackViewModel player, PlaybackPreferences options,
-            R.o_2 composer, int changed) {
-        ChapterControls(state, player, options, composer, changed);
-    }
-
-    public static final void PlayerPanel(PlayerStatus state, PlaybackViewModel player, PlaybackPreferences options,
-            R.o_2 composer, int changed) {
-        ChapterControls(state, player, options, composer, changed);
-    }
-
-    public static final void ActionRow(String label, p0.f_2 icon, d0.p_2 modifier, Q4.a onClick, R.o_2 composer,
-            int changed) {
-        ActionChip(label, icon, modifier, onClick, composer, changed);
-    }
-
-    public static final void BookListItem(Book book, LibraryViewModel2 viewModel, DisplayProgress progress,
-            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed) {
-        BookItemCard(book, viewModel, progress, (d0.p_2) modifier, Q4.a.of(onClick), composer, changed);
-    }
-
-    public static final void BookGroupSection(String title, List books, Book book, LibraryViewModel2 viewModel,
-            androidx.compose.ui.Modifier modifier, R.o_2 composer, int changed) {
-        ArtworkGrid(title, books, book, viewModel, (d0.p_2) modifier, composer, changed);
-    }
-
-    public static final void SeriesCover(String title, List books, Book book, LibraryViewModel2 viewModel,
-            androidx.compose.ui.Modifier modifier, R.o_2 composer, int changed) {
-        ArtworkGrid(title, books, book, viewModel, (d0.p_2) modifier, composer, changed);
-    }
-
-    public static final void BookCover(Book book, LibraryViewModel2 viewModel, d0.p_2 modifier, Bitmap cover,
-            R.o_2 composer, int changed, int defaults) {
-        bookCover(book, viewModel, modifier, cover, composer, changed, defaults);
-    }
-
-    public static final void albumCover(Book book, LibraryViewModel2 viewModel, d0.p_2 modifier, Bitmap cover,
-            R.o_2 composer, int changed, int defaults) {
-        bookCover(book, viewModel, modifier, cover, composer, changed, defaults);
-    }
-
-    public static final void AlbumCover(Book book, LibraryViewModel2 viewModel, d0.p_2 modifier, Bitmap cover,
-            R.o_2 composer, int changed, int defaults) {
-        bookCover(book, viewModel, modifier, cover, composer, changed, defaults);
-    }
-
-    public static final void blurredCover(Bitmap cover, d0.p_2 modifier, float alpha, R.o_2 composer, int changed,
-            int defaults) {
-        blurredBackdrop(cover, modifier, alpha, composer, changed, defaults);
-    }
-
-    public static final void BookHeader(Book book, LibraryViewModel2 viewModel, boolean isSelected, Q4.a onClick,
-            Q4.c_2 onAuthorClick, Q4.a onMoreClick, R.o_2 composer, int changed, int defaults) {
-        BookCard(book, viewModel, isSelected, onClick, onAuthorClick, onMoreClick, composer, changed, defaults);
-    }
-
-    public static final void BookScaffold(Book book, LibraryViewModel2 libraryViewModel, d0.p_2 modifier, Q4.a onBack,
-            Z.d_2 content, R.o_2 composer, int changed) {
-        CacheEntryPanel(book, libraryViewModel, modifier, onBack, content, composer, changed);
-    }
-
-    public static final void MiniPlayer(BookFilter filter, BookSort sort, boolean isList, String mode,
-            kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function1 onSort,
-            kotlin.jvm.functions.Function1 onList, kotlin.jvm.functions.Function0 onReset,
-            kotlin.jvm.functions.Function0 onDismiss, R.o_2 composer, int changed) {
-        FilterSortDialog(filter, sort, isList, mode, Q4.c_2.of(onFilter), Q4.c_2.of(onSort), Q4.c_2.of(onList),
-                Q4.a.of(onReset), Q4.a.of(onDismiss), composer, changed);
-    }
-
-    public static final void backdropChoiceRow(d0.p_2 modifier, SparkleBrush style, PhonePalette palette,
-            R.o_2 composer, int changed) {
-        backdropChoice(modifier, style, palette, composer, changed);
-    }
-
-    /** A button row with an icon, a label and an optional subtitle. */
-    public static final void settingsSwitchRow(String text, p0.f_2 icon, boolean enabled, boolean selected,
-            String subtitle, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed, int defaults) {
-        choiceButton(text, icon, enabled, selected, subtitle, Q4.a.of(onClick), composer, changed, defaults);
-    }
-
-    public static final void ActionButton(String text, p0.f_2 icon, boolean enabled, boolean selected, String subtitle,
-            kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed, int defaults) {
-        choiceButton(text, icon, enabled, selected, subtitle, Q4.a.of(onClick), composer, changed, defaults);
-    }
-
-    public static final void SettingsActionButton(String text, p0.f_2 icon, boolean enabled, boolean selected,
-            String subtitle, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed, int defaults) {
-        choiceButton(text, icon, enabled, selected, subtitle, Q4.a.of(onClick), composer, changed, defaults);
-    }
-
-    public static final void expandableSection(String title, p0.f_2 icon, Z.d_2 content, R.o_2 composer, int changed) {
-        settingsDisclosure(title, icon, content, composer, changed);
-    }
-
-    public static final void SettingsSection(String title, p0.f_2 icon, Z.d_2 content, R.o_2 composer, int changed) {
-        settingsDisclosure(title, icon, content, composer, changed);
-    }
-
-    public static final void ChoiceSetting(String label, p0.f_2 icon, List options, Object selected,
-            String supportingText, kotlin.jvm.functions.Function1 onSelect, R.o_2 composer, int changed, int defaults) {
-        ChoiceDropdown(label, icon, options, selected, supportingText, Q4.c_2.of(onSelect), composer, changed, defaults);
-    }
-
-    public static final void SettingsTextField(String label, String value, boolean enabled, int minLines,
-            Q4.c_2 onValueChange, R.o_2 composer, int changed, int defaults) {
-        SettingSwitch(label, value, enabled, minLines, onValueChange, composer, changed, defaults);
-    }
-
-    /** The glass card that holds a section: modifier and compact default when their bits are set. */
-    public static final void SectionCard(d0.p_2 modifier, boolean compact, Z.d_2 content, R.o_2 composer, int changed,
-            int defaults) {
-        EventCard(modifier, compact, content, composer, changed, defaults);
-    }
-
-    public static final void Glass(d0.p_2 modifier, boolean compact, Z.d_2 content, R.o_2 composer, int changed,
-            int defaults) {
-        EventCard(modifier, compact, content, composer, changed, defaults);
-    }
-
-    public static final void ContentCard(d0.p_2 modifier, boolean compact, Z.d_2 content, R.o_2 composer, int changed,
-            int defaults) {
-        EventCard(modifier, compact, content, composer, changed, defaults);
-    }
-
-    public static final void ScreenColumn(d0.p_2 modifier, boolean compact, Z.d_2 content, R.o_2 composer, int changed,
-            int defaults) {
-        EventCard(modifier, compact, content, composer, changed, defaults);
-    }
-
-    public static final void settingsCard(d0.p_2 modifier, boolean compact, Z.d_2 content, R.o_2 composer, int changed,
-            int defaults) {
-        EventCard(modifier, compact, content, composer, changed, defaults);
-    }
-
-    public static final void panel(androidx.compose.ui.Modifier modifier, boolean compact, Z.d_2 content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        EventCard((d0.p_2) modifier, compact, content, (R.o_2) composer, changed, defaults);
-    }
-
-    /** The app's dialog: dismiss action, then the icon, title, text and button slots. */
-    public static final void dialog(kotlin.jvm.functions.Function0 onDismiss, Q4.e_2 first, Z.d_2 second,
-            Z.d_2 third, Z.d_2 fourth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        EntryDialog(Q4.a.of(onDismiss), first, second, third, fourth, (R.o_2) composer, changed, defaults);
-    }
-
-    public static final void AppDialog(Q4.a onDismiss, Q4.e_2 first, Z.d_2 second, Z.d_2 third, Z.d_2 fourth,
-            R.o_2 composer, int changed, int defaults) {
-        EntryDialog(onDismiss, first, second, third, fourth, composer, changed, defaults);
-    }
-
-    public static final void actionContent(kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function2 first, Z.d_2 second, Z.d_2 third, Z.d_2 fourth, R.o_2 composer, int changed,
-            int defaults) {
-        Q4.e_2 slot = first instanceof Q4.e_2 || first == null ? (Q4.e_2) first : first::invoke;
-        EntryDialog(Q4.a.of(onDismiss), slot, second, third, fourth, composer, changed, defaults);
-    }
-
-    public static final void titledRow(String eyebrow, String title, kotlin.jvm.functions.Function0 onAction,
-            String actionLabel, R.o_2 composer, int changed) {
-        sectionHeader(eyebrow, title, onAction == null ? null : Q4.a.of(onAction), actionLabel, composer, changed);
-    }
-
-    /** One home shelf (header, then its row of books, series or authors). */
-    public static final void renderShelf(String shelfKey, LibraryState libraryState, DownloadsState downloadsState,
-            PlayerStatus playerStatus, LibraryViewModel2 libraryViewModel, PlaybackViewModel playbackViewModel,
-            ArrayList downloads, Q4.c_2 onBookClick, Q4.c_2 onSeriesClick, Q4.c_2 onAuthorClick, d0.p_2 modifier,
-            R.o_2 composer, int changed) {
-        z4.LibraryShelves.ShelfSection(shelfKey, libraryState, downloadsState, playerStatus, libraryViewModel,
-                playbackViewModel, downloads, onBookClick, onSeriesClick, onAuthorClick, modifier, composer, changed);
-    }
-
-    public static final d0.p_2 itemModifier(B.d_2 itemScope, d0.p_2 modifier, R.o_2 composer, int defaults) {
-        return animatedItemModifier(itemScope, modifier, composer, defaults);
-    }
-
-    public static final d0.p_2 sharedElement(String id, R.o_2 composer) {
-        return highlightModifier(id, composer);
-    }
-
-    /** The card background of shelves and rows; bit 0 of defaults takes the default shape. */
-    public static final d0.p_2 shelfCardModifier(d0.p_2 modifier, F.d_2 shape, R.o_2 composer, int defaults) {
-        return z4.LibraryShelves.cardBackground(modifier, shape, composer, defaults);
-    }
-
-    public static final d0.p_2 ShelfCardModifier(d0.p_2 modifier, F.d_2 shape, R.o_2 composer, int defaults) {
-        return z4.LibraryShelves.cardBackground(modifier, shape, composer, defaults);
-    }
-
     // Colours of the current colour scheme.
-
-    public static final long getAccentColor(R.o_2 composer) {
-        return z4.LibraryShelves.primaryColor(composer);
-    }
-
-    public static final long accentColor(R.o_2 composer) {
-        return z4.LibraryShelves.primaryColor(composer);
-    }
-
-    public static final long getMutedTextColor(R.o_2 composer) {
-        return z4.LibraryShelves.mutedTextColor(composer);
-    }
-
-    public static final long mutedTextColor(R.o_2 composer) {
-        return z4.LibraryShelves.mutedTextColor(composer);
-    }
-
-    public static final long secondaryTextColor(R.o_2 composer) {
-        return z4.LibraryShelves.mutedTextColor(composer);
-    }
-
-    public static final long mutedColor(R.o_2 composer) {
-        return z4.LibraryShelves.mutedTextColor(composer);
-    }
-
-    public static final long secondaryContentColor(R.o_2 composer) {
-        return z4.LibraryShelves.mutedTextColor(composer);
-    }
-
-    public static final long hintTextColor(R.o_2 composer) {
-        return z4.LibraryShelves.mutedTextColor(composer);
-    }
 
     public static final long iconTint(R.o_2 composer) {
         return ((O.C_2) composer.k(O.E_2.a_2)).q;
@@ -5575,24 +5337,6 @@ public abstract class ArtworkScreens {
         return k0.D_2.d(4294940672L);
     }
 
-    // Plain helpers under the callers' names.
-
-    public static final long fallbackColor(String key) {
-        return pickColorForKey(key);
-    }
-
-    public static final List categoryGradient(BookCategory category) {
-        return getGradientColors(category);
-    }
-
-    public static final PhonePalette paletteFor(BookCategory theme, AppearanceMode mode) {
-        return chipColors(theme, mode);
-    }
-
-    public static final String displayDate(long time) {
-        return formatTimestamp(time);
-    }
-
     public static final PlaybackPreferences settingsOf(runtime.MutableState settings) {
         return (PlaybackPreferences) settings.getValue();
     }
@@ -5607,61 +5351,5 @@ public abstract class ArtworkScreens {
 
     public static final PlayerStatus playerStateOf(R.R0_2 state) {
         return (PlayerStatus) state.getValue();
-    }
-
-    public static final String stringValue(R.W_2 state) {
-        return readTextState(state);
-    }
-
-    public static final DisplayProgress resolveEntrySize(Book book, DownloadsState downloads, PlayerStatus status,
-            String key) {
-        return resolveProgress(book, downloads, status, key);
-    }
-
-    public static final DisplayProgress buildEntryState(Book book, DownloadsState downloads, PlayerStatus status,
-            String key) {
-        return resolveProgress(book, downloads, status, key);
-    }
-
-    public static final String getBookTitle(ArrayList downloads, PlaybackViewModel playbackViewModel, Book book) {
-        return z4.LibraryShelves.progressKey(downloads, playbackViewModel, book);
-    }
-
-    public static final long getLastPlayedTime(DownloadsState downloads, ArrayList localCopies,
-            PlaybackViewModel playbackViewModel, Book book) {
-        return z4.LibraryShelves.listenedPosition(downloads, localCopies, playbackViewModel, book);
-    }
-
-    public static final void setFlagOne(R.W_2 state, boolean value) {
-        setStateValue(state, value);
-    }
-
-    public static final void setFlagTwo(R.W_2 state, boolean value) {
-        setStateValue(state, value);
-    }
-
-    public static final void setFlagThree(R.W_2 state, boolean value) {
-        setStateValue(state, value);
-    }
-
-    public static final void setFlagState(R.W_2 state, boolean value) {
-        setStateValue(state, value);
-    }
-
-    /** Navigates: the nine navigation states, then the current route and entry and the new entry. */
-    public static final void openDetails(R.W_2 s1, R.W_2 s2, R.W_2 s3, R.W_2 s4, R.W_2 s5, R.W_2 s6, R.W_2 s7,
-            R.W_2 s8, R.W_2 s9, String route, String entry, String newEntry) {
-        updateSection(s1, s2, s3, s4, s5, s6, s7, s8, s9, route, entry, newEntry);
-    }
-
-    public static final void navigateTo(R.W_2 s1, R.W_2 s2, R.W_2 s3, R.W_2 s4, R.W_2 s5, R.W_2 s6, R.W_2 s7,
-            R.W_2 s8, R.W_2 s9, String route, String entry, String newEntry) {
-        updateSection(s1, s2, s3, s4, s5, s6, s7, s8, s9, route, entry, newEntry);
-    }
-
-    /** Opens a book's details page. */
-    public static final void openBook(R.W_2 s1, R.W_2 s2, R.W_2 s3, R.W_2 s4, R.W_2 s5, R.W_2 s6, R.W_2 s7,
-            R.W_2 s8, R.W_2 s9, String route, String entry, Book book) {
-        bindEntryState(s1, s2, s3, s4, s5, s6, s7, s8, s9, route, entry, book);
     }
 }

@@ -194,16 +194,16 @@ public final class BackgroundSettingsLambda implements functions.Function3 {
                                 // border-width test above, so width and colour always agree.
                                 if (style == ((PlaybackPreferences) uiState.getValue()).backgroundStyle) {
                                     composer.T(622091320);
-                                    borderColor = ArtworkScreens.getAccentColor(composer);
+                                    borderColor = z4.LibraryShelves.primaryColor(composer);
                                     composer.p(false);
                                 } else {
                                     composer.T(622091908);
-                                    borderColor = k0.p_2.b(0.25F, ArtworkScreens.getMutedTextColor(composer));
+                                    borderColor = k0.p_2.b(0.25F, z4.LibraryShelves.mutedTextColor(composer));
                                     composer.p(false);
                                 }
                                 F.d_2 shape = F.e_2.a(cornerRadius);
                                 k0.K_2 brush = new k0.K_2(borderColor);
-                                ArtworkScreens.backdropChoiceRow(clipped.d(new BorderModifierNodeElement(borderWidth, brush, shape)), style, palette, composer, 0);
+                                ArtworkScreens.backdropChoice(clipped.d(new BorderModifierNodeElement(borderWidth, brush, shape)), style, palette, composer, 0);
                                 M0.O_2 labelStyle = ((O.P1_2) composer.k(O.Q1_2.a)).o;
                                 O.H1_2.b(style.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
                                 // Closes the cell opened with composer.W() above. The calls after

@@ -48,12 +48,12 @@ public final class BookActionHandler implements functions.Consumer {
                 this.repository.playSynced(book);
                 // navigateTo and openBook take the states in different orders. Match each callee's
                 // parameter order, not the other call.
-                ArtworkScreens.navigateTo(this.sheetState, this.progressState, this.speedState, this.volumeState, this.sleepTimerState, this.bookmarkState, this.highlightState, this.noteState, this.fontState, this.bookTitle, this.bookId, "player");
+                ArtworkScreens.updateSection(this.sheetState, this.progressState, this.speedState, this.volumeState, this.sleepTimerState, this.bookmarkState, this.highlightState, this.noteState, this.fontState, this.bookTitle, this.bookId, "player");
             } else {
-                ArtworkScreens.openBook(this.bookmarkState, this.highlightState, this.noteState, this.sheetState, this.progressState, this.speedState, this.volumeState, this.sleepTimerState, this.fontState, this.bookTitle, this.bookId, book);
+                ArtworkScreens.bindEntryState(this.bookmarkState, this.highlightState, this.noteState, this.sheetState, this.progressState, this.speedState, this.volumeState, this.sleepTimerState, this.fontState, this.bookTitle, this.bookId, book);
             }
         } else {
-            ArtworkScreens.openBook(this.bookmarkState, this.highlightState, this.noteState, this.sheetState, this.progressState, this.speedState, this.volumeState, this.sleepTimerState, this.fontState, this.bookTitle, this.bookId, book);
+            ArtworkScreens.bindEntryState(this.bookmarkState, this.highlightState, this.noteState, this.sheetState, this.progressState, this.speedState, this.volumeState, this.sleepTimerState, this.fontState, this.bookTitle, this.bookId, book);
         }
         return D4.p_2.a;
     }

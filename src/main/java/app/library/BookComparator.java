@@ -29,23 +29,23 @@ public final class BookComparator implements Comparator {
                 // The second argument's time is passed before the first. Keep this order in every
                 // branch so all variants sort the same way.
                 return e4.d_2.d(
-                        ArtworkScreens.getLastPlayedTime(
+                        z4.LibraryShelves.listenedPosition(
                                 this.library, this.sortKeys, this.sortOrder, book),
-                        ArtworkScreens.getLastPlayedTime(
+                        z4.LibraryShelves.listenedPosition(
                                 this.library, this.sortKeys, this.sortOrder, (Book) obj));
             case 1:
                 Book book2 = (Book) obj2;
                 return e4.d_2.d(
-                        ArtworkScreens.getLastPlayedTime(
+                        z4.LibraryShelves.listenedPosition(
                                 this.library, this.sortKeys, this.sortOrder, book2),
-                        ArtworkScreens.getLastPlayedTime(
+                        z4.LibraryShelves.listenedPosition(
                                 this.library, this.sortKeys, this.sortOrder, (Book) obj));
             default:
                 Book book3 = (Book) obj2;
                 return e4.d_2.d(
-                        ArtworkScreens.getLastPlayedTime(
+                        z4.LibraryShelves.listenedPosition(
                                 this.library, this.sortKeys, this.sortOrder, book3),
-                        ArtworkScreens.getLastPlayedTime(
+                        z4.LibraryShelves.listenedPosition(
                                 this.library, this.sortKeys, this.sortOrder, (Book) obj));
         }
     }

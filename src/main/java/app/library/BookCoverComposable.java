@@ -24,7 +24,7 @@ public final class BookCoverComposable implements functions.Function2 {
         R.o_2 composer = (R.o_2) composerArg;
         // changedArg is ignored. The stored changed value with bit 1 set is passed through
         // R.b_2.z, and defaults is passed unchanged.
-        ArtworkScreens.albumCover(this.book, this.state, this.modifier, this.cover, composer, R.b_2.z(this.changed | 1), this.defaults);
+        ArtworkScreens.bookCover(this.book, this.state, this.modifier, this.cover, composer, R.b_2.z(this.changed | 1), this.defaults);
         return D4.p_2.a;
     }
 }

@@ -117,7 +117,7 @@ public final class BookDetailContent implements functions.Function3 {
                         string = storedAudio != null ? storedAudio.book.title : "Audio download";
                     }
                     O.H1_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).h, composer, 0, 0, 65534);
-                    long mutedTextColor = ArtworkScreens.getMutedTextColor(composer);
+                    long mutedTextColor = z4.LibraryShelves.mutedTextColor(composer);
                     O.H1_2.b((String) subject, null, mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     p0.f_2 cancelIcon = s5.c_2.z();
                     composer.T(-1633490746);
@@ -130,7 +130,7 @@ public final class BookDetailContent implements functions.Function3 {
                         composer.d0(objI);
                     }
                     composer.p(false);
-                    ArtworkScreens.settingsSwitchRow("Cancel download", cancelIcon, false, false, null, (Q4.a) objI, composer, 6, 28);
+                    ArtworkScreens.choiceButton("Cancel download", cancelIcon, false, false, null, (Q4.a) objI, composer, 6, 28);
                     return unit;
                 }
                 composer.O();
@@ -163,7 +163,7 @@ public final class BookDetailContent implements functions.Function3 {
                                 composer2.d0(objI2);
                             }
                             composer2.p(false);
-                            ArtworkScreens.settingsSwitchRow("Switch to downloaded audio", downloadedIcon, false, false, null, (Q4.a) objI2, composer2, 6, 28);
+                            ArtworkScreens.choiceButton("Switch to downloaded audio", downloadedIcon, false, false, null, (Q4.a) objI2, composer2, 6, 28);
                         }
                     }
                     composer2.p(false);
@@ -184,7 +184,7 @@ public final class BookDetailContent implements functions.Function3 {
                             composer2.d0(objI3);
                         }
                         composer2.p(false);
-                        ArtworkScreens.settingsSwitchRow("Switch to streaming", cloudIcon, z7, false, null, (Q4.a) objI3, composer2, 6, 24);
+                        ArtworkScreens.choiceButton("Switch to streaming", cloudIcon, z7, false, null, (Q4.a) objI3, composer2, 6, 24);
                     }
                 }
                 return unit;
@@ -251,7 +251,7 @@ public final class BookDetailContent implements functions.Function3 {
                         composer3.d0(objI7);
                     }
                     composer3.p(false);
-                    ArtworkScreens.settingsSwitchRow("Connect", cloudIcon2, zF02, true, null, (Q4.a) objI7, composer3, 3078, 16);
+                    ArtworkScreens.choiceButton("Connect", cloudIcon2, zF02, true, null, (Q4.a) objI7, composer3, 3078, 16);
                     // Opened unconditionally so the group exists whether or not the progress
                     // indicator is drawn.
                     composer3.T(354967012);
@@ -259,7 +259,7 @@ public final class BookDetailContent implements functions.Function3 {
                         O.H0_2.c(0.0f, 0, 6, 0L, 0L, composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f));
                     }
                     composer3.p(false);
-                    long mutedTextColor2 = ArtworkScreens.getMutedTextColor(composer3);
+                    long mutedTextColor2 = z4.LibraryShelves.mutedTextColor(composer3);
                     O.H1_2.b(libraryState.message, null, mutedTextColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                 }
                 return unit;
@@ -316,7 +316,7 @@ public final class BookDetailContent implements functions.Function3 {
                         l1.a.m(compositeKey, composer4, compositeKey, setCompositeKey);
                     }
                     R.b_2.w(B0.i_2.c, composer4, modifierC5);
-                    long accentColor = ArtworkScreens.getAccentColor(composer4);
+                    long accentColor = z4.LibraryShelves.primaryColor(composer4);
                     O.W_2.b((p0.f_2) detail, null, null, accentColor, composer4, 48, 4);
                     if (!(1.0F > 0.0)) {
                         A.a.a("invalid weight; must be greater than zero");

@@ -66,8 +66,8 @@ public final class BookListItemContent extends R4.k implements functions.Functio
             String str = this.section;
             // Progress is only shown in the "continue" and "offline" sections.
             if (R4.j_2.a(str, "continue") || R4.j_2.a(str, "offline")) {
-                String bookTitle = ArtworkScreens.getBookTitle(this.allItems, this.playbackViewModel, book);
-                displayProgress = ArtworkScreens.resolveEntrySize(book, this.downloadsState, this.playerStatus, bookTitle);
+                String bookTitle = z4.LibraryShelves.progressKey(this.allItems, this.playbackViewModel, book);
+                displayProgress = ArtworkScreens.resolveProgress(book, this.downloadsState, this.playerStatus, bookTitle);
             }
             // The "continue" section passes 188 as the size argument; every other section passes
             // 148.

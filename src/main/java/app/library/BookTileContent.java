@@ -84,7 +84,7 @@ public final class BookTileContent implements functions.Function4 {
                     // The flags shift bits 4 to 6 of the incoming value into bits 10 to 12 and add
                     // the fixed 384. Example: 112 << 6 = 7168, & 7168 stays 7168, | 384 gives
                     // 7552.
-                    ArtworkScreens.BookCover(this.book, actions, coverModifier, bitmap, composer, ((intValue << 6) & 7168) | 384, 0);
+                    ArtworkScreens.bookCover(this.book, actions, coverModifier, bitmap, composer, ((intValue << 6) & 7168) | 384, 0);
                     if (1.0f <= 0.0f) {
                         A.a.a("invalid weight; must be greater than zero");
                     }
@@ -111,7 +111,7 @@ public final class BookTileContent implements functions.Function4 {
                     R.S0_2 localSettings = O.Q1_2.a;
                     M0.O_2 titleStyle = ((O.P1_2) composer.k(localSettings)).h;
                     O.H1_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55294);
-                    long subtitleColor = ArtworkScreens.secondaryTextColor(composer);
+                    long subtitleColor = z4.LibraryShelves.mutedTextColor(composer);
                     M0.O_2 subtitleStyle = ((O.P1_2) composer.k(localSettings)).k;
                     // The subtitle uses the secondary text color, so it reads as lower priority
                     // than the title above it.
@@ -130,7 +130,7 @@ public final class BookTileContent implements functions.Function4 {
                     }
                     Q4.c_2 consumer = (Q4.c_2) layerBlock;
                     composer.p(false);
-                    O.W_2.b(icon, null, androidx.compose.ui.graphics.a.a(iconModifier, consumer), k0.p_2.b(0.6f, ArtworkScreens.secondaryTextColor(composer)), composer, 432, 0);
+                    O.W_2.b(icon, null, androidx.compose.ui.graphics.a.a(iconModifier, consumer), k0.p_2.b(0.6f, z4.LibraryShelves.mutedTextColor(composer)), composer, 432, 0);
                     composer.p(true);
                     return unit;
                 }
@@ -168,7 +168,7 @@ public final class BookTileContent implements functions.Function4 {
                     List books = (List) payload;
                     // book is passed through even when null. SeriesCover gets the whole list for
                     // the cover artwork.
-                    ArtworkScreens.SeriesCover(title, books, this.book, actions, fillMaxSize, composer, 24576);
+                    ArtworkScreens.ArtworkGrid(title, books, this.book, actions, fillMaxSize, composer, 24576);
                     composer.p(true);
 
                     d0.g_2 titleRowAlignment = d0.c_2.s;

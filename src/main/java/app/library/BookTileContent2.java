@@ -40,7 +40,7 @@ public final DisplayProgress progress;
         final d0.p_2 coverModifier = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F));
         // Shifts the caller's change bits for the cover into the slot albumCover uses for its
         // fourth argument.
-        ArtworkScreens.albumCover(this.book, this.repo, coverModifier, cover, composer, changed << 6 & 0x1c00 | 0x180, 0);
+        ArtworkScreens.bookCover(this.book, this.repo, coverModifier, cover, composer, changed << 6 & 0x1c00 | 0x180, 0);
         String title = this.book.title;
         M0.O_2 titleStyle;
         // Each style branch opens its own group key, so switching showSubtitle swaps groups

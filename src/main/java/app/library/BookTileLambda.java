@@ -67,7 +67,7 @@ public final class BookTileLambda implements functions.Function4 {
         Book book = this.book;
         // Shifting `changed` left by 6 and masking with 7168 keeps only bits 10–12 of the result,
         // which are bits 4–6 of `changed`. The constant 384 is then OR'd in.
-        ArtworkScreens.BookCover(book, absConnection, modifier2, bitmap, composer, ((changed << 6) & 7168) | 384, 0);
+        ArtworkScreens.bookCover(book, absConnection, modifier2, bitmap, composer, ((changed << 6) & 7168) | 384, 0);
         if (!(1.0f > 0.0)) {
             A.a.a("invalid weight; must be greater than zero");
         }
@@ -94,7 +94,7 @@ public final class BookTileLambda implements functions.Function4 {
         M0.O_2 textStyle = ((O.P1_2) composer.k(localSettings)).i;
         O.H1_2.b(book.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 3120, 55294);
         M0.O_2 textStyle2 = ((O.P1_2) composer.k(localSettings)).n;
-        long j = ArtworkScreens.secondaryTextColor(composer);
+        long j = z4.LibraryShelves.mutedTextColor(composer);
         O.H1_2.b(book.author, null, j, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
 
         // When this yields null, the series line is skipped entirely.
@@ -118,7 +118,7 @@ public final class BookTileLambda implements functions.Function4 {
             }
             String l = seriesName.concat(str);
             M0.O_2 textStyle3 = ((O.P1_2) composer.k(localSettings)).o;
-            long j1 = ArtworkScreens.secondaryTextColor(composer);
+            long j1 = z4.LibraryShelves.mutedTextColor(composer);
 
             O.H1_2.b(l, null, j1, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120, 55290);
         }
@@ -158,7 +158,7 @@ public final class BookTileLambda implements functions.Function4 {
             String str2 = ((int) (f2 * 100)) + "% · " + AutoSyncCoordinator.formatDuration(j6) + " left";
 
             M0.O_2 textStyle4 = ((O.P1_2) composer.k(localSettings)).o;
-            long j7 = ArtworkScreens.secondaryTextColor(composer);
+            long j7 = z4.LibraryShelves.mutedTextColor(composer);
             O.H1_2.b(str2, null, j7, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 65530);
             composer.p(false);
         } else {
@@ -168,7 +168,7 @@ public final class BookTileLambda implements functions.Function4 {
                 composer.T(-433977514);
                 String r = AutoSyncCoordinator.formatDuration(j8);
                 M0.O_2 textStyle5 = ((O.P1_2) composer.k(localSettings)).o;
-                long j9 = ArtworkScreens.secondaryTextColor(composer);
+                long j9 = z4.LibraryShelves.mutedTextColor(composer);
                 O.H1_2.b(r, null, j9, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 65530);
             } else {
                 composer.T(-433892946);

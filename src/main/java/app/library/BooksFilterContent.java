@@ -281,7 +281,7 @@ public final class BooksFilterContent implements functions.Function2 {
                         composer.p(true);
                         M0.O_2 captionStyle = ((O.P1_2) composer.k(typographyLocal)).l;
                         O.H1_2.b("Filters apply to books within each series or author. Series artwork and total book counts stay intact.",
-                                null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+                                null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                         composer.p(true);
                         return unit;
                     }
@@ -320,7 +320,7 @@ public final class BooksFilterContent implements functions.Function2 {
                         CoverSource currentMode = (CoverSource) primary;
                         // currentMode.label must not be null, because String.concat throws
                         // NullPointerException on a null argument.
-                        O.H1_2.b("Current: ".concat(currentMode.label), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        O.H1_2.b("Current: ".concat(currentMode.label), null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131066);
                         d0.p_2 defaultRowWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         composer.T(-1633490746);
@@ -460,7 +460,7 @@ public final class BooksFilterContent implements functions.Function2 {
                                 textColor = ((O.C_2) composer.k(O.E_2.a_2)).q;
                             } else {
                                 composer.T(-1661496313);
-                                textColor = ArtworkScreens.getMutedTextColor(composer);
+                                textColor = z4.LibraryShelves.mutedTextColor(composer);
                             }
                             composer.p(false);
                             O.H1_2.b(mode.label, element, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
@@ -480,7 +480,7 @@ public final class BooksFilterContent implements functions.Function2 {
                         }
                         Q4.a onChooseClick = (Q4.a) chooseClick;
                         composer.p(false);
-                        ArtworkScreens.settingsSwitchRow("Choose image", chooseIcon, false, false, null, onChooseClick, composer, 6, 28);
+                        ArtworkScreens.choiceButton("Choose image", chooseIcon, false, false, null, onChooseClick, composer, 6, 28);
                         p0.f_2 removeIcon = e4.d_2.l();
                         // This is checked again on every draw, so the remove row follows the
                         // current image state for this group.
@@ -497,7 +497,7 @@ public final class BooksFilterContent implements functions.Function2 {
                         }
                         Q4.a onRemoveClick = (Q4.a) removeClick;
                         composer.p(false);
-                        ArtworkScreens.settingsSwitchRow("Remove chosen image", removeIcon, hasImage, false, null, onRemoveClick, composer, 6, 24);
+                        ArtworkScreens.choiceButton("Remove chosen image", removeIcon, hasImage, false, null, onRemoveClick, composer, 6, 24);
                         composer.p(true);
                     }
                     return unit;

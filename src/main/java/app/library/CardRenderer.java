@@ -65,7 +65,7 @@ public final class CardRenderer implements functions.Function2 {
             default:
                 R.o_2 composer3 = (R.o_2) obj;
                 ((Number) obj2).intValue();
-                ArtworkScreens.titledRow(
+                ArtworkScreens.sectionHeader(
                         (String)this.first,
                         (String)this.second,
                         (Q4.a)this.fourth,

@@ -48,16 +48,16 @@ public final class ComparisonContent implements functions.Function3 {
                     // adding branches.
                     composer.T(939750399);
                     if (watchPositionWatchCache != null) {
-                        O.H1_2.b(watchPositionWatchCache.book.title, null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        O.H1_2.b(watchPositionWatchCache.book.title, null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         WatchPosition watchPosition = watchPositionWatchCache.watch;
                         O.H1_2.b("Phone · ".concat(h3.a.r(watchPosition.positionMs)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).g, composer, 0, 0, 65534);
                         // Only the phone side can add "pending upload". The ABS side shows its
                         // update time alone.
-                        O.H1_2.b(B0.b_2.l("Updated ", ArtworkScreens.formatTimestamp(watchPosition.updatedAt), watchPosition.pending ? " · pending upload" : ""), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        O.H1_2.b(B0.b_2.l("Updated ", ArtworkScreens.formatTimestamp(watchPosition.updatedAt), watchPosition.pending ? " · pending upload" : ""), null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         O.M0_2.d(null, 0.0F, 0L, composer, 0, 7);
                         RemotePosition remotePosition = watchPositionWatchCache.server;
                         O.H1_2.b("ABS · ".concat(h3.a.r(remotePosition.positionMs)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).g, composer, 0, 0, 65534);
-                        O.H1_2.b(B0.b_2.j("Updated ", ArtworkScreens.formatTimestamp(remotePosition.updatedAt)), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        O.H1_2.b(B0.b_2.j("Updated ", ArtworkScreens.formatTimestamp(remotePosition.updatedAt)), null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     String syncMessage = ((DownloadsState) state.getValue()).syncMessage;
@@ -69,7 +69,7 @@ public final class ComparisonContent implements functions.Function3 {
                         messageColor = ((O.C_2) composer.k(O.E_2.a_2)).w;
                     } else {
                         composer.T(939777513);
-                        messageColor = ArtworkScreens.getMutedTextColor(composer);
+                        messageColor = z4.LibraryShelves.mutedTextColor(composer);
                     }
                     composer.p(false);
                     O.H1_2.b(syncMessage, null, messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -105,7 +105,7 @@ public final class ComparisonContent implements functions.Function3 {
                         }
                         Q4.a onRefresh = (Q4.a) refreshAction;
                         composer.p(false);
-                        ArtworkScreens.settingsSwitchRow("Refresh comparison", refreshIcon, refreshEnabled, false, null, onRefresh, composer, 6, 24);
+                        ArtworkScreens.choiceButton("Refresh comparison", refreshIcon, refreshEnabled, false, null, onRefresh, composer, 6, 24);
                     }
                     composer.p(false);
                     p0.f_2 pullIcon = MathUtils.getPullIcon();
@@ -123,7 +123,7 @@ public final class ComparisonContent implements functions.Function3 {
                     }
                     Q4.a onPull = (Q4.a) pullAction;
                     composer.p(false);
-                    ArtworkScreens.settingsSwitchRow("Pull ABS position", pullIcon, pullEnabled, false, null, onPull, composer, 196614, 24);
+                    ArtworkScreens.choiceButton("Pull ABS position", pullIcon, pullEnabled, false, null, onPull, composer, 196614, 24);
                     p0.f_2 pushIcon = ConnectionStrings.getPushIcon();
                     boolean pushEnabled = ((DownloadsState) state.getValue()).comparisonFresh && !((DownloadsState) state.getValue()).syncBusy;
                     composer.T(5004770);
@@ -134,7 +134,7 @@ public final class ComparisonContent implements functions.Function3 {
                     }
                     Q4.a onPush = (Q4.a) pushAction;
                     composer.p(false);
-                    ArtworkScreens.settingsSwitchRow("Push phone position", pushIcon, pushEnabled, false, null, onPush, composer, 196614, 24);
+                    ArtworkScreens.choiceButton("Push phone position", pushIcon, pushEnabled, false, null, onPush, composer, 196614, 24);
                     break;
                 } else {
                     composer.O();

@@ -47,7 +47,7 @@ public final class ComposeLambda implements functions.Function2 {
         // The flags argument is ignored. Bit 0 is set on the captured changed mask before it is
         // passed on.
         int updatedChanged = R.b_2.z(this.changed | 1);
-        ArtworkScreens.ChoiceSetting(this.label, this.modifier, this.options, this.selected, this.text, this.onSelect, composerArg, updatedChanged, this.defaults);
+        ArtworkScreens.ChoiceDropdown(this.label, this.modifier, this.options, this.selected, this.text, Q4.c_2.of(this.onSelect), composerArg, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

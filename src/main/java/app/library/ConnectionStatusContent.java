@@ -144,7 +144,7 @@ public final class ConnectionStatusContent implements functions.Function3 {
                     // Only one of the actions row and the "Connection settings" row appears,
                     // depending on whether user is null.
                     if (((ReadMeState) readMeState.getValue()).user == null) {
-                        ArtworkScreens.settingsSwitchRow("Connection settings", h.a.p(), false, true, null, this.onOpenSettings, composer, 3078, 20);
+                        ArtworkScreens.choiceButton("Connection settings", h.a.p(), false, true, null, this.onOpenSettings, composer, 3078, 20);
                     }
                 }
                 return unit;

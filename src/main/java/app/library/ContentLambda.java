@@ -157,7 +157,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         IconPainter iconPainter = ArtworkScreens.LocalConfigurationOverride;
                         // Both state values are cast, so elevation must hold a DownloadsState and
                         // shadow a PlayerStatus.
-                        DisplayProgress displayProgress = ArtworkScreens.resolveEntrySize(book, (DownloadsState) elevation.getValue(), (PlayerStatus) shadow.getValue(), provider.buildCacheKey(book));
+                        DisplayProgress displayProgress = ArtworkScreens.resolveProgress(book, (DownloadsState) elevation.getValue(), (PlayerStatus) shadow.getValue(), provider.buildCacheKey(book));
                         LayoutModifier itemModifier = ArtworkScreens.animatedItemModifier(scope, null, composer, 1);
                         composer.startGroup(-1224400529);
                         // This uses | rather than ||, so every changed() call runs on every pass
@@ -177,7 +177,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         // This closes the group opened for the remembered action. Groups must
                         // close in reverse order of opening on every path.
                         composer.endGroup(false);
-                        ArtworkScreens.BookListItem(book, (LibraryViewModel2) content, displayProgress, itemModifier, onClick, composer, 0);
+                        ArtworkScreens.BookItemCard(book, (LibraryViewModel2) content, displayProgress, (d0.p_2) itemModifier, onClick, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Skipping keeps the previous output for this item.
@@ -204,7 +204,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         Book book = (Book) items.get(index);
                         composer.startGroup(657590921);
                         IconPainter iconPainter = ArtworkScreens.LocalConfigurationOverride;
-                        DisplayProgress displayProgress = ArtworkScreens.resolveEntrySize(book, (DownloadsState) elevation.getValue(), (PlayerStatus) shadow.getValue(), provider.buildCacheKey(book));
+                        DisplayProgress displayProgress = ArtworkScreens.resolveProgress(book, (DownloadsState) elevation.getValue(), (PlayerStatus) shadow.getValue(), provider.buildCacheKey(book));
                         LayoutModifier itemModifier = ArtworkScreens.animatedItemModifier(scope, null, composer, 1);
                         composer.startGroup(-1224400529);
                         boolean changedAny = composer.changed(alignment) | composer.changed(arrangement) | composer.changed(color) | composer.changed(border) | composer.changed(this.label) | composer.changed(this.textStyle) | composer.changed(this.padding) | composer.changed(this.spacing) | composer.changed(this.shape) | composer.changed(this.modifier) | composer.changed(this.tag) | composer.changedInstance(book);
@@ -215,7 +215,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        ArtworkScreens.BookListItem(book, (LibraryViewModel2) content, displayProgress, itemModifier, onClick, composer, 0);
+                        ArtworkScreens.BookItemCard(book, (LibraryViewModel2) content, displayProgress, (d0.p_2) itemModifier, onClick, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         Book book = (Book) items.get(index);
                         composer.startGroup(-326203911);
                         IconPainter iconPainter = ArtworkScreens.LocalConfigurationOverride;
-                        DisplayProgress displayProgress = ArtworkScreens.resolveEntrySize(book, (DownloadsState) elevation.getValue(), (PlayerStatus) shadow.getValue(), provider.buildCacheKey(book));
+                        DisplayProgress displayProgress = ArtworkScreens.resolveProgress(book, (DownloadsState) elevation.getValue(), (PlayerStatus) shadow.getValue(), provider.buildCacheKey(book));
                         LayoutModifier itemModifier = ArtworkScreens.animatedItemModifier(scope, null, composer, 1);
                         composer.startGroup(-1224400529);
                         boolean changedAny = composer.changed(alignment) | composer.changed(arrangement) | composer.changed(color) | composer.changed(border) | composer.changed(this.label) | composer.changed(this.textStyle) | composer.changed(this.padding) | composer.changed(this.spacing) | composer.changed(this.shape) | composer.changed(this.modifier) | composer.changed(this.tag) | composer.changedInstance(book);
@@ -251,7 +251,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        ArtworkScreens.BookListItem(book, (LibraryViewModel2) content, displayProgress, itemModifier, onClick, composer, 0);
+                        ArtworkScreens.BookItemCard(book, (LibraryViewModel2) content, displayProgress, (d0.p_2) itemModifier, onClick, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -28,12 +28,12 @@ public final Object invoke(Object obj, Object obj2) {
         case 0: {
             // Flags are derived from the constant 1, not from the caller's value.
             final int changedFlags = R.b_2.z(1);
-            ArtworkScreens.PlayerControls(this.state, this.player, this.options, composer, changedFlags);
+            ArtworkScreens.ChapterControls(this.state, this.player, this.options, composer, changedFlags);
             return Unit.INSTANCE;
         }
         default: {
             final int changedFlags2 = R.b_2.z(1);
-            ArtworkScreens.PlayerControls(this.state, this.player, this.options, composer, changedFlags2);
+            ArtworkScreens.ChapterControls(this.state, this.player, this.options, composer, changedFlags2);
             return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class CoverSettingsSection implements functions.Function3 {
                 androidx.compose.foundation.layout.c_2.k(d0.m_2.a, 120), null, composer, 384, 8);
         CoverUpload pending = this.state.pendingCover;
         O.H1_2.b(pending == null ? "No new cover chosen" : "New cover: " + pending.filename, null,
-                ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131066);
         composer.T(5004770);
         boolean launcherChanged = composer.i(this.launcher);
@@ -47,7 +47,7 @@ public final class CoverSettingsSection implements functions.Function3 {
             composer.d0(pick);
         }
         composer.p(false);
-        ArtworkScreens.settingsSwitchRow("Choose a new cover", R2.g_2.n(), this.editable, false, null, (Q4.a) pick,
+        ArtworkScreens.choiceButton("Choose a new cover", R2.g_2.n(), this.editable, false, null, (Q4.a) pick,
                 composer, 6, 16);
         return D4.p_2.a;
     }

@@ -72,7 +72,7 @@ public final class DisplaySettingsContent implements functions.Function3 {
                     // This closes the group opened by T. Every T here must be matched by p(false),
                     // or the composer's group structure breaks.
                     composer.p(false);
-                    ArtworkScreens.ChoiceSetting("Display mode", modifier, modeOptions, selectedMode, "Light or dark appearance for the entire app. Your colour palette, background pattern and artwork choices work in both modes.", onModeSelected, composer, 24582, 0);
+                    ArtworkScreens.ChoiceDropdown("Display mode", modifier, modeOptions, selectedMode, "Light or dark appearance for the entire app. Your colour palette, background pattern and artwork choices work in both modes.", Q4.c_2.of(onModeSelected), composer, 24582, 0);
                 }
                 return unit;
             case 1:
@@ -122,7 +122,7 @@ public final class DisplaySettingsContent implements functions.Function3 {
                     }
                     Function1 onScaleSelected = (Function1) remembered;
                     composer3.p(false);
-                    ArtworkScreens.ChoiceSetting("Interface size", modifier, scaleOptions, interfaceScale, "Controls spacing, artwork and controls independently of Android display size. 100% uses this phone's standard display density.", onScaleSelected, composer3, 24582, 0);
+                    ArtworkScreens.ChoiceDropdown("Interface size", modifier, scaleOptions, interfaceScale, "Controls spacing, artwork and controls independently of Android display size. 100% uses this phone's standard display density.", Q4.c_2.of(onScaleSelected), composer3, 24582, 0);
                     p0.f_2 modifier2 = SettingsPanels.rowModifier();
                     // Nine font options: 0.0f first, then 0.8 to 1.5.
                     Float[] fontScaleValues = {Float.valueOf(0.0f), Float.valueOf(0.8f), Float.valueOf(0.9f), Float.valueOf(1.0f), Float.valueOf(1.1f), Float.valueOf(1.2f), Float.valueOf(1.3f), Float.valueOf(1.4f), Float.valueOf(1.5f)};
@@ -144,7 +144,7 @@ public final class DisplaySettingsContent implements functions.Function3 {
                     }
                     Function1 onFontScaleSelected = (Function1) remembered2;
                     composer3.p(false);
-                    ArtworkScreens.ChoiceSetting("Font size", modifier2, fontScaleOptions, selectedFontScale, "Follow phone respects Android's font setting. Choose a percentage to set Tempo's font size independently.", onFontScaleSelected, composer3, 24582, 0);
+                    ArtworkScreens.ChoiceDropdown("Font size", modifier2, fontScaleOptions, selectedFontScale, "Follow phone respects Android's font setting. Choose a percentage to set Tempo's font size independently.", Q4.c_2.of(onFontScaleSelected), composer3, 24582, 0);
                 }
                 return unit;
             case 3:

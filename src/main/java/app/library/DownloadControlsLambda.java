@@ -58,7 +58,7 @@ public final class DownloadControlsLambda implements functions.Function3 {
                         }
                         Function0 onClick = (Function0) action;
                         composer.p(false);
-                        ArtworkScreens.settingsSwitchRow("Reload from ABS", icon, enabled, false, null, onClick, composer, 196614, 24);
+                        ArtworkScreens.choiceButton("Reload from ABS", icon, enabled, false, null, Q4.a.of(onClick), composer, 196614, 24);
                     }
                     return Unit.INSTANCE;
                 }
@@ -121,7 +121,7 @@ public final class DownloadControlsLambda implements functions.Function3 {
                         }
                         Function0 onClick = (Function0) dest;
                         composer.p(false);
-                        ArtworkScreens.settingsSwitchRow("Cancel download", icon, false, false, null, onClick, composer, 6, 28);
+                        ArtworkScreens.choiceButton("Cancel download", icon, false, false, null, Q4.a.of(onClick), composer, 6, 28);
                     }
                     return Unit.INSTANCE;
                 }

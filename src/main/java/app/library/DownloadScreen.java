@@ -110,7 +110,7 @@ public final class DownloadScreen implements functions.Function3 {
                             composer.d0(playAction);
                         }
                         composer.p(false);
-                        ArtworkScreens.settingsSwitchRow("Play downloaded", playIcon, false, true, null, (Q4.a) playAction, composer, 3078, 20);
+                        ArtworkScreens.choiceButton("Play downloaded", playIcon, false, true, null, (Q4.a) playAction, composer, 3078, 20);
                     }
                     composer.p(false);
                     // extra is used without a null check, so mode 0 requires a non-null Book.
@@ -132,7 +132,7 @@ public final class DownloadScreen implements functions.Function3 {
                         composer.d0(streamAction);
                     }
                     composer.p(false);
-                    ArtworkScreens.settingsSwitchRow(streamLabel, streamIcon, streamEnabled, noDownloadedItem, null, (Q4.a) streamAction, composer, 0, 16);
+                    ArtworkScreens.choiceButton(streamLabel, streamIcon, streamEnabled, noDownloadedItem, null, (Q4.a) streamAction, composer, 0, 16);
                     // Completion is looked up by buildCacheKey(book), not by the raw id. Once that
                     // key is in complete, the label reads "Downloaded" and the row is disabled.
                     String downloadLabel = ((DownloadsState) this.downloadsState.getValue()).complete.contains(this.viewModel.buildCacheKey(book)) ? "Downloaded" : "Download";
@@ -146,13 +146,13 @@ public final class DownloadScreen implements functions.Function3 {
                         composer.d0(downloadAction);
                     }
                     composer.p(false);
-                    ArtworkScreens.settingsSwitchRow(downloadLabel, downloadIcon, downloadEnabled, false, null, (Q4.a) downloadAction, composer, 0, 24);
+                    ArtworkScreens.choiceButton(downloadLabel, downloadIcon, downloadEnabled, false, null, (Q4.a) downloadAction, composer, 0, 24);
                     // A status entry, if present, is shown as muted text. A missing key shows
                     // nothing.
                     String str = (String) ((DownloadsState) this.downloadsState.getValue()).statuses.get(this.viewModel.buildCacheKey(book));
                     composer.T(-1768869153);
                     if (str != null) {
-                        O.H1_2.b(str, null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        O.H1_2.b(str, null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.T(-1768865103);
                         // The cancel row appears only for statuses accepted by t0.c_2.s. It uses
                         // the same DownloadAction class with mode 1.
@@ -166,7 +166,7 @@ public final class DownloadScreen implements functions.Function3 {
                                 composer.d0(cancelAction);
                             }
                             composer.p(false);
-                            ArtworkScreens.settingsSwitchRow("Cancel download", cancelIcon, false, false, null, (Q4.a) cancelAction, composer, 6, 28);
+                            ArtworkScreens.choiceButton("Cancel download", cancelIcon, false, false, null, (Q4.a) cancelAction, composer, 6, 28);
                         }
                         composer.p(false);
                     }
@@ -183,7 +183,7 @@ public final class DownloadScreen implements functions.Function3 {
                         composer.d0(syncAction);
                     }
                     composer.p(false);
-                    ArtworkScreens.settingsSwitchRow("Position sync", syncIcon, syncEnabled, false, null, (Q4.a) syncAction, composer, 6, 24);
+                    ArtworkScreens.choiceButton("Position sync", syncIcon, syncEnabled, false, null, (Q4.a) syncAction, composer, 6, 24);
                 }
                 return unit;
             }
@@ -221,7 +221,7 @@ public final class DownloadScreen implements functions.Function3 {
                         composer3.d0(titleAction);
                     }
                     composer3.p(false);
-                    ArtworkScreens.settingsSwitchRow(audioBook2.title, titleIcon, false, false, null, (Q4.a) titleAction, composer3, 0, 28);
+                    ArtworkScreens.choiceButton(audioBook2.title, titleIcon, false, false, null, (Q4.a) titleAction, composer3, 0, 28);
                     Set complete = ((DownloadsState) this.downloadsState.getValue()).complete;
                     String bookId = audioBook2.key;
                     // In this mode, complete is looked up by the book id itself.
@@ -231,14 +231,14 @@ public final class DownloadScreen implements functions.Function3 {
                     // Partial download".
                     String summary = ArtworkScreens.formatBytes(storedAudio.totalSize()) + " · " + files.size() + " files · " + (contains ? "Complete" : "Partial download");
                     R.S0_2 theme = O.Q1_2.a;
-                    O.H1_2.b(summary, null, ArtworkScreens.getMutedTextColor(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer3.k(theme)).n, composer3, 0, 0, 65530);
+                    O.H1_2.b(summary, null, z4.LibraryShelves.mutedTextColor(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer3.k(theme)).n, composer3, 0, 0, 65530);
                     composer3.T(-771693866);
                     if (!contains) {
                         // Missing availability counts as 0 rather than hiding the line. The line
                         // is shown only for partial downloads.
                         Long available = (Long) ((DownloadsState) this.downloadsState.getValue()).availableMs.get(bookId);
                         String availableText = h3.a.r(available != null ? available.longValue() : 0L).concat(" available offline");
-                        O.H1_2.b(availableText, null, ArtworkScreens.getMutedTextColor(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer3.k(theme)).o, composer3, 0, 0, 65530);
+                        O.H1_2.b(availableText, null, z4.LibraryShelves.mutedTextColor(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer3.k(theme)).o, composer3, 0, 0, 65530);
                     }
                     composer3.p(false);
                     Object[] keys = {bookId};
@@ -286,7 +286,7 @@ public final class DownloadScreen implements functions.Function3 {
                     }
                     composer3.T(-771669823);
                     if (str3 != null) {
-                        O.H1_2.b(str3, null, ArtworkScreens.getMutedTextColor(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                        O.H1_2.b(str3, null, z4.LibraryShelves.mutedTextColor(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                         p0.f_2 cancelIcon = s5.c_2.z();
                         composer3.T(-1633490746);
                         boolean cancelChanged = composer3.i(this.viewModel) | composer3.i(storedAudio);
@@ -296,7 +296,7 @@ public final class DownloadScreen implements functions.Function3 {
                             composer3.d0(cancelAction);
                         }
                         composer3.p(false);
-                        ArtworkScreens.settingsSwitchRow("Cancel download", cancelIcon, false, false, null, (Q4.a) cancelAction, composer3, 6, 28);
+                        ArtworkScreens.choiceButton("Cancel download", cancelIcon, false, false, null, (Q4.a) cancelAction, composer3, 6, 28);
                     }
                     composer3.p(false);
                     composer3.T(-771664135);
@@ -320,7 +320,7 @@ public final class DownloadScreen implements functions.Function3 {
                             composer3.d0(resumeAction);
                         }
                         composer3.p(false);
-                        ArtworkScreens.settingsSwitchRow("Resume download", resumeIcon, resumeEnabled, false, null, (Q4.a) resumeAction, composer3, 6, 24);
+                        ArtworkScreens.choiceButton("Resume download", resumeIcon, resumeEnabled, false, null, (Q4.a) resumeAction, composer3, 6, 24);
                     }
                     composer3.p(false);
                     p0.f_2 deleteIcon = e4.d_2.l();
@@ -336,7 +336,7 @@ public final class DownloadScreen implements functions.Function3 {
                         composer3.d0(deleteAction);
                     }
                     composer3.p(false);
-                    ArtworkScreens.settingsSwitchRow("Delete downloaded files", deleteIcon, deleteEnabled, false, null, (Q4.a) deleteAction, composer3, 6, 24);
+                    ArtworkScreens.choiceButton("Delete downloaded files", deleteIcon, deleteEnabled, false, null, (Q4.a) deleteAction, composer3, 6, 24);
                 }
                 return unit;
             }

@@ -41,7 +41,7 @@ public final class DownloadedAudioSection implements functions.Function3 {
                     // For example, three books of 100, 200 and 300 bytes show "3 books · "
                     // followed by formatBytes(600) and " used".
                     O.H1_2.b(size + " books \u00b7 " + ArtworkScreens.formatBytes(j2) + " used", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    O.H1_2.b(ArtworkScreens.formatBytes(((DownloadsState) this.state.getValue()).freeBytes).concat(" free"), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    O.H1_2.b(ArtworkScreens.formatBytes(((DownloadsState) this.state.getValue()).freeBytes).concat(" free"), null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.O();
                 }

@@ -75,7 +75,7 @@ public final class DownloadsSection implements functions.Function3 {
                         j += storedAudio.totalSize();
                     }
                     O.H1_2.b(size + " books · " + ArtworkScreens.formatBytes(j), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    O.H1_2.b(ArtworkScreens.formatBytes(((DownloadsState)mutableState.getValue()).freeBytes).concat(" free on your phone"), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    O.H1_2.b(ArtworkScreens.formatBytes(((DownloadsState)mutableState.getValue()).freeBytes).concat(" free on your phone"), null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     p0.f_2 modifierDefaultModifier = AutoSyncCoordinator.defaultModifier();
                     composer.T(-1224400529);
                     // These captured values decide whether the remembered click action is rebuilt.
@@ -97,7 +97,7 @@ public final class DownloadsSection implements functions.Function3 {
                         rememberedAction = navigationAction;
                     }
                     composer.p(false);
-                    ArtworkScreens.settingsSwitchRow("Manage downloaded files", modifierDefaultModifier, false, false, "Review phone audio files and the space they use, including partial downloads. Cancel, resume or delete downloads there. Removing audio retains saved progress and sync history; it does not delete the book from ABS or ReadMeABook.", (Function0) rememberedAction, composer, 24582, 12);
+                    ArtworkScreens.choiceButton("Manage downloaded files", modifierDefaultModifier, false, false, "Review phone audio files and the space they use, including partial downloads. Cancel, resume or delete downloads there. Removing audio retains saved progress and sync history; it does not delete the book from ABS or ReadMeABook.", (Function0) rememberedAction, composer, 24582, 12);
                 } else {
                     composer.O();
                 }
@@ -110,7 +110,7 @@ public final class DownloadsSection implements functions.Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
                     // Constructor arguments are forwarded in the same order with variant 0, so the
                     // nested body sees the same state holders as this section.
-                    ArtworkScreens.expandableSection("Storage", AutoSyncCoordinator.defaultModifier(), Z.j_2.e(-1130862937, new DownloadsSection(this.accountState, this.serverUrl, this.tokenState, this.sortState, this.filterState, this.managePhoneState, this.libraryState, this.storageState, this.downloadState, this.syncState, this.sectionTitle, this.libraryItems, this.accountFilter, 0), composer2), composer2, 390);
+                    ArtworkScreens.settingsDisclosure("Storage", AutoSyncCoordinator.defaultModifier(), Z.j_2.e(-1130862937, new DownloadsSection(this.accountState, this.serverUrl, this.tokenState, this.sortState, this.filterState, this.managePhoneState, this.libraryState, this.storageState, this.downloadState, this.syncState, this.sectionTitle, this.libraryItems, this.accountFilter, 0), composer2), composer2, 390);
                 } else {
                     composer2.O();
                 }

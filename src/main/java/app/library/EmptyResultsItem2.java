@@ -36,7 +36,7 @@ public final class EmptyResultsItem2 implements functions.Function3 {
         } else {
             message = "No books in this library yet.";
         }
-        O.H1_2.b(message, null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        O.H1_2.b(message, null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131066);
         if (filtered) {
             composer.T(1353287127);

@@ -82,7 +82,7 @@ public final class EventsPanelLambda implements functions.Function3 {
                     }
                     Q4.a function0 = (Q4.a) I;
                     composer.p(false);
-                    ArtworkScreens.settingsSwitchRow(str, icon, false, false, null, function0, composer, 0, 28);
+                    ArtworkScreens.choiceButton(str, icon, false, false, null, function0, composer, 0, 28);
                     StringBuilder sb = new StringBuilder();
                     sb.append(arrayList.size());
                     sb.append(" events");
@@ -99,7 +99,7 @@ public final class EventsPanelLambda implements functions.Function3 {
                         }
                     }
                     sb.append(str2);
-                    O.H1_2.b(sb.toString(), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    O.H1_2.b(sb.toString(), null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     SyncEntry syncEntry = (SyncEntry) E4.n_2.h0(arrayList);
                     // The summary line is drawn only for a non-null entry, shown as "summary ·
                     // formatted time".
@@ -107,7 +107,7 @@ public final class EventsPanelLambda implements functions.Function3 {
                         String timeText = ArtworkScreens.formatTimestamp(syncEntry.time);
                         String summaryLine = B0.b_2.o(new StringBuilder(), syncEntry.action, " \u00b7 ", timeText);
                         M0.O_2 style = ((O.P1_2) composer.k(O.Q1_2.a)).n;
-                        O.H1_2.b(summaryLine, null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        O.H1_2.b(summaryLine, null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
                 }
                 break;

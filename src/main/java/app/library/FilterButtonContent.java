@@ -26,7 +26,7 @@ public final class FilterButtonContent implements functions.Function3 {
             if (active) {
                 // The two branches use different keys so each color lookup stays separate.
                 composer.T(-667923292);
-                color = ArtworkScreens.accentColor(composer);
+                color = z4.LibraryShelves.primaryColor(composer);
             } else {
                 composer.T(-667922073);
                 color = ((O.C_2) composer.k(O.E_2.a_2)).q;

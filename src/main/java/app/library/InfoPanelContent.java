@@ -31,7 +31,7 @@ public final class InfoPanelContent implements functions.Function3 {
                     PendingSeek pendingSeek = (PendingSeek) captured;
                     // The position is formatted by h3.a.r and prefixed with "Phone · ".
                     O.H1_2.b("Phone · ".concat(h3.a.r(pendingSeek.position)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    long mutedColor = ArtworkScreens.mutedColor(composer);
+                    long mutedColor = z4.LibraryShelves.mutedTextColor(composer);
                     O.H1_2.b(pendingSeek.reason, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.O();
@@ -47,29 +47,29 @@ public final class InfoPanelContent implements functions.Function3 {
                     String action = syncEntry.action;
                     R.S0_2 localTheme = O.Q1_2.a;
                     O.H1_2.b(action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(localTheme)).h, composer, 0, 0, 65534);
-                    String date = ArtworkScreens.displayDate(syncEntry.time);
+                    String date = ArtworkScreens.formatTimestamp(syncEntry.time);
                     R4.j_2.d(date, "access$displayDate(...)");
                     M0.O_2 dateStyle = ((O.P1_2) composer.k(localTheme)).n;
-                    O.H1_2.b(date, null, ArtworkScreens.mutedColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+                    O.H1_2.b(date, null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                     O.H1_2.b(syncEntry.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // This group is opened and closed even when watchMs is null, so both branches
                     // leave the same group structure. T and p(false) must stay paired.
                     composer.T(176354195);
                     Number number = syncEntry.watchMs;
                     if (number != null) {
-                        O.H1_2.b("Phone · ".concat(h3.a.r(number.longValue())), null, ArtworkScreens.mutedColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        O.H1_2.b("Phone · ".concat(h3.a.r(number.longValue())), null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     // Same pairing applies to the absMs line, with its own fixed key.
                     composer.T(176356305);
                     Number number2 = syncEntry.absMs;
                     if (number2 != null) {
-                        O.H1_2.b("ABS · ".concat(h3.a.r(number2.longValue())), null, ArtworkScreens.mutedColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        O.H1_2.b("ABS · ".concat(h3.a.r(number2.longValue())), null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     Number number3 = syncEntry.absUpdatedAt;
                     if (number3 != null) {
-                        O.H1_2.b(l1.a.i("ABS updated ", ArtworkScreens.displayDate(number3.longValue())), null, ArtworkScreens.mutedColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        O.H1_2.b(l1.a.i("ABS updated ", ArtworkScreens.formatTimestamp(number3.longValue())), null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                 } else {
                     composer.O();

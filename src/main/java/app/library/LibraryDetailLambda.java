@@ -171,7 +171,7 @@ public final class LibraryDetailLambda implements functions.Function3 {
                     colorArr[1] = new k0.p_2(textPrimary);
                     colors = E4.o_2.S(colorArr);
                 } else {
-                    colors = ArtworkScreens.categoryGradient(category);
+                    colors = ArtworkScreens.getGradientColors(category);
                 }
                 d0.p_2 clickable3 = androidx.compose.foundation.a.a(padding, V2.l_2.v(colors));
                 z0.F_2 boxPolicy = z.p_2.d(d0.c_2.n, false);

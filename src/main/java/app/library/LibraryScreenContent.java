@@ -124,7 +124,7 @@ public final class LibraryScreenContent implements functions.Function3 {
                 R.y_2 colors = ArtworkScreens.localColors;
                 // The selected tab's colour is derived from the accent colour with factor 0.2.
                 // Every other tab uses k0.p_2.f.
-                long tabColor = R4.j_2.a((String) selectedCategory.getValue(), category) ? k0.p_2.b(0.2F, ArtworkScreens.getAccentColor(composer)) : k0.p_2.f;
+                long tabColor = R4.j_2.a((String) selectedCategory.getValue(), category) ? k0.p_2.b(0.2F, z4.LibraryShelves.primaryColor(composer)) : k0.p_2.f;
                 composer.p(false);
                 // The background drawn below comes from animatedColor's value, not from tabColor
                 // directly.
@@ -191,7 +191,7 @@ public final class LibraryScreenContent implements functions.Function3 {
             if (!(1.0F > 0.0)) {
                 A.a.a("invalid weight; must be greater than zero");
             }
-            O.H1_2.b(title, new LayoutWeightElement(1.0F, true), ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            O.H1_2.b(title, new LayoutWeightElement(1.0F, true), z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((O.P1_2) composer.k(O.Q1_2.a)).n, composer, 0, 0, 65528);
             composer.T(5004770);
             Object rememberedToggle = composer.I();

@@ -47,7 +47,7 @@ public final Function0 onClose;
         // Flags come from a fixed constant, so MiniPlayer gets the same change bits on every call.
         int changed = R.b_2.z(100663297);
         // Stored fields are passed through unchanged, in constructor order.
-        ArtworkScreens.MiniPlayer(this.colors, this.typography, this.enabled, this.title, this.onPlay, this.onNext, this.onPrevious, this.onOpen, this.onClose, composer, changed);
+        ArtworkScreens.FilterSortDialog(this.colors, this.typography, this.enabled, this.title, Q4.c_2.of(this.onPlay), Q4.c_2.of(this.onNext), Q4.c_2.of(this.onPrevious), Q4.a.of(this.onOpen), Q4.a.of(this.onClose), composer, changed);
         return Unit.INSTANCE;
     }
 }

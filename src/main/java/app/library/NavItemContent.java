@@ -82,7 +82,7 @@ public final class NavItemContent implements functions.Function2 {
                         tint = ((O.C_2) composer.k(O.E_2.a_2)).b;
                     } else {
                         composer.T(892351207);
-                        tint = ArtworkScreens.getAccentColor(composer);
+                        tint = z4.LibraryShelves.primaryColor(composer);
                     }
                     composer.p(false);
                     // When selected, the tint contrasts with the selected background; otherwise it

@@ -158,8 +158,8 @@ public final class NavigationBarContent implements functions.Function3 {
                 // The icon uses NavItemContent kind 0; the label uses ShelfTitleContent kind 2.
                 Z.d_2 iconContent = Z.j_2.e(-1298437664, new NavItemContent(0, route, icon, selected), composer);
                 Z.d_2 labelContent = Z.j_2.e(-2117362909, new ShelfTitleContent(route, 2), composer);
-                long selectedIconColor = ArtworkScreens.getAccentColor(composer);
-                long selectedTextColor = ArtworkScreens.getAccentColor(composer);
+                long selectedIconColor = z4.LibraryShelves.primaryColor(composer);
+                long selectedTextColor = z4.LibraryShelves.primaryColor(composer);
                 composer.T(367030181);
                 long indicatorColor;
                 // The player item uses a fixed indicator color, to go with its own filled icon
@@ -170,8 +170,8 @@ public final class NavigationBarContent implements functions.Function3 {
                     indicatorColor = ((O.C_2) composer.k(O.E_2.a_2)).h;
                 }
                 composer.p(false);
-                long unselectedIconColor = ArtworkScreens.getMutedTextColor(composer);
-                long unselectedTextColor = ArtworkScreens.getMutedTextColor(composer);
+                long unselectedIconColor = z4.LibraryShelves.mutedTextColor(composer);
+                long unselectedTextColor = z4.LibraryShelves.mutedTextColor(composer);
                 long disabledColor = k0.p_2.g;
                 O.C_2 colorScheme = (O.C_2) composer.k(O.E_2.a_2);
                 O.c0_2 defaults = colorScheme.R;

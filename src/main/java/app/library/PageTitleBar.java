@@ -168,10 +168,10 @@ public final class PageTitleBar implements functions.Function2 {
                     if (NetworkMonitor.hasActiveNetwork()) {
                         iconTint = k0.D_2.d(this.highlighted ? 4279725891L : 4286830240L);
                     } else {
-                        iconTint = ArtworkScreens.getMutedTextColor(composer);
+                        iconTint = z4.LibraryShelves.mutedTextColor(composer);
                     }
                 } else {
-                    iconTint = ArtworkScreens.getMutedTextColor(composer);
+                    iconTint = z4.LibraryShelves.mutedTextColor(composer);
                 }
                 composer.p(false);
                 O.W_2.b(statusIcon, null, iconModifier, iconTint, composer, 432, 0);

@@ -40,7 +40,7 @@ public final class PlaybackRestoreAction implements functions.Function2 {
         R.o_2 currentComposer = (R.o_2) composer;
         // The changed value is recomputed on every call rather than taken from changedArg.
         int changed = R.b_2.z(1);
-        LibraryUi.renderShelf(label, libraryState, playbackViewModel, playerStatus, libraryViewModel, settings, items,
+        z4.LibraryShelves.ShelfSection(label, libraryState, playbackViewModel, playerStatus, libraryViewModel, settings, items,
                 firstAction, secondAction, thirdAction, modifier, currentComposer, changed);
         return D4.p_2.a;
     }

@@ -402,7 +402,7 @@ public final class PlayerBoxContent implements functions.Function3 {
                     d0.p_2 coverModifier = boundsModifier(holder, morph, densityValue, "cover:" + id);
                     composer.T(-1522578206);
                     if (coverModifier != null) {
-                        PlayerComponents.BookCover(new Book(book.id, book.title, book.author, null, null, null,
+                        PlayerComponents.bookCover(new Book(book.id, book.title, book.author, null, null, null,
                                 null, 0L, 0L, 0L, 0L, false, null, 8184), loader, coverModifier, bitmap, composer, 0, 0);
                     }
                     composer.p(false);

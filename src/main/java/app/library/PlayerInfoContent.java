@@ -96,11 +96,11 @@ public final class PlayerInfoContent implements functions.Function3 {
                         // The details duration is multiplied by 1000 to match the milliseconds
                         // formatDuration receives elsewhere. Fractions of a millisecond are
                         // truncated, so 90.25 becomes 90250.
-                        TextKt.b(AutoSyncCoordinator.formatDuration((long) (bookDetails.duration * 1000)) + " · " + ((List) bookDetails.chapters).size() + " chapters", null, ArtworkScreens.getAccentColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.b(AutoSyncCoordinator.formatDuration((long) (bookDetails.duration * 1000)) + " · " + ((List) bookDetails.chapters).size() + " chapters", null, z4.LibraryShelves.primaryColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.T(-207555782);
                         String narrator = bookDetails.narrator;
                         if (!StringsKt.isBlank(narrator)) {
-                            TextKt.b("Narrated by ".concat(narrator), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            TextKt.b("Narrated by ".concat(narrator), null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
                         composer.T(-207553192);
@@ -118,8 +118,8 @@ public final class PlayerInfoContent implements functions.Function3 {
                     // followed by the error text. If details and an error are both present, both
                     // summaries appear.
                     if (((String) mutableState.getValue()).length() > 0) {
-                        TextKt.b(audioBook != null ? AutoSyncCoordinator.formatDuration(audioBook.durationMs) + " · " + audioBook.chapters.size() + " chapters" : "Details unavailable", null, ArtworkScreens.getAccentColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                        TextKt.b((String) mutableState.getValue(), null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.b(audioBook != null ? AutoSyncCoordinator.formatDuration(audioBook.durationMs) + " · " + audioBook.chapters.size() + " chapters" : "Details unavailable", null, z4.LibraryShelves.primaryColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.b((String) mutableState.getValue(), null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                 }
                 break;
@@ -164,7 +164,7 @@ public final class PlayerInfoContent implements functions.Function3 {
                     }
                     long clampedMs = remainingMs;
                     String remainingText = PlaybackUtils.formatRemaining(((PlayerStatus) mutableState2.getValue()).speed, clampedMs, ((PlaybackPreferences) mutableState.getValue()).speedAdjustedTime).concat(" left");
-                    long mutedTextColor = ArtworkScreens.getMutedTextColor(composer2);
+                    long mutedTextColor = z4.LibraryShelves.mutedTextColor(composer2);
                     TextKt.b(remainingText, null, mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.k(typographyLocal)).m, composer2, 0, 0, 65530);
                     composer2.p(true);
                     composer2.T(-1633490746);
@@ -182,13 +182,13 @@ public final class PlayerInfoContent implements functions.Function3 {
                     // While streaming, this shows the audio route. Otherwise it shows how much of
                     // the book is downloaded, as a duration.
                     String sourceText = ((PlayerStatus) mutableState2.getValue()).streaming ? B0.b_2.j("Streaming · ", ((PlayerStatus) mutableState2.getValue()).audioRoute) : B0.b_2.x("Downloaded · ", AutoSyncCoordinator.formatDuration(((PlayerStatus) mutableState2.getValue()).availableMs), " available");
-                    long mutedTextColor2 = ArtworkScreens.getMutedTextColor(composer2);
+                    long mutedTextColor2 = z4.LibraryShelves.mutedTextColor(composer2);
                     TextKt.b(sourceText, null, mutedTextColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     // The message is drawn even when empty. syncFeedback below is drawn only when
                     // its check passes, in the accent color.
-                    TextKt.b(((PlayerStatus) mutableState2.getValue()).message, null, ArtworkScreens.getMutedTextColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    TextKt.b(((PlayerStatus) mutableState2.getValue()).message, null, z4.LibraryShelves.mutedTextColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     if (!StringsKt.isBlank(((PlayerStatus) mutableState2.getValue()).syncFeedback)) {
-                        TextKt.b(((PlayerStatus) mutableState2.getValue()).syncFeedback, null, ArtworkScreens.getAccentColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                        TextKt.b(((PlayerStatus) mutableState2.getValue()).syncFeedback, null, z4.LibraryShelves.primaryColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     }
                 }
                 break;

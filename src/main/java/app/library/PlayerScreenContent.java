@@ -197,7 +197,7 @@ public final class PlayerScreenContent implements functions.Function2 {
                     composer6.p(false);
                     d0.p_2 finalAuthorMod = authorMod != null ? authorMod : companion;
                     
-                    O.H1_2.b(author, finalAuthorMod, PlayerScreens.secondaryTextColor(composer6), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((O.P1_2) composer6.k(localTheme)).n, composer6, 0, 3120, 55288);
+                    O.H1_2.b(author, finalAuthorMod, z4.LibraryShelves.mutedTextColor(composer6), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((O.P1_2) composer6.k(localTheme)).n, composer6, 0, 3120, 55288);
                     // Closes the title/author column. The next T opens the group that the p(false)
                     // after the back button closes.
                     composer6.p(true);

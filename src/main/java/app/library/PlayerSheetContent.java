@@ -40,7 +40,7 @@ public final class PlayerSheetContent implements functions.Function3 {
         String author = this.currentBook != null ? this.currentBook.author : this.audioBook != null ? this.audioBook.author : "";
         O.H1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).h, composer, 0,
                 0, 65534);
-        O.H1_2.b(author, null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        O.H1_2.b(author, null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131066);
         O.M0_2.f(this.confirm, null, false, null, null, null, DesignTokens.confirmButton, composer, 805306368, 510);
         return D4.p_2.a;

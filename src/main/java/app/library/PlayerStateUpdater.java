@@ -63,7 +63,7 @@ public final class PlayerStateUpdater implements functions.Function0 {
             // flag. The switch below is then skipped.
             if (((MetadataEditorState) metadata.getValue()).pendingCover != null) {
                 this.mediaIdState.setValue(key);
-                ArtworkScreens.setFlagThree(this.openState, true);
+                ArtworkScreens.setStateValue(this.openState, true);
                 return D4.p_2.a;
             }
             // Fields are compared only when both original and draft exist. If either is null, the
@@ -75,7 +75,7 @@ public final class PlayerStateUpdater implements functions.Function0 {
                 R4.j_2.b(draft);
                 if (!AppHelpers.diffChangedFields(original.metadata, draft).isEmpty()) {
                     this.mediaIdState.setValue(key);
-                    ArtworkScreens.setFlagThree(this.openState, true);
+                    ArtworkScreens.setStateValue(this.openState, true);
                     return D4.p_2.a;
                 }
             }
@@ -87,7 +87,7 @@ public final class PlayerStateUpdater implements functions.Function0 {
             ArtworkScreens.updateSection(this.queueState, this.playingState, this.loadingState, this.titleState, this.positionState, this.durationState, this.speedState, this.volumeState, this.repeatState, this.source, this.label, "player");
         } else {
             if (this.stopOnIdle) {
-                ArtworkScreens.setFlagOne(this.playingState, false);
+                ArtworkScreens.setStateValue(this.playingState, false);
             }
             R.y_2 localOverride3 = ArtworkScreens.LocalConfigurationOverride;
             this.loadingState.setValue(false);

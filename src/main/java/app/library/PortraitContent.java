@@ -40,7 +40,7 @@ public final class PortraitContent implements functions.Function2 {
                 // Kind 1 passes only bit 0 as the changed value and forwards the stored flags as a
                 // separate last argument.
                 int changed = R.b_2.z(1);
-                ArtworkScreens.blurredCover(
+                ArtworkScreens.blurredBackdrop(
                     (Bitmap) this.value, (d0.p_2) this.extra, this.size, composer, changed, this.flags
                 );
                 break;

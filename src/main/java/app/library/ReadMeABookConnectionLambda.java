@@ -112,7 +112,7 @@ public final class ReadMeABookConnectionLambda implements functions.Function3 {
                         composer.d0(rememberedValue2);
                     }
                     composer.p(false);
-                    ArtworkScreens.ActionButton("Search again", searchIcon, searchEnabled, false, null, (Function0) rememberedValue2, composer, 6, 24);
+                    ArtworkScreens.choiceButton("Search again", searchIcon, searchEnabled, false, null, Q4.a.of((Function0) rememberedValue2), composer, 6, 24);
                     // Each part re-reads uiState. With 12 releases and truncated false the text is
                     // "12 releases". When truncated, a suffix built around rawCount is appended.
                     String str2 = ((ReadMeState) this.uiState.getValue()).releases.size() + " releases" + (((ReadMeState) this.uiState.getValue()).truncated ? B0.b_2.k(" \u00b7 server returned its top results (", " raw matches)", ((ReadMeState) this.uiState.getValue()).rawCount) : "");
@@ -162,7 +162,7 @@ public final class ReadMeABookConnectionLambda implements functions.Function3 {
                 } else {
                     // The list item only supplies the Glass container. All fields go to the kind 0
                     // body unchanged.
-                    ArtworkScreens.Glass(null, true, Z.j_2.e(1926142499, new ReadMeABookConnectionLambda(this.username, (C0.R0_2) this.onAction, this.viewModel, this.uiState, this.password, this.serverAddress, this.onDisconnect, 0), composer2), composer2, 432, 1);
+                    ArtworkScreens.EventCard(null, true, Z.j_2.e(1926142499, new ReadMeABookConnectionLambda(this.username, (C0.R0_2) this.onAction, this.viewModel, this.uiState, this.password, this.serverAddress, this.onDisconnect, 0), composer2), composer2, 432, 1);
                 }
                 return Unit.INSTANCE;
             default:
@@ -239,7 +239,7 @@ public final class ReadMeABookConnectionLambda implements functions.Function3 {
                         rememberedValue7 = onConnect;
                     }
                     composer3.p(false);
-                    ArtworkScreens.ActionButton(str6, connectIcon, z5, true, null, (Function0) rememberedValue7, composer3, 3072, 16);
+                    ArtworkScreens.choiceButton(str6, connectIcon, z5, true, null, Q4.a.of((Function0) rememberedValue7), composer3, 3072, 16);
                     composer3.T(1813730868);
                     // The progress indicator is shown only while busy. The surrounding group is
                     // still opened and closed when busy is false.
@@ -278,7 +278,7 @@ public final class ReadMeABookConnectionLambda implements functions.Function3 {
                             rememberedValue8 = navigationAction;
                         }
                         composer3.p(false);
-                        ArtworkScreens.ActionButton("Check connection", checkIcon, z6, false, null, (Function0) rememberedValue8, composer3, 6, 24);
+                        ArtworkScreens.choiceButton("Check connection", checkIcon, z6, false, null, Q4.a.of((Function0) rememberedValue8), composer3, 6, 24);
                         p0.f_2 disconnectIcon = s5.c_2.z();
                         boolean z7 = !((ReadMeState) this.password.getValue()).busy;
                         composer3.T(5004770);
@@ -292,7 +292,7 @@ public final class ReadMeABookConnectionLambda implements functions.Function3 {
                             rememberedValue9 = valueUpdater;
                         }
                         composer3.p(false);
-                        ArtworkScreens.ActionButton("Disconnect ReadMeABook", disconnectIcon, z7, false, null, (Function0) rememberedValue9, composer3, 196614, 24);
+                        ArtworkScreens.choiceButton("Disconnect ReadMeABook", disconnectIcon, z7, false, null, Q4.a.of((Function0) rememberedValue9), composer3, 196614, 24);
                     }
                 }
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ResetStateCoroutine extends J4.i_2 implements functions.Funct
       // Section must not be null, since equals is called on it. For "library" only the scroll is
       // reset.
       if (!this.section.equals("library")) {
-         ArtworkScreens.setFlagTwo(this.sheetState, false);
+         ArtworkScreens.setStateValue(this.sheetState, false);
          Boolean hidden = Boolean.FALSE;
          this.visibleState.setValue(hidden);
       }

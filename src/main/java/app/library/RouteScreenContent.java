@@ -557,7 +557,7 @@ public final class RouteScreenContent implements functions.Consumer {
                 LinkedHashMap authorCounts = view.authorMembers;
                 List collections = view.narrators;
                 LinkedHashMap seriesCounts = view.completeSeries;
-                String grouping = ArtworkScreens.stringValue(groupingState);
+                String grouping = ArtworkScreens.readTextState(groupingState);
                 List groupNames;
                 // Grouping "Books" uses book titles and "Series" uses the series names. Any other
                 // value falls back to the author names.

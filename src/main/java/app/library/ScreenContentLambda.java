@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                }
                R.b_2.w(B0.i_2.c, composer, columnModifier);
                M0.O_2 hintStyle = ((O.P1_2) composer.k(O.Q1_2.a)).l;
-               O.H1_2.b("Hold a handle to reorder. Tap the eye to show or hide.", null, ArtworkScreens.mutedTextColor(composer), 0L, null,
+               O.H1_2.b("Hold a handle to reorder. Tap the eye to show or hide.", null, z4.LibraryShelves.mutedTextColor(composer), 0L, null,
                      0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                composer.T(1933248061);
                HomeLayout layout = (HomeLayout) items;

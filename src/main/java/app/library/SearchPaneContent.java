@@ -80,7 +80,7 @@ public final class SearchPaneContent implements functions.Function3 {
                     }
                     Q4.a onClick = (Q4.a) objI2;
                     composer.p(false);
-                    ArtworkScreens.settingsSwitchRow("Search books", searchIcon, enabled, true, null, onClick, composer, 3078, 16);
+                    ArtworkScreens.choiceButton("Search books", searchIcon, enabled, true, null, onClick, composer, 3078, 16);
                     // The hint appears only until the first search sets hasSearched.
                     if (!((ReadMeState) uiState.getValue()).searched) {
                         O.H1_2.b("Choose a book, then use interactive search to pick the exact release you want.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

@@ -247,7 +247,7 @@ public final class SearchSectionLambda implements functions.Function3 {
                     }
                     Function0 onClick2 = (Function0) current2;
                     composer.p(false);
-                    ArtworkScreens.ActionButton("Interactive search", searchIcon, searchEnabled, true, null, onClick2, composer, 3078, 16);
+                    ArtworkScreens.choiceButton("Interactive search", searchIcon, searchEnabled, true, null, Q4.a.of(onClick2), composer, 3078, 16);
                     composer.T(-1564928417);
                     // The notice appears only when a user exists and interactive is false. With no
                     // user, the button stays disabled and no notice is shown.
@@ -276,7 +276,7 @@ public final class SearchSectionLambda implements functions.Function3 {
                         }
                         Function0 item = (Function0) current3;
                         composer.p(false);
-                        ArtworkScreens.ActionButton("Refresh request status", refreshIcon, z2, false, null, item, composer, 6, 24);
+                        ArtworkScreens.choiceButton("Refresh request status", refreshIcon, z2, false, null, Q4.a.of(item), composer, 6, 24);
                     }
                 }
                 return unit;
@@ -290,7 +290,7 @@ public final class SearchSectionLambda implements functions.Function3 {
                 } else {
                     // Builds the kind 1 content from the same result, view model and state, and
                     // hands it to Glass.
-                    ArtworkScreens.Glass(null, false, Z.j_2.e(-698834390, new SearchSectionLambda(readMeBook, audiobookViewModel, mutableState, 1), composer), composer, 384, 3);
+                    ArtworkScreens.EventCard(null, false, Z.j_2.e(-698834390, new SearchSectionLambda(readMeBook, audiobookViewModel, mutableState, 1), composer), composer, 384, 3);
                 }
                 return unit;
         }

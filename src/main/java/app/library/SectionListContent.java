@@ -81,7 +81,7 @@ public final class SectionListContent extends Lambda implements functions.Functi
             List list = (List) this.items.get(index);
             composer.T(1197796331);
             d0.m_2 modifierCompanion = d0.m_2.a;
-            d0.p_2 itemModifier = ArtworkScreens.itemModifier(itemScope,
+            d0.p_2 itemModifier = ArtworkScreens.animatedItemModifier(itemScope,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), composer, 0);
             composer.T(5004770);
             t.d_2 alpha = this.alphaState;
@@ -124,7 +124,7 @@ public final class SectionListContent extends Lambda implements functions.Functi
                 d0.p_2 cellModifier = z.T_2.a(rowScope, modifierCompanion);
                 // layoutState must hold a DownloadsState and playbackState a PlayerStatus. Their
                 // current values are read once for every book.
-                DisplayProgress entryState = ArtworkScreens.buildEntryState(book,
+                DisplayProgress entryState = ArtworkScreens.resolveProgress(book,
                         (DownloadsState) this.layoutState.getValue(), (PlayerStatus) this.playbackState.getValue(),
                         this.progressSource.buildCacheKey(book));
                 composer.T(-1224400529);

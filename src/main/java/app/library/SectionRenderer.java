@@ -24,7 +24,7 @@ public final class SectionRenderer implements functions.Function2 {
             case 0:
                 R.o_2 composer = (R.o_2) obj;
                 ((Number) obj2).intValue();
-                ArtworkScreens.backdropChoiceRow(
+                ArtworkScreens.backdropChoice(
                     (d0.p_2)this.first,
                     (SparkleBrush)this.second,
                     (PhonePalette)this.third,

@@ -71,7 +71,7 @@ public final class ServerDownloadsItems implements functions.Function3 {
                     }
                     Q4.a function0 = (Q4.a) rememberedValue;
                     composer2.p(false);
-                    ArtworkScreens.settingsSwitchRow("More requests", icon, z2, false, null, function0, composer2, 6, 24);
+                    ArtworkScreens.choiceButton("More requests", icon, z2, false, null, function0, composer2, 6, 24);
                 } else {
                     composer2.O();
                 }
@@ -99,7 +99,7 @@ public final class ServerDownloadsItems implements functions.Function3 {
                     }
                     Q4.a function0 = (Q4.a) rememberedValue2;
                     composer3.p(false);
-                    ArtworkScreens.settingsSwitchRow("More results", icon2, z3, false, null, function0, composer3, 6, 24);
+                    ArtworkScreens.choiceButton("More results", icon2, z3, false, null, function0, composer3, 6, 24);
                 } else {
                     composer3.O();
                 }

@@ -128,7 +128,7 @@ public final class SettingsContent implements functions.Function3 {
                     O.H1_2.b("Find your next audiobook", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(typography)).n, composer, 6, 0, 65534);
                     composer.p(true);
                     composer.p(true);
-                    O.H1_2.b("Search books and choose a release for your server.", null, SharedUiKt.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    O.H1_2.b("Search books and choose a release for your server.", null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     p0.f_2 searchIcon = h.a.s();
                     // Remembered click action, rebuilt when any captured value changes
                     composer.T(-1224400529);
@@ -160,7 +160,7 @@ public final class SettingsContent implements functions.Function3 {
                 if ((changedFlags & 17) != 16 || !composer.y()) {
                     // The Glass content is a new SettingsContent with id 0, so the card body is
                     // case 0 of this class.
-                    SharedUiKt.Glass(null, true, Z.j_2.e(-1256884144, new SettingsContent(0, this.$apiKeyState, this.$userState, this.$passwordState, this.$tokenState, this.$sessionState, this.$statusState, this.$errorState, this.$loadingState, this.$progressState, this.$host, this.$apiKey), composer), composer, 432, 1);
+                    SharedUiKt.EventCard(null, true, Z.j_2.e(-1256884144, new SettingsContent(0, this.$apiKeyState, this.$userState, this.$passwordState, this.$tokenState, this.$sessionState, this.$statusState, this.$errorState, this.$loadingState, this.$progressState, this.$host, this.$apiKey), composer), composer, 432, 1);
                 } else {
                     composer.O();
                 }
@@ -212,7 +212,7 @@ public final class SettingsContent implements functions.Function3 {
                     p0.f_2 icon = h.a.p();
                     // The section content is case 2 of this class, built from the same captured
                     // values.
-                    SharedUiKt.SettingsSection("Connection", icon, Z.j_2.e(-1125342, new SettingsContent(2, this.$apiKeyState, this.$userState, this.$passwordState, this.$tokenState, this.$sessionState, this.$statusState, this.$errorState, this.$loadingState, this.$progressState, this.$host, this.$apiKey), composer), composer, 390);
+                    SharedUiKt.settingsDisclosure("Connection", icon, Z.j_2.e(-1125342, new SettingsContent(2, this.$apiKeyState, this.$userState, this.$passwordState, this.$tokenState, this.$sessionState, this.$statusState, this.$errorState, this.$loadingState, this.$progressState, this.$host, this.$apiKey), composer), composer, 390);
                 } else {
                     composer.O();
                 }

@@ -50,7 +50,7 @@ public final class SettingsItemsLambda implements functions.Function3 {
 					composer.d0(objRememberedValue);
 				}
 				composer.p(false);
-				ArtworkScreens.settingsSwitchRow("Reset progress", icon, zIsNetworkAvailable, false, null, (Q4.a) objRememberedValue, composer, 196614, 24);
+				ArtworkScreens.choiceButton("Reset progress", icon, zIsNetworkAvailable, false, null, (Q4.a) objRememberedValue, composer, 196614, 24);
 				return D4.p_2.a;
 			}
 			case 1: {
@@ -100,7 +100,7 @@ public final class SettingsItemsLambda implements functions.Function3 {
 					composer.d0(objRememberedValue2);
 				}
 				composer.p(false);
-				ArtworkScreens.settingsSwitchRow("Mark finished", checkCircle, zIsNetworkAvailable2, false, null, (Q4.a) objRememberedValue2, composer, 196614, 24);
+				ArtworkScreens.choiceButton("Mark finished", checkCircle, zIsNetworkAvailable2, false, null, (Q4.a) objRememberedValue2, composer, 196614, 24);
 				return D4.p_2.a;
 			}
 			case 2: {
@@ -113,7 +113,7 @@ public final class SettingsItemsLambda implements functions.Function3 {
 					return D4.p_2.a;
 				}
 				d0.m_2 companion = d0.m_2.a;
-				O.W_2.b(R2.g_2.n(), null, androidx.compose.foundation.layout.c_2.k(companion, 48), ArtworkScreens.getAccentColor(composer), composer, 432, 0);
+				O.W_2.b(R2.g_2.n(), null, androidx.compose.foundation.layout.c_2.k(companion, 48), z4.LibraryShelves.primaryColor(composer), composer, 432, 0);
 				O.H1_2.b("Your next listen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(O.Q1_2.a)).e, composer, 6, 0, 65534);
 				// While complete is true, the "Checking" text replaces nextListenSummary even if a
 				// summary exists.
@@ -122,7 +122,7 @@ public final class SettingsItemsLambda implements functions.Function3 {
 				if (Z4.e_2.f0(str)) {
 					str = "Choose a book and it will live here. Your player is always one tap away.";
 				}
-				O.H1_2.b(str, null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+				O.H1_2.b(str, null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
 				p0.f_2 libraryIcon = s5.k.x();
 				composer.T(5004770);
 				// Unlike the rows above, this action is rebuilt whenever the playerState instance
@@ -134,7 +134,7 @@ public final class SettingsItemsLambda implements functions.Function3 {
 					composer.d0(objRememberedValue3);
 				}
 				composer.p(false);
-				ArtworkScreens.settingsSwitchRow("Browse library", libraryIcon, false, true, null, (Q4.a) objRememberedValue3, composer, 3078, 20);
+				ArtworkScreens.choiceButton("Browse library", libraryIcon, false, true, null, (Q4.a) objRememberedValue3, composer, 3078, 20);
 				return D4.p_2.a;
 			}
 			case 3: {
@@ -213,7 +213,7 @@ public final class SettingsItemsLambda implements functions.Function3 {
 					composer.d0(objRememberedValue4);
 				}
 				composer.p(false);
-				ArtworkScreens.settingsSwitchRow("Forget login", logout, z, false, null, (Q4.a) objRememberedValue4, composer, 196614, 24);
+				ArtworkScreens.choiceButton("Forget login", logout, z, false, null, (Q4.a) objRememberedValue4, composer, 196614, 24);
 				return D4.p_2.a;
 			}
 			case 5: {

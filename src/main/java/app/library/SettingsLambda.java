@@ -201,7 +201,7 @@ public final class SettingsLambda implements functions.Function3 {
                     }
                     Q4.a onOpenHistory = (Q4.a) I3;
                     _this.p(false);
-                    SettingsComponents.settingsSwitchRow("Sync history", historyIcon, false, false, "Review progress checks and transfers grouped by book, including successful uploads, pending progress and reasons sync was held. History describes what happened; opening it does not change a book's position.", onOpenHistory, _this, 24582, 12);
+                    SettingsComponents.choiceButton("Sync history", historyIcon, false, false, "Review progress checks and transfers grouped by book, including successful uploads, pending progress and reasons sync was held. History describes what happened; opening it does not change a book's position.", onOpenHistory, _this, 24582, 12);
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class SettingsLambda implements functions.Function3 {
                     p0.f_2 syncIcon = e4.d_2.o();
                     // Hands every capture to a new instance with selector 0, so the section body
                     // draws the auto-sync rows with the same states this item received.
-                    SettingsComponents.SettingsSection("Automatic sync", syncIcon, Z.j_2.e(-678967899, new SettingsLambda(viewModel, progressState, this.$title, secondButtonState, this.$thirdButtonState, fourthButtonState, this.$fifthButtonState, sixButtonState, seventhButtonState, eightButtonsState, ninthButtonState, this.$subtitle, this.$uiState, 0), _this), _this, 390);
+                    SettingsComponents.settingsDisclosure("Automatic sync", syncIcon, Z.j_2.e(-678967899, new SettingsLambda(viewModel, progressState, this.$title, secondButtonState, this.$thirdButtonState, fourthButtonState, this.$fifthButtonState, sixButtonState, seventhButtonState, eightButtonsState, ninthButtonState, this.$subtitle, this.$uiState, 0), _this), _this, 390);
                 }
                 return unit;
             }
@@ -240,7 +240,7 @@ public final class SettingsLambda implements functions.Function3 {
                     }
                     Q4.a onOpenAppearance = (Q4.a) I4;
                     _this.p(false);
-                    SettingsComponents.settingsSwitchRow("Appearance", appearanceIcon, false, false, null, onOpenAppearance, _this, 6, 28);
+                    SettingsComponents.choiceButton("Appearance", appearanceIcon, false, false, null, onOpenAppearance, _this, 6, 28);
                     p0.f_2 artworkIcon = R2.g_2.n();
                     // Only AUTO and MOSAIC are offered, in that order, while the dismissal menu
                     // below lists every MiniDismissal entry.
@@ -380,7 +380,7 @@ public final class SettingsLambda implements functions.Function3 {
                     p0.f_2 appearanceIcon = O3.d_2.x();
                     // Wraps case 2 with the same captures. This nested instance uses the
                     // constructor that takes viewModel after subtitle.
-                    SettingsComponents.SettingsSection("Interface & appearance", appearanceIcon, Z.j_2.e(-904915418, new SettingsLambda(progressState, this.$title, secondButtonState, this.$thirdButtonState, fourthButtonState, this.$fifthButtonState, sixButtonState, seventhButtonState, eightButtonsState, ninthButtonState, this.$subtitle, viewModel, this.$uiState, 2), _this), _this, 390);
+                    SettingsComponents.settingsDisclosure("Interface & appearance", appearanceIcon, Z.j_2.e(-904915418, new SettingsLambda(progressState, this.$title, secondButtonState, this.$thirdButtonState, fourthButtonState, this.$fifthButtonState, sixButtonState, seventhButtonState, eightButtonsState, ninthButtonState, this.$subtitle, viewModel, this.$uiState, 2), _this), _this, 390);
                 }
                 return unit;
             }

@@ -48,7 +48,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                 // is true. For example, 16 & 17 = 16 defers to y(), while 17 & 17 = 17 always
                 // renders.
                 if ((intValue & 17) != 16 || !composer2.y()) {
-                    O.H1_2.b("One name per line", null, ArtworkScreens.secondaryContentColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer2.k(O.Q1_2.a)).o, composer2, 6, 0, 65530);
+                    O.H1_2.b("One name per line", null, z4.LibraryShelves.mutedTextColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer2.k(O.Q1_2.a)).o, composer2, 6, 0, 65530);
                     BookMetadataDraft bookMetadataDraft = (BookMetadataDraft) book;
                     // Entries are joined with "\n" to match the one-per-line hint shown above.
                     String authors = E4.n_2.l0(bookMetadataDraft.authors, "\n", null, null, null, 62);
@@ -69,7 +69,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                     composer2.p(false);
                     // List fields pass 3 with flags 3078 and 0; the single-value fields in kind 2
                     // pass 0 with 6 and 8.
-                    ArtworkScreens.SettingsTextField("Authors", authors, this.enabled, 3, (Q4.c_2) onAuthorsChange, composer2, 3078, 0);
+                    ArtworkScreens.SettingSwitch("Authors", authors, this.enabled, 3, (Q4.c_2) onAuthorsChange, composer2, 3078, 0);
                     String narrators = E4.n_2.l0(bookMetadataDraft.narrators, "\n", null, null, null, 62);
                     composer2.T(-1633490746);
                     boolean narratorsInvalid = composer2.i(libraryViewModel) | composer2.i(bookMetadataDraft);
@@ -79,7 +79,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         composer2.d0(onNarratorsChange);
                     }
                     composer2.p(false);
-                    ArtworkScreens.SettingsTextField("Narrators", narrators, this.enabled, 3, (Q4.c_2) onNarratorsChange, composer2, 3078, 0);
+                    ArtworkScreens.SettingSwitch("Narrators", narrators, this.enabled, 3, (Q4.c_2) onNarratorsChange, composer2, 3078, 0);
                 } else {
                     composer2.O();
                 }
@@ -194,7 +194,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         composer3.d0(onAdd);
                     }
                     composer3.p(false);
-                    ArtworkScreens.SettingsActionButton("Add series", addIcon, this.enabled, false, null, (Q4.a) onAdd, composer3, 6, 24);
+                    ArtworkScreens.choiceButton("Add series", addIcon, this.enabled, false, null, (Q4.a) onAdd, composer3, 6, 24);
                 } else {
                     composer3.O();
                 }
@@ -218,7 +218,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         composer4.d0(onPublisherChange);
                     }
                     composer4.p(false);
-                    ArtworkScreens.SettingsTextField("Publisher", publisher, this.enabled, 0, (Q4.c_2) onPublisherChange, composer4, 6, 8);
+                    ArtworkScreens.SettingSwitch("Publisher", publisher, this.enabled, 0, (Q4.c_2) onPublisherChange, composer4, 6, 8);
                     composer4.T(-1633490746);
                     boolean yearInvalid = composer4.i(libraryViewModel4) | composer4.i(bookMetadataDraft3);
                     Object onYearChange = composer4.I();
@@ -227,7 +227,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         composer4.d0(onYearChange);
                     }
                     composer4.p(false);
-                    ArtworkScreens.SettingsTextField("Publication year", bookMetadataDraft3.publishedYear, this.enabled, 0, (Q4.c_2) onYearChange, composer4, 6, 8);
+                    ArtworkScreens.SettingSwitch("Publication year", bookMetadataDraft3.publishedYear, this.enabled, 0, (Q4.c_2) onYearChange, composer4, 6, 8);
                     composer4.T(-1633490746);
                     boolean dateInvalid = composer4.i(libraryViewModel4) | composer4.i(bookMetadataDraft3);
                     Object onDateChange = composer4.I();
@@ -238,7 +238,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                     composer4.p(false);
                     // The expected format appears only in the label; the stored string is passed
                     // through unchanged.
-                    ArtworkScreens.SettingsTextField("Publication date · YYYY-MM-DD", bookMetadataDraft3.publishedDate, this.enabled, 0, (Q4.c_2) onDateChange, composer4, 6, 8);
+                    ArtworkScreens.SettingSwitch("Publication date · YYYY-MM-DD", bookMetadataDraft3.publishedDate, this.enabled, 0, (Q4.c_2) onDateChange, composer4, 6, 8);
                     composer4.T(-1633490746);
                     boolean languageInvalid = composer4.i(libraryViewModel4) | composer4.i(bookMetadataDraft3);
                     Object onLanguageChange = composer4.I();
@@ -247,7 +247,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         composer4.d0(onLanguageChange);
                     }
                     composer4.p(false);
-                    ArtworkScreens.SettingsTextField("Language", bookMetadataDraft3.language, this.enabled, 0, (Q4.c_2) onLanguageChange, composer4, 6, 8);
+                    ArtworkScreens.SettingSwitch("Language", bookMetadataDraft3.language, this.enabled, 0, (Q4.c_2) onLanguageChange, composer4, 6, 8);
                     composer4.T(-1633490746);
                     boolean isbnInvalid = composer4.i(libraryViewModel4) | composer4.i(bookMetadataDraft3);
                     Object onIsbnChange = composer4.I();
@@ -256,7 +256,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         composer4.d0(onIsbnChange);
                     }
                     composer4.p(false);
-                    ArtworkScreens.SettingsTextField("ISBN", bookMetadataDraft3.isbn, this.enabled, 0, (Q4.c_2) onIsbnChange, composer4, 6, 8);
+                    ArtworkScreens.SettingSwitch("ISBN", bookMetadataDraft3.isbn, this.enabled, 0, (Q4.c_2) onIsbnChange, composer4, 6, 8);
                     composer4.T(-1633490746);
                     boolean asinInvalid = composer4.i(libraryViewModel4) | composer4.i(bookMetadataDraft3);
                     Object onAsinChange = composer4.I();
@@ -265,7 +265,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         composer4.d0(onAsinChange);
                     }
                     composer4.p(false);
-                    ArtworkScreens.SettingsTextField("ASIN", bookMetadataDraft3.asin, this.enabled, 0, (Q4.c_2) onAsinChange, composer4, 6, 8);
+                    ArtworkScreens.SettingSwitch("ASIN", bookMetadataDraft3.asin, this.enabled, 0, (Q4.c_2) onAsinChange, composer4, 6, 8);
                 } else {
                     composer4.O();
                 }
@@ -277,7 +277,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                 R4.j_2.e(boxScope4, "$this$SettingsSection");
                 if ((intValue4 & 17) != 16 || !composer5.y()) {
                     // This hint covers both the genres and tags fields below.
-                    O.H1_2.b("One genre or tag per line", null, ArtworkScreens.secondaryContentColor(composer5), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer5.k(O.Q1_2.a)).o, composer5, 6, 0, 65530);
+                    O.H1_2.b("One genre or tag per line", null, z4.LibraryShelves.mutedTextColor(composer5), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer5.k(O.Q1_2.a)).o, composer5, 6, 0, 65530);
                     BookMetadataDraft bookMetadataDraft4 = (BookMetadataDraft) book;
                     String genres = E4.n_2.l0(bookMetadataDraft4.genres, "\n", null, null, null, 62);
                     composer5.T(-1633490746);
@@ -289,7 +289,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         composer5.d0(onGenresChange);
                     }
                     composer5.p(false);
-                    ArtworkScreens.SettingsTextField("Genres", genres, this.enabled, 3, (Q4.c_2) onGenresChange, composer5, 3078, 0);
+                    ArtworkScreens.SettingSwitch("Genres", genres, this.enabled, 3, (Q4.c_2) onGenresChange, composer5, 3078, 0);
                     String tags = E4.n_2.l0(bookMetadataDraft4.tags, "\n", null, null, null, 62);
                     composer5.T(-1633490746);
                     boolean tagsInvalid = composer5.i(libraryViewModel5) | composer5.i(bookMetadataDraft4);
@@ -299,7 +299,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         composer5.d0(onTagsChange);
                     }
                     composer5.p(false);
-                    ArtworkScreens.SettingsTextField("Tags", tags, this.enabled, 3, (Q4.c_2) onTagsChange, composer5, 3078, 0);
+                    ArtworkScreens.SettingSwitch("Tags", tags, this.enabled, 3, (Q4.c_2) onTagsChange, composer5, 3078, 0);
                     d0.g_2 verticalAlignment = d0.c_2.t;
                     z.b_2 arrangement = z.k.a;
                     // This row passes 48 where the series rows pass 54, and it uses the shared
@@ -394,10 +394,10 @@ public final class SettingsSectionContent implements functions.Function3 {
                     // disabled button takes its tint from the secondary color with 0.4f.
                     if (this.enabled) {
                         composer6.T(1480593303);
-                        iconTint = ArtworkScreens.accentColor(composer6);
+                        iconTint = z4.LibraryShelves.primaryColor(composer6);
                     } else {
                         composer6.T(1480593890);
-                        iconTint = k0.p_2.b(0.4f, ArtworkScreens.secondaryContentColor(composer6));
+                        iconTint = k0.p_2.b(0.4f, z4.LibraryShelves.mutedTextColor(composer6));
                     }
                     composer6.p(false);
                     // In this case book carries the leading icon.
@@ -418,7 +418,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         composer6.d0(graphicsBlock);
                     }
                     composer6.p(false);
-                    O.W_2.b(trailingIcon, null, androidx.compose.ui.graphics.a.a(trailingModifier, (Q4.c_2) graphicsBlock), ArtworkScreens.secondaryContentColor(composer6), composer6, 432, 0);
+                    O.W_2.b(trailingIcon, null, androidx.compose.ui.graphics.a.a(trailingModifier, (Q4.c_2) graphicsBlock), z4.LibraryShelves.mutedTextColor(composer6), composer6, 432, 0);
                 } else {
                     composer6.O();
                 }

@@ -203,7 +203,7 @@ public final class SettingsSectionContent3 implements functions.Function3 {
                 } else {
                     // The section content is the kind-0 form of this same class, built with the
                     // same viewModel and states.
-                    ArtworkScreens.SettingsSection("Playback", R2.g_2.q(), Z.j_2.e(-227072861, new SettingsSectionContent3(viewModel, settingsState, playerState, 0), composer), composer, 390);
+                    ArtworkScreens.settingsDisclosure("Playback", R2.g_2.q(), Z.j_2.e(-227072861, new SettingsSectionContent3(viewModel, settingsState, playerState, 0), composer), composer, 390);
                 }
                 return unit;
             }

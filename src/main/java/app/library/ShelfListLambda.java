@@ -97,7 +97,7 @@ public final class ShelfListLambda implements functions.Function2 {
                         }
                         Function0 function0 = (Function0) objRememberedValue;
                         composer.p(false);
-                        ArtworkScreens.settingsSwitchRow("Series shelf", libraryBooksIcon, false, false, null, function0, composer, 196614, 28);
+                        ArtworkScreens.choiceButton("Series shelf", libraryBooksIcon, false, false, null, Q4.a.of(function0), composer, 196614, 28);
                         p0.f_2 modifier = R2.g_2.n();
                         composer.T(5004770);
                         Object objRememberedValue2 = composer.I();
@@ -107,14 +107,14 @@ public final class ShelfListLambda implements functions.Function2 {
                         }
                         Function0 function02 = (Function0) objRememberedValue2;
                         composer.p(false);
-                        ArtworkScreens.settingsSwitchRow("Author shelf", modifier, false, false, null, function02, composer, 196614, 28);
+                        ArtworkScreens.choiceButton("Author shelf", modifier, false, false, null, Q4.a.of(function02), composer, 196614, 28);
                     }
                     composer.p(false);
                     composer.T(106982862);
                     List list = (List) this.items;
                     // An empty list shows only this message, and the loop below renders no rows.
                     if (list.isEmpty()) {
-                        O.H1_2.b("No matching metadata saved yet. Refresh your library first.", null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        O.H1_2.b("No matching metadata saved yet. Refresh your library first.", null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     composer.p(false);
                     composer.T(106987268);
@@ -147,7 +147,7 @@ public final class ShelfListLambda implements functions.Function2 {
                         }
                         Function0 function03 = (Function0) objRememberedValue3;
                         composer.p(false);
-                        ArtworkScreens.settingsSwitchRow(str2, modifier2, z2, false, null, function03, composer, 0, 24);
+                        ArtworkScreens.choiceButton(str2, modifier2, z2, false, null, Q4.a.of(function03), composer, 0, 24);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -174,7 +174,7 @@ public final class SleepTimerSettingsContent implements functions.Function3 {
                 } else {
                     // This nests a new instance with kind 0 that shares the same four captures,
                     // under group key -453020380.
-                    ArtworkScreens.expandableSection("Sleep timer", AppHelpers.getScheduleIcon(), Z.j_2.e(-453020380, new SleepTimerSettingsContent(this.timerHost, this.settingsState, this.timerState, this.scope, 0), composer3), composer3, 390);
+                    ArtworkScreens.settingsDisclosure("Sleep timer", AppHelpers.getScheduleIcon(), Z.j_2.e(-453020380, new SleepTimerSettingsContent(this.timerHost, this.settingsState, this.timerState, this.scope, 0), composer3), composer3, 390);
                 }
                 return unit;
         }

@@ -215,11 +215,11 @@ public final class SpeedListContent implements functions.Function2 {
             String hint = (String) hintState.getValue();
             composer.T(1120384535);
             if (hint != null) {
-                O.H1_2.b(hint, null, ArtworkScreens.hintTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                O.H1_2.b(hint, null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             M0.O_2 noteStyle = ((O.P1_2) composer.k(typographyLocal)).n;
-            O.H1_2.b("Rounded to the nearest 0.05. Built-in speeds stay in the list.", null, ArtworkScreens.mutedTextColor(composer), 0L, null, 0L,
+            O.H1_2.b("Rounded to the nearest 0.05. Built-in speeds stay in the list.", null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
             composer.T(-1224400529);
             // The add action is rebuilt when textState or settingsViewModel checks true.

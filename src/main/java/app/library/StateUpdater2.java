@@ -118,7 +118,7 @@ public final class StateUpdater2 implements functions.Function0 {
                 break;
             case 21:
                 // Goes through the ArtworkScreens setter instead of calling setValue directly.
-                ArtworkScreens.setFlagThree(state, false);
+                ArtworkScreens.setStateValue(state, false);
                 break;
             case 22:
                 configurationOverride = ArtworkScreens.LocalConfigurationOverride;

@@ -69,7 +69,7 @@ public final class StateValueSetter implements functions.Consumer {
                 R4.Intrinsics.e(focusState, "it");
                 // Only gaining focus sets the flag. Losing focus never clears it here.
                 if (focusState.a()) {
-                    ArtworkScreens.setFlagTwo(mutableState, true);
+                    ArtworkScreens.setStateValue(mutableState, true);
                 }
                 return unit;
             }

@@ -40,7 +40,7 @@ public final class StatusButtonRenderer implements functions.Function2 {
         // Bit 1 is set in the captured changed value before it goes through R.b_2.z; for example 6
         // becomes 7.
         int updatedChanged = R.b_2.z(this.changed | 1);
-        ArtworkScreens.settingsSwitchRow(this.title, this.icon, this.enabled, this.emphasized, this.subtitle, this.onClick, composer, updatedChanged, this.defaults);
+        ArtworkScreens.choiceButton(this.title, this.icon, this.enabled, this.emphasized, this.subtitle, this.onClick, composer, updatedChanged, this.defaults);
         return D4.p_2.a;
     }
 }

@@ -72,7 +72,7 @@ public final class SwipeDismissHandler implements functions.Function2 {
                     LibraryViewModel2 libraryViewModel2 = (LibraryViewModel2) second;
                     d0.p_2 modifier = (d0.p_2) fourth;
                     Q4.a onClick = (Q4.a) fifth;
-                    ArtworkScreens.BookListItem(book, libraryViewModel2, (DisplayProgress) third, modifier, onClick, composer, changed);
+                    ArtworkScreens.BookItemCard(book, libraryViewModel2, (DisplayProgress) third, modifier, onClick, composer, changed);
                     return unit;
                 }
             case 1:
@@ -84,7 +84,7 @@ public final class SwipeDismissHandler implements functions.Function2 {
                     List list = (List) fifth;
                     LibraryViewModel2 libraryViewModel2 = (LibraryViewModel2) second;
                     d0.p_2 modifier = (d0.p_2) fourth;
-                    ArtworkScreens.BookGroupSection(title, list, (Book) first, libraryViewModel2, modifier, composer, changed);
+                    ArtworkScreens.ArtworkGrid(title, list, (Book) first, libraryViewModel2, modifier, composer, changed);
                     return unit;
                 }
             case 2:

@@ -42,7 +42,7 @@ public final class SyncAction2 implements functions.Function0 {
 
     @Override
     public final Object a() {
-        ArtworkScreens.setFlagThree(this.dialogState, false);
+        ArtworkScreens.setStateValue(this.dialogState, false);
         // Mask 109 keeps original, saving, error and saved; the draft goes back to the original
         // metadata and the pending cover is dropped.
         MetadataEditorState editor = (MetadataEditorState) this.viewModel.state.getValue();

@@ -103,7 +103,7 @@ public final class TempoSettingsContent implements functions.Function3 {
                         // This line reads freeBytes from the current DownloadsState on every
                         // recomposition, then appends " free on your phone" to the formatted size.
                         O.H1_2.b(ArtworkScreens.formatBytes(((DownloadsState) mutableState.getValue()).freeBytes).concat(" free on your phone"), null,
-                                ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                                z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
                 }
@@ -143,7 +143,7 @@ public final class TempoSettingsContent implements functions.Function3 {
                         }
                         Q4.a onClick = (Q4.a) remembered;
                         composer.p(false);
-                        ArtworkScreens.settingsSwitchRow("Remove downloaded audio", icon, false, false, null, onClick, composer, 196614, 28);
+                        ArtworkScreens.choiceButton("Remove downloaded audio", icon, false, false, null, onClick, composer, 196614, 28);
                     }
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class TempoSettingsContent implements functions.Function3 {
                         composer.O();
                     } else {
                         R.y_2 compositionLocal = ArtworkScreens.compositionLocal;
-                        O.H1_2.b(((DownloadsState) mutableState.getValue()).message, null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        O.H1_2.b(((DownloadsState) mutableState.getValue()).message, null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -183,7 +183,7 @@ public final class TempoSettingsContent implements functions.Function3 {
                         }
                         Q4.a onClick = (Q4.a) remembered;
                         composer.p(false);
-                        ArtworkScreens.settingsSwitchRow("Update Tempo", icon, false, false,
+                        ArtworkScreens.choiceButton("Update Tempo", icon, false, false,
                                 "Check updates.example, read what's new and install the matching update without visiting the website.",
                                 onClick, composer, 24582, 12);
                     }
@@ -200,7 +200,7 @@ public final class TempoSettingsContent implements functions.Function3 {
                     } else {
                         // The section body is another instance of this class with classId 5.
                         // Renumbering case 5 would silently change this section's content.
-                        ArtworkScreens.expandableSection("Tempo updates", T4.a.w(), Z.j_2.e(-1580971349, new TempoSettingsContent(mutableState, 5), composer), composer, 390);
+                        ArtworkScreens.settingsDisclosure("Tempo updates", T4.a.w(), Z.j_2.e(-1580971349, new TempoSettingsContent(mutableState, 5), composer), composer, 390);
                     }
                     return unit;
                 }

@@ -23,7 +23,7 @@ public final class TextFieldUpdater implements functions.Consumer {
                 R4.Intrinsics.e(str, "it");
                 R.y_2 localOverride = ArtworkScreens.LocalConfigurationOverride;
                 this.textState.setValue(str);
-                ArtworkScreens.setFlagTwo(this.errorState, true);
+                ArtworkScreens.setStateValue(this.errorState, true);
                 return D4.Unit.a;
             }
             default: {

@@ -88,7 +88,7 @@ public final class UiTextLambdas implements functions.Function3 {
                z.p_2.a(
                   androidx.compose.foundation.a.b(
                      c4.a.g(androidx.compose.foundation.layout.c_2.l(d0.m_2.a, 4.0F, 44.0F), F.e_2.a(2)),
-                     ArtworkScreens.getAccentColor(composer),
+                     z4.LibraryShelves.primaryColor(composer),
                      k0.D_2.a
                   ),
                   composer,
@@ -107,7 +107,7 @@ public final class UiTextLambdas implements functions.Function3 {
             } else {
                // Only case 2 passes a muted text color. Every other text case keeps the default
                // color.
-               O.H1_2.b("No downloaded audio files stored.", null, ArtworkScreens.getMutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+               O.H1_2.b("No downloaded audio files stored.", null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             }
             break;
          }

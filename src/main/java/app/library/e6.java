@@ -167,16 +167,16 @@ public final class e6 implements functions.Function3 {
             }
             Q4.c_2 onFilter = (Q4.c_2) filterAction;
             composer.p(false);
-            ArtworkScreens.BookHeader(bookItem, this.libraryViewModel, true, onHeaderClick, onFilter, null, composer, 384, 32);
+            ArtworkScreens.BookCard(bookItem, this.libraryViewModel, true, onHeaderClick, onFilter, null, composer, 384, 32);
             R.W_2 playerStatus = this.playerStatusState;
             PlayerStatus status = (PlayerStatus) playerStatus.getValue();
             R.W_2 preferences = this.preferencesState;
             PlaybackPreferences playbackPreferences = (PlaybackPreferences) preferences.getValue();
             PlaybackViewModel playbackViewModel = this.playbackViewModel;
-            ArtworkScreens.PlayerPanel(status, playbackViewModel, playbackPreferences, composer, 0);
+            ArtworkScreens.ChapterControls(status, playbackViewModel, playbackPreferences, composer, 0);
             // The card's content receives the status and preferences state holders rather than
             // their current values, along with the book.
-            ArtworkScreens.SectionCard(null, false, Z.j_2.e(1164861875, new PlayerInfoContent(playerStatus, book, preferences), composer), composer, 384, 3);
+            ArtworkScreens.EventCard(null, false, Z.j_2.e(1164861875, new PlayerInfoContent(playerStatus, book, preferences), composer), composer, 384, 3);
             d0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             z.b_2 rowArrangement = z.k.a;
             z.S_2 rowPolicy = z.Q_2.a(new z.h_2(10), d0.c_2.s, composer, 6);
@@ -307,7 +307,7 @@ public final class e6 implements functions.Function3 {
             }
             Q4.a onChaptersClick = (Q4.a) chaptersClick;
             composer.p(false);
-            ArtworkScreens.ActionRow("Chapters", listIcon, chaptersModifier, onChaptersClick, composer, 6);
+            ArtworkScreens.ActionChip("Chapters", listIcon, chaptersModifier, onChaptersClick, composer, 6);
             String speedLabel = PlaybackUtils.formatSpeed(((PlayerStatus) playerStatus.getValue()).speed);
             p0.f_2 speedIcon = c4.a.s();
             d0.p_2 speedModifier = z.T_2.a(rowScope, modifier);
@@ -321,7 +321,7 @@ public final class e6 implements functions.Function3 {
             }
             Q4.a onSpeedClick = (Q4.a) speedClick;
             composer.p(false);
-            ArtworkScreens.ActionRow(speedLabel, speedIcon, speedModifier, onSpeedClick, composer, 3072);
+            ArtworkScreens.ActionChip(speedLabel, speedIcon, speedModifier, onSpeedClick, composer, 3072);
             // This group opens before the sleepTimerEnabled check and closes after it, so it stays
             // balanced whether or not the timer action is shown.
             composer.T(1565412705);
@@ -351,7 +351,7 @@ public final class e6 implements functions.Function3 {
                 }
                 Q4.a onTimerClick = (Q4.a) timerClick;
                 composer.p(false);
-                ArtworkScreens.ActionRow(timerLabel, timerIcon, timerModifier, onTimerClick, composer, 3072);
+                ArtworkScreens.ActionChip(timerLabel, timerIcon, timerModifier, onTimerClick, composer, 3072);
             }
             composer.p(false);
             p0.f_2 syncIcon = e4.d_2.o();
@@ -369,7 +369,7 @@ public final class e6 implements functions.Function3 {
             }
             Q4.a onSyncClick = (Q4.a) syncClick;
             composer.p(false);
-            ArtworkScreens.ActionRow("Position sync", syncIcon, syncModifier, onSyncClick, composer, 6);
+            ArtworkScreens.ActionChip("Position sync", syncIcon, syncModifier, onSyncClick, composer, 6);
             composer.p(true);
             // Download messages are keyed by book.id. No entry means no card.
             Map messages = ((DownloadsState) downloads.getValue()).statuses;
@@ -382,7 +382,7 @@ public final class e6 implements functions.Function3 {
                 composer.T(634123130);
                 // A non-null message still needs t0.c_2.s to return true before the card appears.
                 if (app.media2.MediaHelper.isInProgressStatus(message)) {
-                    ArtworkScreens.SectionCard(null, false, Z.j_2.e(1240121052, new DownloadControlsLambda(message, playbackViewModel, book, 3), composer), composer, 384, 3);
+                    ArtworkScreens.EventCard(null, false, Z.j_2.e(1240121052, new DownloadControlsLambda(message, playbackViewModel, book, 3), composer), composer, 384, 3);
                 }
                 composer.p(false);
             }
@@ -402,7 +402,7 @@ public final class e6 implements functions.Function3 {
             // copy, or not streaming at all, shows it, and in the latter case localCopy may be
             // null.
             if (!((PlayerStatus) playerStatus.getValue()).streaming || localCopy != null) {
-                ArtworkScreens.SectionCard(null, false, Z.j_2.e(1027644165, new BookDetailContent(localCopy, playbackViewModel, book, playerStatus, downloads, 1), composer), composer, 384, 3);
+                ArtworkScreens.EventCard(null, false, Z.j_2.e(1027644165, new BookDetailContent(localCopy, playbackViewModel, book, playerStatus, downloads, 1), composer), composer, 384, 3);
             }
             composer.p(false);
             composer.p(true);

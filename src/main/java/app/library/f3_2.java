@@ -17,12 +17,12 @@ public final class f3_2 implements functions.Function2 {
         // kind selects which composable is restarted.
         switch (kind) {
             case 0:
-                ArtworkScreens.ArtworkPlaceholder(this.value, composer, R.b_2.z(1));
+                ArtworkScreens.ScaledDensityProvider(this.value, composer, R.b_2.z(1));
                 return D4.p_2.a;
             // Any kind other than 0, negative values included, draws the small placeholder with
             // the same value.
             default:
-                ArtworkScreens.ArtworkPlaceholderSmall(this.value, composer, R.b_2.z(1));
+                ArtworkScreens.LibraryContent(this.value, composer, R.b_2.z(1));
                 return D4.p_2.a;
         }
     }

@@ -340,7 +340,7 @@ fun ConnectServerDialog(
         val submittingState = submitting as MutableState<Boolean>
         composer.endGroup(false)
 
-        ArtworkScreens.panel(
+        ArtworkScreens.EventCard(
             null,
             false,
             ComposableCache.remember(
@@ -356,7 +356,7 @@ fun ConnectServerDialog(
                 ),
                 composer
             ),
-            composer,
+            composer as R.o_2,
             384,
             3
         )
@@ -371,13 +371,13 @@ fun ConnectServerDialog(
             }
             val onDismiss = dismiss as () -> Unit
             composer.endGroup(false)
-            ArtworkScreens.dialog(
+            ArtworkScreens.EntryDialog(
                 onDismiss,
                 DesignTokens2.textStyle04,
                 DesignTokens2.textStyle05,
                 ComposableCache.remember(1729200681, ComposeLambdaWrapper(3, model, submittingState), composer),
                 ComposableCache.remember(-1486224568, ScreenContent3(submittingState, 13), composer),
-                composer,
+                composer as R.o_2,
                 28086,
                 0
             )
@@ -597,7 +597,7 @@ fun MainScreen(
             }
             val onDismiss = dismiss as () -> Unit
             composer.endGroup(false)
-            ArtworkScreens.dialog(
+            ArtworkScreens.EntryDialog(
                 onDismiss,
                 DesignTokens2.textStyle16,
                 ComposableCache.remember(-1908611732, ContentRenderer(6, release), composer),
@@ -607,7 +607,7 @@ fun MainScreen(
                     composer
                 ),
                 ComposableCache.remember(-1778747154, UpdateScreenContent(selectedReleaseState, uiState), composer),
-                composer,
+                composer as R.o_2,
                 28080,
                 0
             )
@@ -906,7 +906,7 @@ fun RequestDetailsLink(
             openAction = null
         }
         val modifier = ModifierCompanion.EMPTY
-        ArtworkScreens.panel(
+        ArtworkScreens.EventCard(
             if (openAction != null) {
                 // The panel is clickable only when a callback exists.
                 androidx.compose.foundation.a.e(modifier, false, "Open request details", openAction, 5)
@@ -915,7 +915,7 @@ fun RequestDetailsLink(
             },
             false,
             ComposableCache.remember(-1286058283, DownloadStatusContent(download, 1), composer),
-            composer,
+            composer as R.o_2,
             384,
             2
         )
@@ -976,7 +976,7 @@ fun ReleaseItem(
         }
         val onToggle = toggle as () -> Unit
         composer.endGroup(false)
-        ArtworkScreens.panel(
+        ArtworkScreens.EventCard(
             androidx.compose.foundation.a.e(modifier, false, label, onToggle, 5),
             false,
             ComposableCache.remember(
@@ -984,7 +984,7 @@ fun ReleaseItem(
                 SearchResultItem2(release, json, reason, expandedState, onGet, flag, openInfo),
                 composer
             ),
-            composer,
+            composer as R.o_2,
             384,
             2
         )
@@ -1015,13 +1015,13 @@ fun SortFilterSheet(
     ) {
         composer.skipToGroupEnd()
     } else {
-        ArtworkScreens.dialog(
+        ArtworkScreens.EntryDialog(
             onClose,
             DesignTokens2.textStyle19,
             ComposableCache.remember(-311958727, ScreenContentLambda(onSort, sort, onFilter, filter, 4), composer),
             ComposableCache.remember(1373941208, SettingsIconContent(onClose, 4), composer),
             null,
-            composer,
+            composer as R.o_2,
             3510,
             16
         )
