@@ -712,7 +712,7 @@ public abstract class ArtworkScreens {
             MutableValue heightState = (MutableValue) cachedHeight;
             composer.endGroup(false);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.current);
-            MutableValue nowPlayingState = FlowStates.collectAsState(libraryViewModel2.nowPlaying, composer);
+            MutableValue nowPlayingState = FlowStates.collectAsState(libraryViewModel2.uiState, composer);
             // The group stays in place whether or not a cover is loaded, so the slots after it
             // line up across compositions.
             composer.startReplaceGroup(1658235698);
@@ -1075,7 +1075,7 @@ public abstract class ArtworkScreens {
                     jvm.Reflection.kotlinClass(SettingsViewModel.class), settingsOwner, settingsExtras, composer);
             // Each flow is collected as state. Reading getValue() during composition makes later
             // emissions trigger recomposition.
-            runtime.MutableState libraryState = collect.FlowCollect.collectAsState(libraryViewModel2.state, composer);
+            runtime.MutableState libraryState = collect.FlowCollect.collectAsState(libraryViewModel2.uiState, composer);
             runtime.MutableState downloadState = collect.FlowCollect.collectAsState(playbackViewModel.stateFlow, composer);
             flow.StateFlow playbackEvents = PlaybackController.uiStateFlow;
             runtime.MutableState playerStatus = collect.FlowCollect.collectAsState(PlaybackController.uiState, composer);
@@ -2360,7 +2360,7 @@ public abstract class ArtworkScreens {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.O();
         } else {
-            R.R0_2 libraryState = L1.c_2.l(libraryViewModel2.state, composer);
+            R.R0_2 libraryState = L1.c_2.l(libraryViewModel2.uiState, composer);
             ViewModelStoreOwner owner = F1.a.a(composer);
             if (owner == null) {
                 // The settings view model needs an owner, so composition fails here instead of
@@ -2598,7 +2598,7 @@ public abstract class ArtworkScreens {
             composer.p(false);
             O.M0_2.e(openDialog, null, false, null, DesignTokens.chooseSeriesArtwork, composer, 196614, 30);
             composer.p(true);
-            R.R0_2 libraryState = L1.c_2.l(libraryViewModel2.state, composer);
+            R.R0_2 libraryState = L1.c_2.l(libraryViewModel2.uiState, composer);
             ViewModelStoreOwner owner = F1.a.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

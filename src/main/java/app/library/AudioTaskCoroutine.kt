@@ -37,7 +37,7 @@ suspend fun downloadAudio(source: PlaybackViewModel, subject: Book) {
             .also { withContext(Dispatchers.IO) { saveBook(source, it) } }
 
     // An existing download only sets a message, so no work is queued and no entries are written.
-    if (source.mediaSession.isDownloaded(book)) {
+    if (source.mediaSession.Q(book)) {
         source.stateFlow.value = source.stateFlow.value.copy(
             message = "Already downloaded"
         )

@@ -71,7 +71,7 @@ public final class BookRowContent implements functions.Function3 {
 			O.H1_2.b(this.book.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, t.h, c, 0, 0, 65534);
 			// With downloaded false, " · not downloaded" follows the formatted start time. With
 			// downloaded true, the time stands alone.
-			O.H1_2.b(AutoSyncCoordinator.formatPosition(this.book.startMs) + (!this.downloaded ? " \u00b7 not downloaded" : ""), null, z4.LibraryShelves.mutedTextColor(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+			O.H1_2.b(AutoSyncCoordinator.formatDuration(this.book.startMs) + (!this.downloaded ? " \u00b7 not downloaded" : ""), null, z4.LibraryShelves.mutedTextColor(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
 			p0.f_2 row = R2.g_2.q();
 			// Opens a group that c.p(false) closes below, so the two calls must stay paired.
 			c.T(-1224400529);

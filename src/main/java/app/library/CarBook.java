@@ -31,7 +31,7 @@ public final class CarBook {
      */
     public final String buildKey() {
         String id = this.book.id;
-        return AutoSyncCoordinator.cacheKey(this.account, id);
+        return AutoSyncCoordinator.bookKey(this.account, id);
     }
 
     /** The downloaded copy, as the car's play request reads it; null plays a stream. */

@@ -222,9 +222,9 @@ public final class CastManager {
         AudioBook remoteBook;
         if (!text.StringUtils.isBlank(remoteKey)) {
             // The receiver's tag is tried first as a book id, then as a key.
-            remoteBook = getLibraryStore().findBookById(remoteKey);
+            remoteBook = getLibraryStore().O(remoteKey);
             if (remoteBook == null) {
-                remoteBook = getLibraryStore().findBookByKey(remoteKey);
+                remoteBook = getLibraryStore().P(remoteKey);
             }
         } else {
             remoteBook = null;
@@ -417,7 +417,7 @@ public final class CastManager {
         positionMs = rangeutil.Ranges.coerceIn(rawPositionMs, 0L, book.durationMs);
         android.support.v4.media.session.PlaybackStore store = getLibraryStore();
         String key = book.key;
-        WatchPosition current = store.getWatchPosition(key);
+        WatchPosition current = store.M(key);
         android.support.v4.media.session.PlaybackStore saveStore = getLibraryStore();
         long position = positionMs;
         long now = System.currentTimeMillis();
@@ -603,7 +603,7 @@ public final class CastManager {
                 lastSyncTime = now;
                 android.support.v4.media.session.PlaybackStore store = getLibraryStore();
                 String key = book.key;
-                WatchPosition saved = store.getWatchPosition(key);
+                WatchPosition saved = store.M(key);
                 long position = positionMs;
                 // Only writes when the position has changed. A failed write is logged and does not
                 // block the auto-sync below.
@@ -955,12 +955,12 @@ public final class CastManager {
                 }
                 // PLAY and PLAY_STREAM switch casting to the requested book
                 if (bookId != null) {
-                    AudioBook requested = getLibraryStore().findBookById(bookId);
+                    AudioBook requested = getLibraryStore().O(bookId);
                     if (requested == null) {
-                        requested = getLibraryStore().findBookByKey(bookId);
+                        requested = getLibraryStore().P(bookId);
                     }
                     if (requested != null) {
-                        startPlayback(requested, getLibraryStore().getWatchPosition(bookId).positionMs, true);
+                        startPlayback(requested, getLibraryStore().M(bookId).positionMs, true);
                         return true;
                     }
                 }

@@ -41,7 +41,7 @@ public final class ChapterSaver extends J4.i_2 implements functions.Function2 {
     public final Object m(Object obj) {
         e4.d_2.F(obj);
         // The book key is read when this runs, not when the coroutine was created.
-        this.$mediaSession.mediaSession.savePosition(this.this$0.book.key, this.$completed, false);
+        this.$mediaSession.mediaSession.saveWatchPosition(this.this$0.book.key, this.$completed, false);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ internal class CoverRefreshTask(
             sync.lock()
             try {
                 val store = CastManager.getLibraryStore()
-                val prefs = store.stateFor(item.key)
+                val prefs = store.M(item.key)
                 val result = AutoSyncCoordinator.reconcile(
                     prefs, item.durationMs,
                     active = DefaultProvider(12),
@@ -34,7 +34,7 @@ internal class CoverRefreshTask(
                     saveAcknowledged = SaveEntryCoroutine(item, null) as suspend (RemotePosition) -> Unit,
                 )
                 // Store the acknowledged state when the sync returned one.
-                result.remote?.let { store.saveWatchPosition(item.key, prefs, it) }
+                result.remote?.let { store.b(item.key, prefs, it) }
                 // A blocked sync publishes its message only for the current item.
                 if (result.blocked && CastManager.isCurrentItem(item.key)) CastManager.publishState(result.message)
             } finally {

@@ -32,7 +32,7 @@ public final class FlushSettingsAction extends J4.i_2 implements functions.Funct
     public final Object m(Object obj) {
         e4.d_2.F(obj);
         // Runs once per call and returns unit
-        this.viewModel.mediaSession.loadBook(this.book);
+        this.viewModel.mediaSession.S(this.book);
         return D4.p_2.a;
     }
 }

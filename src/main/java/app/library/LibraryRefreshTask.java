@@ -37,7 +37,7 @@ public final class LibraryRefreshTask extends J4.i_2 implements functions.Functi
                 // A sync starts only with an active network and a saved login. Otherwise the call
                 // does nothing and nothing here retries it.
                 if (NetworkMonitor.hasActiveNetwork()
-                        && ((LibraryState) libraryViewModel2.libraryState.getValue()).hasSavedLogin) {
+                        && ((LibraryState) libraryViewModel2.uiState.getValue()).hasSavedLogin) {
                     libraryViewModel2.refreshJob = b5.A_2.u(androidx.lifecycle.Q_2.h(libraryViewModel2), null, null,
                             new AccountSyncer(libraryViewModel2, null), 3);
                 }

@@ -16,7 +16,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -32,10 +31,6 @@ class LibraryViewModel2(application: Application) : AndroidViewModel(application
     @JvmField val accountStore = r3.s_2(application)
     @Suppress("UNCHECKED_CAST")
     @JvmField val uiState = e5.H_2.b(LibraryState()) as e5.V_2<LibraryState>
-    // The same state under the other names the screens read it by.
-    @JvmField val libraryState: StateFlow<LibraryState> = uiState
-    @JvmField val state: StateFlow<LibraryState> = uiState
-    @JvmField val nowPlaying: StateFlow<LibraryState> = uiState
     /** Set while a saved-account load runs, so the home screen does not start a second one. */
     @JvmField var busy = false
     var connecting: Boolean

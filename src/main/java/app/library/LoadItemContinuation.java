@@ -28,6 +28,6 @@ public final class LoadItemContinuation extends J4.i_2 implements functions.Func
     @Override
     public final Object m(Object obj) {
         e4.d_2.F(obj);
-        return this.repository.mediaSession.loadItem(this.itemId);
+        return this.repository.mediaSession.O(this.itemId);
     }
 }

@@ -33,7 +33,7 @@ public final class MediaSessionSyncJob extends SuspendLambda implements function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         e4.d_2.F(obj);
-        CastManager.getLibraryStore().U(owner);
+        CastManager.getLibraryStore().S(owner);
         CastManager.getLibraryStore().Z(owner.key, target);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class PersistSeriesLambda extends J4.i_2 implements functions.Funct
     @Override
     public final Object m(Object obj) {
         e4.d_2.F(obj);
-        this.editState.mediaSession.updateBook(this.navigator);
+        this.editState.mediaSession.S(this.navigator);
         return D4.p_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class ProgressSyncAction extends SuspendLambda implements functions
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The book id comes from the request; the position comes from the stored RemotePosition.
-        this.repository.mediaSession.applyRemotePosition(this.request.book.id, this.store);
+        this.repository.mediaSession.Z(this.request.book.id, this.store);
         return Unit.INSTANCE;
     }
 }

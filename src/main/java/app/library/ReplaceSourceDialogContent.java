@@ -22,9 +22,9 @@ public final class ReplaceSourceDialogContent implements functions.Function2 {
             String str;
             if (this.replacingPhone) {
                 StringBuilder sb = new StringBuilder("Replace phone ");
-                sb.append(AutoSyncCoordinator.formatPosition(this.positions.watch.positionMs));
+                sb.append(AutoSyncCoordinator.formatDuration(this.positions.watch.positionMs));
                 sb.append(" with ABS ");
-                sb.append(AutoSyncCoordinator.formatPosition(this.positions.server.positionMs));
+                sb.append(AutoSyncCoordinator.formatDuration(this.positions.server.positionMs));
                 sb.append("?");
                 // The unsynced-progress warning is added only in the replace-phone direction, and
                 // only when the phone position is pending.
@@ -32,7 +32,7 @@ public final class ReplaceSourceDialogContent implements functions.Function2 {
             } else {
                 // This direction never shows the pending warning. The text says both positions are
                 // checked again before writing.
-                str = "Replace ABS " + AutoSyncCoordinator.formatPosition(this.positions.server.positionMs) + " with phone " + AutoSyncCoordinator.formatPosition(this.positions.watch.positionMs) + "? Both positions will be checked again before writing.";
+                str = "Replace ABS " + AutoSyncCoordinator.formatDuration(this.positions.server.positionMs) + " with phone " + AutoSyncCoordinator.formatDuration(this.positions.watch.positionMs) + "? Both positions will be checked again before writing.";
             }
             O.H1_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {

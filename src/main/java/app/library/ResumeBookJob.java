@@ -45,7 +45,7 @@ public final class ResumeBookJob extends SuspendLambda implements functions.Func
         PositionComparison positionComparison = this.request;
         RemotePosition remotePosition = this.playbackState;
         // The key is the book's id from the comparison, not the id inside the remote position.
-        playbackViewModel.mediaSession.publishPosition(positionComparison.book.id, remotePosition);
+        playbackViewModel.mediaSession.Z(positionComparison.book.id, remotePosition);
         return Unit.INSTANCE;
     }
 }

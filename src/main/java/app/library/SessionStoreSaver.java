@@ -45,7 +45,7 @@ public final class SessionStoreSaver extends J4.i_2 implements functions.Functio
         PlaybackService playbackService = this.this$0;
         android.support.v4.media.session.m_2 bookStore = playbackService.store;
         if (bookStore != null) {
-            bookStore.U(this.$sessionState);
+            bookStore.S(this.$sessionState);
             return Unit.INSTANCE;
         }
         // Reached when the service's store was never assigned; this throws instead of saving.

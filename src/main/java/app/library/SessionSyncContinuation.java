@@ -27,7 +27,7 @@ public final class SessionSyncContinuation extends J4.i_2 implements functions.F
     @Override
     public final Object m(Object obj) {
         e4.d_2.F(obj);
-        this.viewModel.mediaSession.syncItem(this.item);
+        this.viewModel.mediaSession.S(this.item);
         return D4.p_2.a;
     }
 }

@@ -41,7 +41,7 @@ public class PlaybackStoreMergeTest {
 
     @Test
     public void acceptedUploadClearsPending() {
-        store.saveWatchPosition(KEY, saved, new RemotePosition(60_000L, 2_000L));
+        store.b(KEY, saved, new RemotePosition(60_000L, 2_000L));
         WatchPosition now = store.M(KEY);
         assertEquals(60_000L, now.positionMs);
         assertFalse(now.pending);

@@ -48,19 +48,11 @@ object AutoSyncCoordinator {
     fun hash(a: String, b: String): String =
         java.security.MessageDigest.getInstance("SHA-256").digest("$a\u0000$b".toByteArray()).joinToString("") { "%02x".format(it) }
 
-    /** bookKey under the name CarBook uses. */
-    @JvmStatic
-    fun cacheKey(account: String, itemId: String): String = bookKey(account, itemId)
-
     /** A position or length as h:mm:ss, or m:ss under an hour. */
     @JvmStatic
     fun formatDuration(ms: Long): String = h3.a.r(ms)
 
     /** The preferences key of one account's entry of the given kind. */
-    /** A playback position as h:mm:ss (or m:ss). */
-    @JvmStatic
-    fun formatPosition(ms: Long): String = formatDuration(ms)
-
     @JvmStatic
     fun prefKey(account: String, kind: String): String = "$kind:$account"
 
@@ -75,10 +67,6 @@ object AutoSyncCoordinator {
         val list = book.chapters.map { it as AudioChapter }.sortedBy { it.startMs }
         return list.mapIndexed { i, c -> ChapterWindow(i, list.size, c.title, c.startMs, list.getOrNull(i + 1)?.startMs ?: book.durationMs) }
     }
-
-    /** chapters under the name the car's chapter picks use. */
-    @JvmStatic
-    fun chaptersOf(book: AudioBook): List<ChapterWindow> = chapters(book)
 
     /** The chapter holding the position; the end is exclusive. */
     @JvmStatic

@@ -374,7 +374,7 @@ class PlaybackService : MediaLibraryService() {
 
     /** Saves the book record a stream was opened with. */
     fun prepareBook(book: AudioBook) {
-        store.U(book)
+        store.S(book)
     }
 
     fun storeSyncJob(entity: RemotePosition, book: AudioBook) {

@@ -77,7 +77,7 @@ public class CastTest {
         for (String step : (CAST + ";click:Stop casting;wait:1500").split(";")) app.run(step);
         assertTrue(ScreenReader.exists("Casting ended · press Play to continue on your phone"));
         assertNull(CastManager.nowPlaying);
-        long saved = new PlaybackStore(app.activity.get()).getWatchPosition(book).positionMs;
+        long saved = new PlaybackStore(app.activity.get()).M(book).positionMs;
         assertTrue(saved > 0);
         assertEquals(saved / 1000.0, serverPosition(), 0.01);
     }

@@ -124,10 +124,6 @@ public class PlaybackStore {
         }
     }
 
-    public AudioBook loadItem(String key) {
-        return O(key);
-    }
-
     /** Every book with a download folder. */
     public List<AudioBook> s() {
         List<AudioBook> books = new ArrayList<>();
@@ -154,17 +150,9 @@ public class PlaybackStore {
         return tracks;
     }
 
-    public List<AudioTrack> tracksFor(AudioBook book) {
-        return K(book);
-    }
-
     /** True once every track is on the phone and the download wrote its ready marker. */
     public boolean Q(AudioBook book) {
         return new File(new File(this.k, book.key), "ready").isFile() && K(book).size() == book.tracks.size();
-    }
-
-    public boolean isDownloaded(AudioBook book) {
-        return Q(book);
     }
 
     /** Keeps the book's record, so its progress and history outlive its audio files. */
@@ -172,36 +160,10 @@ public class PlaybackStore {
         this.m.edit().putString("book:" + book.key, w(book).toString()).commit();
     }
 
-    public void U(AudioBook book) {
-        S(book);
-    }
-
-    public void loadBook(AudioBook book) {
-        S(book);
-    }
-
-    public void syncItem(AudioBook book) {
-        S(book);
-    }
-
-    public void updateBook(AudioBook book) {
-        S(book);
-    }
-
     /** The recorded book with this key, or null. */
     public AudioBook P(String key) {
         String text = this.m.getString("book:" + key, null);
         return text == null ? null : readBook(text);
-    }
-
-    /** CastManager's first lookup of a book tag: the downloaded copy, or null. */
-    public AudioBook findBookById(String key) {
-        return O(key);
-    }
-
-    /** CastManager's second lookup of a book tag: the recorded book, or null. */
-    public AudioBook findBookByKey(String key) {
-        return P(key);
     }
 
     /** The recorded books of an account. */
@@ -232,14 +194,6 @@ public class PlaybackStore {
         return new WatchPosition(0L, 0L, false, null, null, false);
     }
 
-    public WatchPosition getWatchPosition(String key) {
-        return M(key);
-    }
-
-    public WatchPosition stateFor(String key) {
-        return M(key);
-    }
-
     /** Saves the phone position; while playing, the listen time is recorded with it. */
     public synchronized void saveWatchPosition(String key, WatchPosition position, boolean playing) {
         try {
@@ -253,15 +207,6 @@ public class PlaybackStore {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public void savePosition(String key, WatchPosition position, boolean playing) {
-        saveWatchPosition(key, position, playing);
-    }
-
-    /** Stores the position ABS acknowledged for the local one. */
-    public void saveWatchPosition(String key, WatchPosition local, RemotePosition acknowledged) {
-        b(key, local, acknowledged);
     }
 
     /** The last known ABS position of a book, or null. */
@@ -290,14 +235,6 @@ public class PlaybackStore {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public void publishPosition(String key, RemotePosition remote) {
-        Z(key, remote);
-    }
-
-    public void applyRemotePosition(String key, RemotePosition remote) {
-        Z(key, remote);
     }
 
     /** Keys of the books ABS reports finished. */
