@@ -827,7 +827,7 @@ public abstract class ArtworkScreens {
                         + PlaybackUtils.formatRemaining(status.speed, length, preferences.speedAdjustedTime),
                         highlightModifier("chapter-time:" + id, composer), z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-                PlayerComponents.ChapterProgressBar(s5.c_2.q((float) elapsed / length, 0.0F, 1.0F), 0.0F,
+                PlayerComponents.UsageIndicator(s5.c_2.q((float) elapsed / length, 0.0F, 1.0F), 0.0F,
                         highlightModifier("chapter-bar:" + id, composer), true, false, composer, 3072, 16);
             }
             composer.p(false);

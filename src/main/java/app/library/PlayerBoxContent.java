@@ -310,7 +310,7 @@ public final class PlayerBoxContent implements functions.Function3 {
             }
             // Full screen drops the 16 and the 22 corner radius to zero, so the box fills the
             // screen with square edges.
-            d0.p_2 styled = PlayerComponents.backdrop(c4.a.g(e4.d_2.E(positioned.d(gestureModifier),
+            d0.p_2 styled = PlayerComponents.applyHazeBackground(c4.a.g(e4.d_2.E(positioned.d(gestureModifier),
                     fullScreen ? zero : 16, F.e_2.a(fullScreen ? zero : 22), 0L, 0L, 28),
                     F.e_2.a(fullScreen ? zero : 22)), (B4.w_2) composer.k(PlayerComponents.LocalBackdrop), 0.66F,
                     composer, 0);
@@ -358,7 +358,7 @@ public final class PlayerBoxContent implements functions.Function3 {
                 // if enabled). With both enabled at fraction 0.5 this is 0.125 + 0.15 = 0.275.
                 float collapsedAlpha = (1.0F - fraction) * (prefs2.artworkMini ? 0.25F : 0.0F);
                 float artworkAlpha = (prefs2.artworkFull ? 0.3F : 0.0F) * fraction + collapsedAlpha;
-                PlayerComponents.BackgroundArtwork(bitmap, boxScope.b(), artworkAlpha, composer, 0, 0);
+                PlayerComponents.blurredBackdrop(bitmap, boxScope.b(), artworkAlpha, composer, 0, 0);
             }
             composer.p(false);
             R.y_2 boundsLocal = PlayerComponents.LocalSharedBounds;
@@ -546,7 +546,7 @@ public final class PlayerBoxContent implements functions.Function3 {
                         if (labelModifier != null) {
                             composer.T(-1576664644);
                             if (startRect != null && endRect != null) {
-                                PlayerComponents.MorphingText((String) texts.getFirst(), (String) texts.getSecond(), startRect, endRect,
+                                PlayerComponents.AnimatedSplitRow((String) texts.getFirst(), (String) texts.getSecond(), startRect, endRect,
                                         morph, startStyle, endStyle, colors.q, labelModifier, true, 0, false, composer,
                                         805306368, 3072);
                             }
@@ -612,7 +612,7 @@ public final class PlayerBoxContent implements functions.Function3 {
                                     boolean isChapterName = R4.j_2.a(label, "chapter-name");
                                     // The same text is used at both ends, so only position, size
                                     // and style morph.
-                                    PlayerComponents.MorphingText(text, text, startRect, endRect, morph, startStyle,
+                                    PlayerComponents.AnimatedSplitRow(text, text, startRect, endRect, morph, startStyle,
                                             endStyle, colors.q, labelModifier, false, maxLines, isChapterName,
                                             composer, 0, 512);
                                 }
@@ -638,7 +638,7 @@ public final class PlayerBoxContent implements functions.Function3 {
                             }
                             Q4.c_2 semantics = (Q4.c_2) semanticsBlock;
                             composer.p(false);
-                            PlayerComponents.ChapterProgressBar(chapterProgress, morph,
+                            PlayerComponents.UsageIndicator(chapterProgress, morph,
                                     J0.k.a(barModifier, semantics), true, false, composer, 3072, 16);
                         }
                         composer.p(false);

@@ -31,7 +31,7 @@ public final class PlayerResetTask extends J4.i_2 implements functions.Function2
         // Only the player section acts. The state is set to false first, and then a server sync
         // runs with false.
         if (this.section.equals("player")) {
-            LibraryUi.setBooleanState(this.state, false);
+            LibraryUi.setStateValue(this.state, false);
             this.settings.syncFromServer(false);
         }
         return D4.p_2.a;

@@ -108,7 +108,7 @@ public final class PlayerScreenContent implements functions.Function2 {
                         // Each tag is a prefix plus the book id (cover, title, author, seek-back,
                         // transport, seek-forward, chapter-name, chapter-time, chapter-bar), so
                         // tags differ between books.
-                        d0.p_2 cover = PlayerScreens.tagged("cover:" + book.id, composer4);
+                        d0.p_2 cover = PlayerScreens.highlightModifier("cover:" + book.id, composer4);
                         d0.p_2 sizedCover = c_2.k(cover, 48);
                         PlayerScreens.bookCover(book2, (LibraryViewModel2) this.coverLoader, sizedCover, null, composer4, 0, 8);
                         composer4.p(false);
@@ -137,7 +137,7 @@ public final class PlayerScreenContent implements functions.Function2 {
                         }
 
                         R.b_2.w(B0.i_2.c, composer4, boxMod);
-                        O.W_2.b(R2.g_2.n(), null, null, PlayerScreens.placeholderTint(composer4), composer4, 48, 4);
+                        O.W_2.b(R2.g_2.n(), null, null, PlayerScreens.coverIconTint(composer4), composer4, 48, 4);
                         // p(true) closes the placeholder box node, and the following p(false)
                         // closes the T group opened above.
                         composer4.p(true);
@@ -176,7 +176,7 @@ public final class PlayerScreenContent implements functions.Function2 {
                     composer6.T(-872103805);
                     d0.p_2 titleMod = null;
                     if (book != null) {
-                        titleMod = PlayerScreens.tagged("title:" + book.id, composer6);
+                        titleMod = PlayerScreens.highlightModifier("title:" + book.id, composer6);
                     }
                     composer6.p(false);
                     d0.p_2 finalTitleMod = titleMod != null ? titleMod : companion;
@@ -192,7 +192,7 @@ public final class PlayerScreenContent implements functions.Function2 {
                     composer6.T(-872095644);
                     d0.p_2 authorMod = null;
                     if (book != null) {
-                        authorMod = PlayerScreens.tagged("author:" + book.id, composer6);
+                        authorMod = PlayerScreens.highlightModifier("author:" + book.id, composer6);
                     }
                     composer6.p(false);
                     d0.p_2 finalAuthorMod = authorMod != null ? authorMod : companion;
@@ -210,7 +210,7 @@ public final class PlayerScreenContent implements functions.Function2 {
                     if (book != null) {
                         // All three controls are disabled while ps.checking is true.
                         boolean enabled = !ps.checking;
-                        d0.p_2 backMod = PlayerScreens.tagged("seek-back:" + book.id, composer6);
+                        d0.p_2 backMod = PlayerScreens.highlightModifier("seek-back:" + book.id, composer6);
                         d0.p_2 sizedBack = c_2.k(backMod, 40);
                         
                         composer6.T(-1633490746);
@@ -231,7 +231,7 @@ public final class PlayerScreenContent implements functions.Function2 {
                         
                         // The boolean is false for the back button here and true for the forward
                         // button below.
-                        PlayerScreens.seekButton(seekAmt, false, enabled, sizedBack, (Q4.a) lambda, composer6, 48);
+                        PlayerScreens.SeekButton(seekAmt, false, enabled, sizedBack, (Q4.a) lambda, composer6, 48);
                     }
                     // This p(false) sits outside the if, so the group opened before it is closed
                     // even when book is null.
@@ -240,7 +240,7 @@ public final class PlayerScreenContent implements functions.Function2 {
                     composer6.T(-1406415026);
                     if (book != null) {
                         boolean enabled = !ps.checking;
-                        d0.p_2 transportMod = PlayerScreens.tagged("transport:" + book.id, composer6);
+                        d0.p_2 transportMod = PlayerScreens.highlightModifier("transport:" + book.id, composer6);
                         O.S_2 btnColors = O.M0_2.g(palette2.a_2, palette2.b, composer6);
                         Z.d_2 content = Z.j_2.e(-221909069, new PlayPauseButtonContent(ps, 0), composer6);
                         O.M0_2.b((Q4.a) this.onTransport, transportMod, enabled, null, btnColors, content, composer6, 1572864, 40);
@@ -250,7 +250,7 @@ public final class PlayerScreenContent implements functions.Function2 {
                     composer6.T(-1406400997);
                     if (book != null) {
                         boolean enabled = !ps.checking;
-                        d0.p_2 forwardMod = PlayerScreens.tagged("seek-forward:" + book.id, composer6);
+                        d0.p_2 forwardMod = PlayerScreens.highlightModifier("seek-forward:" + book.id, composer6);
                         d0.p_2 sizedForward = c_2.k(forwardMod, 40);
                         
                         composer6.T(-1633490746);
@@ -265,7 +265,7 @@ public final class PlayerScreenContent implements functions.Function2 {
                         }
                         composer6.p(false);
                         
-                        PlayerScreens.seekButton(seekAmt, true, enabled, sizedForward, (Q4.a) lambda, composer6, 48);
+                        PlayerScreens.SeekButton(seekAmt, true, enabled, sizedForward, (Q4.a) lambda, composer6, 48);
                     }
                     composer6.p(false);
                     // Closes the row node that holds the cover, text and buttons.
@@ -306,7 +306,7 @@ public final class PlayerScreenContent implements functions.Function2 {
                             R.b_2.w(B0.i_2.c, composer6, colWithMod2);
                             
                             d0.p_2 chapMod = z.T_2.a(boxScope, companion);
-                            d0.p_2 titleChapMod = chapMod.d(PlayerScreens.tagged("chapter-name:" + book.id, composer6));
+                            d0.p_2 titleChapMod = chapMod.d(PlayerScreens.highlightModifier("chapter-name:" + book.id, composer6));
                             
                             O.H1_2.b(window.title, titleChapMod, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((O.P1_2) composer6.k(localTheme)).o, composer6, 0, 3120, 55292);
                             
@@ -317,7 +317,7 @@ public final class PlayerScreenContent implements functions.Function2 {
                             String total = PlaybackUtils.formatRemaining(ps.speed, duration, ((PlaybackPreferences) this.preferences).speedAdjustedTime);
                             String timeText = B0.b_2.x(remaining, "/", total);
                             
-                            O.H1_2.b(timeText, PlayerScreens.tagged("chapter-time:" + book.id, composer6), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer6.k(localTheme)).o, composer6, 0, 0, 65532);
+                            O.H1_2.b(timeText, PlayerScreens.highlightModifier("chapter-time:" + book.id, composer6), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer6.k(localTheme)).o, composer6, 0, 0, 65532);
                             composer6.p(true);
                             
                             // The division is done in double. A position past the chapter end
@@ -329,9 +329,9 @@ public final class PlayerScreenContent implements functions.Function2 {
                             d0.p_2 barPadded = androidx.compose.foundation.layout.a.k(barMod, paddingH, 0, 2);
                             d0.p_2 barMargin = androidx.compose.foundation.layout.a.m(barPadded, 0, 0, 0, paddingV, 7);
                             d0.p_2 barClip = c_2.d(barMargin, 5);
-                            d0.p_2 barWithTag = barClip.d(PlayerScreens.tagged("chapter-bar:" + book.id, composer6));
+                            d0.p_2 barWithTag = barClip.d(PlayerScreens.highlightModifier("chapter-bar:" + book.id, composer6));
                             
-                            PlayerScreens.progressBar(safeProgress, 0.0f, barWithTag, false, false, composer6, 3120, 16);
+                            PlayerScreens.UsageIndicator(safeProgress, 0.0f, barWithTag, false, false, composer6, 3120, 16);
                         }
                     }
                     // Closes the chapter group opened above, whether or not a chapter row was

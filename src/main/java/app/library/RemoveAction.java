@@ -17,7 +17,7 @@ public final class RemoveAction implements functions.Function0 {
         this.stored = stored;
         this.route = route;
         this.entry = entry;
-        // The order LibraryUi.refresh takes them in, as DownloadScreen hands them to SyncAction.
+        // The order LibraryUi.updateSection takes them in, as DownloadScreen hands them to SyncAction.
         this.navigation = new R.W_2[] {accountState, tokenState, sessionState, progressState, filterState, durationState,
                 volumeState, speedState, playState};
     }
@@ -25,7 +25,7 @@ public final class RemoveAction implements functions.Function0 {
     @Override
     public final Object a() {
         R.W_2[] n = this.navigation;
-        LibraryUi.refresh(n[0], n[1], n[2], n[3], n[4], n[5], n[6], n[7], n[8], this.route, this.entry,
+        LibraryUi.updateSection(n[0], n[1], n[2], n[3], n[4], n[5], n[6], n[7], n[8], this.route, this.entry,
                 "details:" + this.stored.book.id);
         return D4.p_2.a;
     }

@@ -146,7 +146,7 @@ public final class SettingsContent implements functions.Function3 {
                     // Closes the group opened by T(-1224400529). Every action in this class reuses
                     // that same key.
                     composer.p(false);
-                    SharedUiKt.SettingsRow("Open ReadMeABook", searchIcon, false, true, null, onClick, composer, 3078, 20);
+                    SharedUiKt.choiceButton("Open ReadMeABook", searchIcon, false, true, null, Q4.a.of(onClick), composer, 3078, 20);
                 } else {
                     composer.O();
                 }
@@ -183,7 +183,7 @@ public final class SettingsContent implements functions.Function3 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.p(false);
-                    SharedUiKt.SettingsRow("Audiobookshelf connection", icon, false, false, "Connect to your Audiobookshelf server to browse and sync your library. Use an address reachable from this phone. Android chooses the route: Tailscale can be on while public or local traffic still uses Wi-Fi. Tempo checks ABS when you return and every three minutes while the app is active. Offline copies still play without ABS.", onClick, composer, 24582, 12);
+                    SharedUiKt.choiceButton("Audiobookshelf connection", icon, false, false, "Connect to your Audiobookshelf server to browse and sync your library. Use an address reachable from this phone. Android chooses the route: Tailscale can be on while public or local traffic still uses Wi-Fi. Tempo checks ABS when you return and every three minutes while the app is active. Offline copies still play without ABS.", Q4.a.of(onClick), composer, 24582, 12);
                     p0.f_2 icon2 = T4.a.w();
                     // The second action opens its own group with the same key after the first
                     // group has closed, so its I() read is separate from the first action's.
@@ -197,7 +197,7 @@ public final class SettingsContent implements functions.Function3 {
                     }
                     Function0 onClick2 = (Function0) action2;
                     composer.p(false);
-                    SharedUiKt.SettingsRow("ReadMeABook connection", icon2, false, false, "Connect to your ReadMeABook server with its username and password. The saved session is encrypted separately from ABS; your password is not saved. Remote access needs a reachable address, such as a Tailscale IP or name. Search and choose releases from Downloads. ReadMeABook downloads to the server; use Tempo's normal Download action afterwards for a phone copy.", onClick2, composer, 24582, 12);
+                    SharedUiKt.choiceButton("ReadMeABook connection", icon2, false, false, "Connect to your ReadMeABook server with its username and password. The saved session is encrypted separately from ABS; your password is not saved. Remote access needs a reachable address, such as a Tailscale IP or name. Search and choose releases from Downloads. ReadMeABook downloads to the server; use Tempo's normal Download action afterwards for a phone copy.", Q4.a.of(onClick2), composer, 24582, 12);
                 } else {
                     composer.O();
                 }
@@ -235,7 +235,7 @@ public final class SettingsContent implements functions.Function3 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.p(false);
-                    SharedUiKt.SettingsRow("About Tempo", icon, false, false, null, onClick, composer, 6, 28);
+                    SharedUiKt.choiceButton("About Tempo", icon, false, false, null, Q4.a.of(onClick), composer, 6, 28);
                 } else {
                     composer.O();
                 }

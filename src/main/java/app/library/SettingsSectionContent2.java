@@ -74,7 +74,7 @@ public final class SettingsSectionContent2 implements functions.Function2 {
                 l1.a.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.b_2.w(B0.i_2.c, composer, mod);
-            d0.p_2 glassModifier = OfflineScreens.glassModifier(modifier, this.hazeState, 0.72f, composer, 0);
+            d0.p_2 glassModifier = OfflineScreens.applyHazeBackground(modifier, this.hazeState, 0.72f, composer, 0);
             // The panel gets the palette colour only while artwork is enabled
             long color = this.artworkEnabled ? this.palette.p : k0.p_2.f;
             O.l0_2.a(glassModifier, color, 0L, 0.0f, null,

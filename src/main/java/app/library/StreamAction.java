@@ -26,7 +26,7 @@ public final class StreamAction implements functions.Function0 {
     public final Object a() {
         this.viewModel.switchPlayback(this.book);
         R.W_2[] n = this.navigation;
-        LibraryUi.refresh(n[0], n[1], n[2], n[3], n[4], n[5], n[6], n[7], n[8], this.route, this.entry, "player");
+        LibraryUi.updateSection(n[0], n[1], n[2], n[3], n[4], n[5], n[6], n[7], n[8], this.route, this.entry, "player");
         return D4.p_2.a;
     }
 }

@@ -47,14 +47,14 @@ public final class SyncAction implements functions.Function0 {
             case 0:
                 {
                     settings.selectBook(book);
-                    LibraryUi.refresh(firstState, secondState, thirdState, fourthState, fifthState, sixthState,
+                    LibraryUi.updateSection(firstState, secondState, thirdState, fourthState, fifthState, sixthState,
                             seventhState, eighthState, ninthState, firstText, secondText, "player");
                     return D4.p_2.a;
                 }
             default:
                 {
                     settings.refreshComparison(book);
-                    LibraryUi.refresh(firstState, secondState, thirdState, fourthState, fifthState, sixthState,
+                    LibraryUi.updateSection(firstState, secondState, thirdState, fourthState, fifthState, sixthState,
                             seventhState, eighthState, ninthState, firstText, secondText, "sync");
                     // Both branches return the same unit value, so callers cannot tell from the
                     // result which branch ran.

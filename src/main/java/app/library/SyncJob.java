@@ -48,7 +48,7 @@ public final class SyncJob implements functions.Function0 {
                     localSettings.refreshComparison(compared);
                 }
                 R.W_2[] n = this.navigation;
-                LibraryUi.refresh(n[0], n[1], n[2], n[3], n[4], n[5], n[6], n[7], n[8], this.route, this.entry, "sync");
+                LibraryUi.updateSection(n[0], n[1], n[2], n[3], n[4], n[5], n[6], n[7], n[8], this.route, this.entry, "sync");
                 return D4.p_2.a;
             }
             default:
