@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content that renders the mini player.
+ * FilterSortDialog's restart: draws the filter and sort dialog again with the captured arguments.
  */
 public final class MiniPlayerContent implements functions.Function2 {
 
@@ -44,7 +44,7 @@ public final Function0 onClose;
     public final Object invoke(Object obj, Object obj2) {
         final R.o_2 composer = (R.o_2) obj;
 
-        // Flags come from a fixed constant, so MiniPlayer gets the same change bits on every call.
+        // Flags come from a fixed constant, so FilterSortDialog gets the same change bits on every call.
         int changed = R.b_2.z(100663297);
         // Stored fields are passed through unchanged, in constructor order.
         ArtworkScreens.FilterSortDialog(this.colors, this.typography, this.enabled, this.title, Q4.c_2.of(this.onPlay), Q4.c_2.of(this.onNext), Q4.c_2.of(this.onPrevious), Q4.a.of(this.onOpen), Q4.a.of(this.onClose), composer, changed);

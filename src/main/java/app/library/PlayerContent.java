@@ -360,7 +360,7 @@ public final class PlayerContent implements functions.Function2 {
                         // to PlayerSettings fails if the constructor arguments were swapped.
                         SparkleBrush backgroundStyle = ((PlaybackPreferences) settingsState.getValue()).backgroundStyle;
                         PhonePalette chrome = $chrome;
-                        PlayerComposables.PlayerBackground(backgroundModifier, backgroundStyle, chrome, composer, 6);
+                        PlayerComposables.backdropChoice(backgroundModifier, backgroundStyle, chrome, composer, 6);
                         d0.p_2 innerModifier = c4.a.h(fillModifier);
                         z0.F_2 innerMeasurePolicy = z.p_2.d(alignment, false);
                         int innerCompositeKey = composer.P;
@@ -494,7 +494,7 @@ public final class PlayerContent implements functions.Function2 {
                             }
                             Q4.a onDismiss = (Q4.a) cached;
                             composer.p(false);
-                            PlayerComposables.PlayerDialog(onDismiss, DesignTokens.discardEdits,
+                            PlayerComposables.EntryDialog(onDismiss, DesignTokens.discardEdits,
                                     DesignTokens.unsavedChangesDialog,
                                     Z.j_2.e(-757328683,
                                     new SyncDialogContent(seriesState, searchQuery, narratorState, coverState, genreState,
@@ -591,7 +591,7 @@ public final class PlayerContent implements functions.Function2 {
                             }
                             Q4.a onDismiss = (Q4.a) cachedDismiss;
                             composer.p(false);
-                            PlayerComposables.ValueSliderDialog(settings, viewModel, level, onChange, onDismiss, composer, 24576);
+                            PlayerComposables.BookCollectionRow(settings, viewModel, level, onChange, onDismiss, composer, 24576);
                         }
                         composer.p(false);
                         composer.T(2121669407);
@@ -618,7 +618,7 @@ public final class PlayerContent implements functions.Function2 {
                             }
                             Q4.a onDismiss = (Q4.a) cachedDismiss;
                             composer.p(false);
-                            PlayerComposables.SelectionDialog(option, items, onSelect, onDismiss, composer, 3072);
+                            PlayerComposables.BrowseFilterSection(option, items, onSelect, onDismiss, composer, 3072);
                         }
                         composer.p(false);
                         // The pending book is read before its composer.T call, and the same value
@@ -635,7 +635,7 @@ public final class PlayerContent implements functions.Function2 {
                             }
                             Q4.a onDismiss = (Q4.a) cached;
                             composer.p(false);
-                            PlayerComposables.PlayerDialog(onDismiss, DesignTokens.deleteDownloadsDialog,
+                            PlayerComposables.EntryDialog(onDismiss, DesignTokens.deleteDownloadsDialog,
                                     Z.j_2.e(-1532167437, new app.SlotContents(3, pending), composer),
                                     Z.j_2.e(628389108, new ActionButtonContent(playbackViewModel, pending, pendingBook, 2), composer),
                                     Z.j_2.e(-1506021643, new ScreenContent3(pendingBook, 6), composer), composer, 28086, 0);
@@ -656,7 +656,7 @@ public final class PlayerContent implements functions.Function2 {
                             }
                             Q4.a onDismiss = (Q4.a) cached;
                             composer.p(false);
-                            PlayerComposables.PlayerDialog(onDismiss, DesignTokens.operationFailed,
+                            PlayerComposables.EntryDialog(onDismiss, DesignTokens.operationFailed,
                                     Z.j_2.e(-1569489646, new ShelfTitleContent(errorMessage, 3), composer),
                                     Z.j_2.e(1271152369, new app.SlotContents(4, playbackViewModel), composer), null,
                                     composer, 3504, 16);
@@ -674,7 +674,7 @@ public final class PlayerContent implements functions.Function2 {
                             }
                             Q4.a onDismiss = (Q4.a) cached;
                             composer.p(false);
-                            PlayerComposables.PlayerDialog(onDismiss, Z.j_2.e(-674616755, new ScreenContent3(inputText, 7), composer),
+                            PlayerComposables.EntryDialog(onDismiss, Z.j_2.e(-674616755, new ScreenContent3(inputText, 7), composer),
                                     Z.j_2.e(-1905909298, new ComposeLambdaWrapper(2, book, inputText), composer),
                                     Z.j_2.e(1157765455, new ShelfListLambda(inputText, currentBook, book, navHost, playbackViewModel), composer),
                                     Z.j_2.e(-73527088, new ScreenContent3(inputText, 8), composer), composer, 28086, 0);
@@ -700,7 +700,7 @@ public final class PlayerContent implements functions.Function2 {
                                 }
                                 Q4.a onDismiss = (Q4.a) cached;
                                 composer.p(false);
-                                PlayerComposables.PlayerDialog(onDismiss, Z.j_2.e(635809720, new PullPositionText(choiceValue), composer),
+                                PlayerComposables.EntryDialog(onDismiss, Z.j_2.e(635809720, new PullPositionText(choiceValue), composer),
                                         Z.j_2.e(-2029191721, new ReplaceSourceDialogContent(choiceValue, request), composer),
                                         Z.j_2.e(-399225866, new NavItemContent(1, playbackViewModel, confirmChoice, choiceValue), composer),
                                         Z.j_2.e(1230739989, new ScreenContent3(confirmChoice, 9), composer), composer, 28086, 0);
