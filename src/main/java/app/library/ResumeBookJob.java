@@ -45,7 +45,7 @@ public final class ResumeBookJob extends SuspendLambda implements functions.Func
         PositionComparison positionComparison = this.request;
         RemotePosition remotePosition = this.playbackState;
         // The key is the book's key from the comparison, not the id inside the remote position.
-        playbackViewModel.mediaSession.publishPosition(positionComparison.book.key, remotePosition);
+        playbackViewModel.mediaSession.Z(positionComparison.book.key, remotePosition);
         return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class SettingsContent implements functions.Function3 {
                     O.H1_2.b("Find your next audiobook", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(typography)).n, composer, 6, 0, 65534);
                     composer.p(true);
                     composer.p(true);
-                    O.H1_2.b("Search books and choose a release for your server.", null, SharedUiKt.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    O.H1_2.b("Search books and choose a release for your server.", null, z4.LibraryShelves.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     p0.f_2 searchIcon = h.a.s();
                     // Remembered click action, rebuilt when any captured value changes
                     composer.T(-1224400529);
@@ -146,7 +146,7 @@ public final class SettingsContent implements functions.Function3 {
                     // Closes the group opened by T(-1224400529). Every action in this class reuses
                     // that same key.
                     composer.p(false);
-                    SharedUiKt.SettingsRow("Open ReadMeABook", searchIcon, false, true, null, onClick, composer, 3078, 20);
+                    SharedUiKt.choiceButton("Open ReadMeABook", searchIcon, false, true, null, Q4.a.of(onClick), composer, 3078, 20);
                 } else {
                     composer.O();
                 }
@@ -160,7 +160,7 @@ public final class SettingsContent implements functions.Function3 {
                 if ((changedFlags & 17) != 16 || !composer.y()) {
                     // The Glass content is a new SettingsContent with id 0, so the card body is
                     // case 0 of this class.
-                    SharedUiKt.Glass(null, true, Z.j_2.e(-1256884144, new SettingsContent(0, this.$apiKeyState, this.$userState, this.$passwordState, this.$tokenState, this.$sessionState, this.$statusState, this.$errorState, this.$loadingState, this.$progressState, this.$host, this.$apiKey), composer), composer, 432, 1);
+                    SharedUiKt.EventCard(null, true, Z.j_2.e(-1256884144, new SettingsContent(0, this.$apiKeyState, this.$userState, this.$passwordState, this.$tokenState, this.$sessionState, this.$statusState, this.$errorState, this.$loadingState, this.$progressState, this.$host, this.$apiKey), composer), composer, 432, 1);
                 } else {
                     composer.O();
                 }
@@ -183,7 +183,7 @@ public final class SettingsContent implements functions.Function3 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.p(false);
-                    SharedUiKt.SettingsRow("Audiobookshelf connection", icon, false, false, "Connect to your Audiobookshelf server to browse and sync your library. Use an address reachable from this phone. Android chooses the route: Tailscale can be on while public or local traffic still uses Wi-Fi. Tempo checks ABS when you return and every three minutes while the app is active. Offline copies still play without ABS.", onClick, composer, 24582, 12);
+                    SharedUiKt.choiceButton("Audiobookshelf connection", icon, false, false, "Connect to your Audiobookshelf server to browse and sync your library. Use an address reachable from this phone. Android chooses the route: Tailscale can be on while public or local traffic still uses Wi-Fi. Tempo checks ABS when you return and every three minutes while the app is active. Offline copies still play without ABS.", Q4.a.of(onClick), composer, 24582, 12);
                     p0.f_2 icon2 = T4.a.w();
                     // The second action opens its own group with the same key after the first
                     // group has closed, so its I() read is separate from the first action's.
@@ -197,7 +197,7 @@ public final class SettingsContent implements functions.Function3 {
                     }
                     Function0 onClick2 = (Function0) action2;
                     composer.p(false);
-                    SharedUiKt.SettingsRow("ReadMeABook connection", icon2, false, false, "Connect to your ReadMeABook server with its username and password. The saved session is encrypted separately from ABS; your password is not saved. Remote access needs a reachable address, such as a Tailscale IP or name. Search and choose releases from Downloads. ReadMeABook downloads to the server; use Tempo's normal Download action afterwards for a phone copy.", onClick2, composer, 24582, 12);
+                    SharedUiKt.choiceButton("ReadMeABook connection", icon2, false, false, "Connect to your ReadMeABook server with its username and password. The saved session is encrypted separately from ABS; your password is not saved. Remote access needs a reachable address, such as a Tailscale IP or name. Search and choose releases from Downloads. ReadMeABook downloads to the server; use Tempo's normal Download action afterwards for a phone copy.", Q4.a.of(onClick2), composer, 24582, 12);
                 } else {
                     composer.O();
                 }
@@ -212,7 +212,7 @@ public final class SettingsContent implements functions.Function3 {
                     p0.f_2 icon = h.a.p();
                     // The section content is case 2 of this class, built from the same captured
                     // values.
-                    SharedUiKt.SettingsSection("Connection", icon, Z.j_2.e(-1125342, new SettingsContent(2, this.$apiKeyState, this.$userState, this.$passwordState, this.$tokenState, this.$sessionState, this.$statusState, this.$errorState, this.$loadingState, this.$progressState, this.$host, this.$apiKey), composer), composer, 390);
+                    SharedUiKt.settingsDisclosure("Connection", icon, Z.j_2.e(-1125342, new SettingsContent(2, this.$apiKeyState, this.$userState, this.$passwordState, this.$tokenState, this.$sessionState, this.$statusState, this.$errorState, this.$loadingState, this.$progressState, this.$host, this.$apiKey), composer), composer, 390);
                 } else {
                     composer.O();
                 }
@@ -235,7 +235,7 @@ public final class SettingsContent implements functions.Function3 {
                     }
                     Function0 onClick = (Function0) action;
                     composer.p(false);
-                    SharedUiKt.SettingsRow("About Tempo", icon, false, false, null, onClick, composer, 6, 28);
+                    SharedUiKt.choiceButton("About Tempo", icon, false, false, null, Q4.a.of(onClick), composer, 6, 28);
                 } else {
                     composer.O();
                 }
