@@ -13,7 +13,8 @@ import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
 /**
- * Three books with generated WAV tracks (8 kHz, 8-bit mono tones) and PNG covers, one author image, and
+ * Three books with generated WAV tracks (8 kHz, 8-bit mono tones) and PNG covers, a second library
+ * ({@link #SECOND_LIBRARY}) with one book of its own ({@link #NIGHT_FERRY}), one author image, and
  * three users: reader (user), admin (root) and guest (may not edit); and for the update server one release,
  * {@link #UPDATE_VERSION}, whose APK is a small zip.
  */
@@ -21,6 +22,8 @@ public final class SampleLibrary {
     public static final String QUIET_HARBOR = "li_quiet-harbor";
     public static final String HARBOR_LIGHTS = "li_harbor-lights";
     public static final String SMALL_BIRDS = "li_small-birds";
+    public static final String SECOND_LIBRARY = "Radio Plays";
+    public static final String NIGHT_FERRY = "li_night-ferry";
     public static final String USER = "reader";
     public static final String PASSWORD = "reader-pass";
     public static final String ADMIN = "admin";
@@ -34,7 +37,7 @@ public final class SampleLibrary {
 
     public static File write(File dir) throws IOException {
         dir.mkdirs();
-        text(new File(dir, "server.properties"), "library.name=Audiobooks\n"
+        text(new File(dir, "server.properties"), "library.name=Audiobooks\nlibrary.second=" + SECOND_LIBRARY + "\n"
                 + "user." + USER + "=" + PASSWORD + "\ntype." + USER + "=user\n"
                 + "user." + ADMIN + "=" + ADMIN_PASSWORD + "\ntype." + ADMIN + "=root\n"
                 + "user." + GUEST + "=" + GUEST_PASSWORD + "\ntype." + GUEST + "=guest\n");
@@ -62,6 +65,9 @@ public final class SampleLibrary {
                 "description", "Notes on <i>wrens</i>, finches and tits.", "publishedYear", "2015",
                 "language", "English", "abridged", true, "addedAt", base + 2 * day),
                 new String[] {"Part 1", "Part 2", "Part 3"}, new double[] {1, 1.5, 1}, -1);
+        book(new File(dir, "second"), NIGHT_FERRY, Json.obj("title", "The Night Ferry", "authors", List.of("Wren Calloway"),
+                "narrators", List.of("The Pier Players"), "genres", List.of("Drama"), "publishedYear", "2020",
+                "language", "English", "addedAt", base + 3 * day), new String[] {"Act 1"}, new double[] {2}, 0x1e8449);
         File authors = new File(dir, "authors");
         authors.mkdirs();
         Files.write(new File(authors, "Mara Ellison.png").toPath(), png(32, 32, 0x7d3c98));

@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import composeui.ScreenReader;
-import java.io.File;
-import java.io.FileWriter;
-import java.nio.file.Files;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -54,17 +51,24 @@ public class AccountTest {
         assertEquals(logins + 1, app.server.logins());
     }
 
-    /** With two libraries on the server, the library page offers both and shows the chosen one's books. */
+    /** With two libraries on the server, the library page offers both and shows the chosen one's books; the choice is kept. */
     @Test
-    public void choosesAnotherLibrary() throws Exception {
-        serve("library.second=Radio Plays\n");
+    public void choosesAnotherLibrary() {
         app.signIn();
         app.run("click:Library");
         assertTrue(ScreenReader.exists("Harbor Tales"));
         app.run("click:Audiobookshelf library");
-        app.run("click:Radio Plays");
+        app.run("click:" + SampleLibrary.SECOND_LIBRARY);
         AppStart.idle(1500);
+        app.run("click:Books");
+        assertTrue(ScreenReader.exists("The Night Ferry"));
         assertFalse(ScreenReader.exists("Harbor Tales"));
+        assertEquals(AbsServer.SECOND_LIBRARY_ID, HomeShelvesTest.prefs("library-cache").getString("selected-library", null));
+        app.run("click:Audiobookshelf library");
+        app.run("click:Audiobooks");
+        AppStart.idle(1500);
+        assertTrue(ScreenReader.exists("The Quiet Harbor"));
+        assertFalse(ScreenReader.exists("The Night Ferry"));
     }
 
     /** Forget login removes the saved login: the next start no longer signs in. */
@@ -81,15 +85,5 @@ public class AccountTest {
         AppStart.idle(1500);
         assertEquals(logins, app.server.logins());
         assertTrue(ScreenReader.exists("ABS Offline"));
-    }
-
-    /** Swaps in a stand-in server with extra server.properties lines. */
-    private void serve(String properties) throws Exception {
-        app.server.stop();
-        File dir = SampleLibrary.write(Files.createTempDirectory("abs").toFile());
-        try (FileWriter out = new FileWriter(new File(dir, "server.properties"), true)) {
-            out.write(properties);
-        }
-        app.server = AbsServer.start(dir);
     }
 }
