@@ -134,6 +134,44 @@ public final class ScreenReader {
         settle();
     }
 
+    /**
+     * Swipes a finger 300 px up, down, left or right from the node showing text: every pointerInput handler on it
+     * and its ancestors (outermost first) gets the drag.
+     */
+    public static void swipe(String text, String direction) {
+        float[] d = switch (direction) {
+            case "up" -> new float[] {0, -300};
+            case "down" -> new float[] {0, 300};
+            case "left" -> new float[] {-300, 0};
+            case "right" -> new float[] {300, 0};
+            default -> throw new IllegalArgumentException("swipe up, down, left or right, not " + direction);
+        };
+        List<Object> handlers = new ArrayList<>();
+        for (LayoutNode at = find(text); at != null; at = at.parent) {
+            if (!(at.modifier instanceof Modifier)) continue;
+            List<ModifierElement> elements = ((Modifier) at.modifier).elements();
+            for (int i = elements.size() - 1; i >= 0; i--) if (elements.get(i).name.equals("pointerInput")) handlers.add(0, elements.get(i).args[2]);
+        }
+        if (handlers.isEmpty()) throw new AssertionError("nothing takes a swipe at \"" + text + "\" on:\n" + dump());
+        kotlin.coroutines.Continuation<Object> none = new kotlin.coroutines.Continuation<>() {
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        };
+        for (Object handler : handlers) {
+            Drag drag = new Drag(d[0], d[1], 10);
+            if (handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+                ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(drag, none);
+            } else {
+                ((kotlin.jvm.functions.Function2) handler).invoke(drag, none);
+            }
+        }
+        settle();
+    }
+
     /** Dismisses the innermost open dialog or sheet. */
     public static void dismiss() {
         LayoutNode last = null;

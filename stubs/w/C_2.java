@@ -1,4 +1,4 @@
-// Stand-in for the detectDragGestures suspend lambda of androidx.compose.foundation.gestures under its minified name; never runs.
+// Stand-in for the detectDragGestures suspend lambda of androidx.compose.foundation.gestures under its minified name; composeui.Drag runs its callbacks.
 package w;
 
 public final class C_2 {

@@ -45,7 +45,7 @@ class AbsClientServerTest {
     fun signsInListsAndSavesProgress() = runBlocking {
         val token = AbsClient(server.url()).login(SampleLibrary.USER, SampleLibrary.PASSWORD)
         val client = AbsClient(server.url(), token)
-        assertEquals(listOf(AbsServer.LIBRARY_ID), client.fetchLibraries().map { it.id })
+        assertEquals(listOf(AbsServer.LIBRARY_ID, AbsServer.SECOND_LIBRARY_ID), client.fetchLibraries().map { it.id })
         val ids = loadLibraryItems(client, AbsServer.LIBRARY_ID).map { it.id }.sorted()
         assertEquals(listOf(SampleLibrary.HARBOR_LIGHTS, SampleLibrary.QUIET_HARBOR, SampleLibrary.SMALL_BIRDS), ids)
         client.syncProgress(SampleLibrary.QUIET_HARBOR, 42L, 120L)

@@ -2,4 +2,4 @@
 package androidx.compose.ui.geometry
 
 fun Offset(x: Float, y: Float): Offset =
-    Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+    geometry.TrailPoint((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))

@@ -28,7 +28,7 @@ import server.SampleLibrary;
 /**
  * The program's start: VellefenApplication and MainActivity in Robolectric, against the stand-in
  * ABS server on this machine. Steps come from -Dsteps, separated by ';':
- * print | click:TEXT | toggle:TEXT | type:LABEL=VALUE | wait:MS. "${server}" in a value is the
+ * print | click:TEXT | toggle:TEXT | type:LABEL=VALUE | swipe:TEXT=up|down|left|right | wait:MS. "${server}" in a value is the
  * stand-in server's address. Without -Dsteps it walks the home screen and the five tabs.
  * Run walk alone with -Dtest='AppStart#walk'.
  */
@@ -108,9 +108,10 @@ public class AppStart {
         if (step.startsWith("click:")) ScreenReader.click(arg);
         else if (step.startsWith("toggle:")) ScreenReader.toggle(arg);
         else if (step.startsWith("type:")) ScreenReader.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+        else if (step.startsWith("swipe:")) ScreenReader.swipe(arg.substring(0, arg.lastIndexOf('=')), arg.substring(arg.lastIndexOf('=') + 1));
         else if (step.startsWith("wait:")) idle(Long.parseLong(arg));
         if (!step.startsWith("wait:")) idle(100);
-        if (!step.equals("print") && !step.startsWith("click:")) return;
+        if (!step.equals("print") && !step.startsWith("click:") && !step.startsWith("swipe:")) return;
         System.out.println("== " + step);
         System.out.println(ScreenReader.dump());
     }

@@ -1,14 +1,22 @@
 package com.vellefen.phone;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.BitmapFactory;
 import composeui.ScreenReader;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.HexFormat;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.SampleLibrary;
 
 /** Jobs 20 to 24: library browse, and the series, author, narrator and book details pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +55,25 @@ public class LibraryPagesTest {
         app.run("type:Search books, series, authors, narrators=birds");
         assertTrue(ScreenReader.exists("A Field Guide to Small Birds"));
         assertFalse(ScreenReader.exists("Harbor Lights"));
+    }
+
+    /** Covers come from ABS and are kept on the phone; a book without one shows the placeholder. */
+    @Test
+    public void booksShowServerCoversOrPlaceholder() throws Exception {
+        app.run("click:Books");
+        app.run("wait:3000");
+        assertTrue(ScreenReader.exists("Cover of The Quiet Harbor"));
+        assertTrue(ScreenReader.exists("Cover unavailable"));
+        assertFalse(ScreenReader.exists("Cover of A Field Guide to Small Birds"));
+        // The phone keeps the cover ABS served (64 px wide) under a hash of account and book; none for the book without.
+        assertEquals(64, BitmapFactory.decodeFile(cachedCover(SampleLibrary.QUIET_HARBOR).getPath()).getWidth());
+        assertFalse(cachedCover(SampleLibrary.SMALL_BIRDS).exists());
+    }
+
+    static File cachedCover(String bookId) throws Exception {
+        String account = RuntimeEnvironment.getApplication().getSharedPreferences("library-cache", 0).getString("account", null);
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest((account + ":" + bookId).getBytes(StandardCharsets.UTF_8));
+        return new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "covers"), HexFormat.of().formatHex(digest) + ".jpg");
     }
 
     @Test

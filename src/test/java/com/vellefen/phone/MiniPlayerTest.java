@@ -31,4 +31,15 @@ public class MiniPlayerTest {
         app.run("click:Collapse player");
         assertTrue(ScreenReader.exists("Expand player"));
     }
+
+    /** Swiping the mini player up opens the full player, as tapping it does. */
+    @Test public void swipeUpExpandsThePlayer() {
+        app.signIn();
+        for (String step : "click:Library;wait:3000;click:Harbor Tales;click:The Quiet Harbor;click:Stream from ABS;wait:1500;click:Library".split(";")) app.run(step);
+        assertFalse(ScreenReader.exists("Now playing"));
+        app.run("swipe:The Quiet Harbor=up");
+        app.run("wait:500");
+        assertTrue(ScreenReader.exists("Now playing"));
+        assertTrue(ScreenReader.exists("Collapse player"));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: nothing sends pointer events, so awaiting one suspends.
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: only a drag the screen reader performs (composeui.Drag) sends pointer events.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.unit.Density

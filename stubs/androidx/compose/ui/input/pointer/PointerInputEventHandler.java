@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler; handlers are kept on their modifier, never run (no pointer events here).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler; the screen reader runs handlers kept on a modifier for a swipe (composeui.Drag).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (pointerInput); the handler is kept, not run.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (pointerInput); the screen reader runs the handler for a swipe.
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement extends composeui.ModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Modifier.pointerInput, Kotlin callers); the block is kept, not run.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Modifier.pointerInput, Kotlin callers); the screen reader runs the block for a swipe.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
