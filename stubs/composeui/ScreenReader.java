@@ -69,6 +69,21 @@ public final class ScreenReader {
         return !findAll(text).isEmpty();
     }
 
+    /** Whether a node showing text has room to be seen: neither it nor an ancestor is laid out zero high. */
+    public static boolean shown(String text) {
+        for (LayoutNode n : findAll(text)) {
+            boolean flat = false;
+            for (LayoutNode at = n; at != null && !flat; at = at.parent) {
+                if (!(at.modifier instanceof Modifier)) continue;
+                for (ModifierElement e : ((Modifier) at.modifier).elements()) {
+                    if (e.name.equals("height") && Float.valueOf(0f).equals(e.args[0])) flat = true;
+                }
+            }
+            if (!flat) return true;
+        }
+        return false;
+    }
+
     /** The click handler of a node: its onClick prop, else a clickable modifier's (null if disabled or none). */
     public static Function0 clickHandler(LayoutNode n) {
         if (Boolean.FALSE.equals(n.props.get("enabled"))) return null;

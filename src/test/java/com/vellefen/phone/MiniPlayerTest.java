@@ -32,14 +32,20 @@ public class MiniPlayerTest {
         assertTrue(ScreenReader.exists("Expand player"));
     }
 
-    /** Swiping the mini player up opens the full player, as tapping it does. */
-    @Test public void swipeUpExpandsThePlayer() {
+    /** Swiping the mini player up opens the full player; paused, swiping it aside hides it. */
+    @Test public void swipesExpandThePlayerAndHideTheMiniPlayer() {
         app.signIn();
         for (String step : "click:Library;wait:3000;click:Harbor Tales;click:The Quiet Harbor;click:Stream from ABS;wait:1500;click:Library".split(";")) app.run(step);
         assertFalse(ScreenReader.exists("Now playing"));
         app.run("swipe:The Quiet Harbor=up");
         app.run("wait:500");
         assertTrue(ScreenReader.exists("Now playing"));
-        assertTrue(ScreenReader.exists("Collapse player"));
+        app.run("click:Collapse player");
+        app.run("click:Pause");
+        app.run("wait:1000");
+        assertTrue(ScreenReader.shown("Expand player"));
+        app.run("swipe:The Quiet Harbor=right");
+        app.run("wait:1000");
+        assertFalse(ScreenReader.shown("Expand player"));
     }
 }
