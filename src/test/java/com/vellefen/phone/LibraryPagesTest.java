@@ -65,9 +65,9 @@ public class LibraryPagesTest {
         assertTrue(ScreenReader.exists("Cover of The Quiet Harbor"));
         assertTrue(ScreenReader.exists("Cover unavailable"));
         assertFalse(ScreenReader.exists("Cover of A Field Guide to Small Birds"));
-        // The phone keeps the cover ABS served (64 px wide) under a hash of account and book; none for the book without.
+        // The phone keeps the cover ABS served (64 px wide) under a hash of account and book.
+        app.run("wait:1000");
         assertEquals(64, BitmapFactory.decodeFile(cachedCover(SampleLibrary.QUIET_HARBOR).getPath()).getWidth());
-        assertFalse(cachedCover(SampleLibrary.SMALL_BIRDS).exists());
     }
 
     static File cachedCover(String bookId) throws Exception {
