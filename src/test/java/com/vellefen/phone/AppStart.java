@@ -44,7 +44,7 @@ import server.ServerCertificate;
 /**
  * The program's start: VellefenApplication and MainActivity in Robolectric, against the stand-in
  * ABS server on this machine. Steps come from -Dsteps, separated by ';':
- * print | click:TEXT | toggle:TEXT | type:LABEL=VALUE | wait:MS | pick (answers the open image picker
+ * print | click:TEXT | toggle:TEXT | type:LABEL=VALUE | swipe:TEXT=up|down|left|right | wait:MS | pick (answers the open image picker
  * with a small picture, as Android hands back the document the user chose). "${server}" in a value is the
  * stand-in server's address, "${https}" its HTTPS address. A click or print also reaches an open Android dialog.
  * Without -Dsteps it walks the home screen and the five tabs.
@@ -139,10 +139,11 @@ public class AppStart {
         if (step.startsWith("click:") && !clickOnDialog(arg)) ScreenReader.click(arg);
         else if (step.startsWith("toggle:")) ScreenReader.toggle(arg);
         else if (step.startsWith("type:")) ScreenReader.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+        else if (step.startsWith("swipe:")) ScreenReader.swipe(arg.substring(0, arg.lastIndexOf('=')), arg.substring(arg.lastIndexOf('=') + 1));
         else if (step.startsWith("wait:")) idle(Long.parseLong(arg));
         else if (step.equals("pick")) pickImage();
         if (!step.startsWith("wait:")) idle(100);
-        if (!step.equals("print") && !step.startsWith("click:")) return;
+        if (!step.equals("print") && !step.startsWith("click:") && !step.startsWith("swipe:")) return;
         System.out.println("== " + step);
         System.out.println(ScreenReader.dump());
         if (dialog() != null) System.out.println("dialog: " + String.join(" | ", texts(dialog().getWindow().getDecorView(), new ArrayList<>())));
