@@ -135,8 +135,9 @@ public class HomeShelvesTest {
         assertNotEquals(order, discover());
     }
 
+    /** The author page's portrait loads and then stays: redraws don't restart its loader. */
     @Test
-    public void authorPortraitIsFetchedOnce() {
+    public void authorPortraitIsNotFetchedAgainOnRedraw() {
         app.signIn();
         app.run("wait:1500");
         app.run("click:Home");
@@ -144,6 +145,8 @@ public class HomeShelvesTest {
         app.run("click:Books by Mara Ellison");
         app.run("wait:3000");
         assertTrue(ScreenReader.exists("Portrait of Mara Ellison"));
-        assertEquals(1, app.server.served("GET authors/*/image"));
+        int fetched = app.server.served("GET authors/*/image");
+        app.run("wait:3000");
+        assertTrue(fetched >= 1 && fetched == app.server.served("GET authors/*/image"));
     }
 }

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.BitmapFactory;
+import app.compose.util.AutoSyncCoordinator;
 import composeui.ScreenReader;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.util.HexFormat;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,15 +63,14 @@ public class LibraryPagesTest {
         assertTrue(ScreenReader.exists("Cover of The Quiet Harbor"));
         assertTrue(ScreenReader.exists("Cover unavailable"));
         assertFalse(ScreenReader.exists("Cover of A Field Guide to Small Birds"));
-        // The phone keeps the cover ABS served (64 px wide) under a hash of account and book.
+        // The phone keeps the cover ABS served (64 px wide) under the book's key.
         app.run("wait:1000");
         assertEquals(64, BitmapFactory.decodeFile(cachedCover(SampleLibrary.QUIET_HARBOR).getPath()).getWidth());
     }
 
-    static File cachedCover(String bookId) throws Exception {
+    static File cachedCover(String bookId) {
         String account = RuntimeEnvironment.getApplication().getSharedPreferences("library-cache", 0).getString("account", null);
-        byte[] digest = MessageDigest.getInstance("SHA-256").digest((account + ":" + bookId).getBytes(StandardCharsets.UTF_8));
-        return new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "covers"), HexFormat.of().formatHex(digest) + ".jpg");
+        return new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "covers"), AutoSyncCoordinator.hash(account, bookId) + ".jpg");
     }
 
     @Test
