@@ -2,8 +2,8 @@ package B4;
 
 /**
  * A merged lambda group under its minified name, called as new B4.g_2(kind, first, second).
- * Kind 0 is the DisposableEffect body of MediaHelper.HazeViewSetup (view, haze state): the blur
- * stand-in keeps no per-view state, so it sets nothing up and its dispose does nothing. Kind 6
+ * Kind 0 is the DisposableEffect body of MediaHelper.HazeViewSetup (view, haze state), whose dispose
+ * does nothing. Kind 6
  * (library view model, series name) takes the series image picker's result in ArtworkScreens and
  * saves the picked image as that series' artwork.
  */
