@@ -583,7 +583,7 @@ class BookshelfScreen private constructor(
                     .filter { searchQuery.value.isBlank() || it.contains(searchQuery.value, ignoreCase = true) }
             }
 
-            // Genres are only listed while searching.
+            // Narrators are only listed while searching.
             val genreList = if (!searchQuery.value.isBlank()) {
                 sorted
                     .flatMap { it.narrators }
@@ -599,7 +599,7 @@ class BookshelfScreen private constructor(
             val allSeriesBooks = libraryState.value.allBooks()
                 .flatMap { book -> book.series.map { it to book } }
                 .groupByTo(LinkedHashMap(), { it.first }, { it.second })
-            // Counts cover the filtered books. A book listing the same genre twice is counted
+            // Counts cover the filtered books. A book listing the same narrator twice is counted
             // twice.
             val genreCounts = sorted.flatMap { it.narrators }.groupingBy { it }.eachCount()
 
