@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import app.library.AndroidKeyStoreStandIn;
 import com.google.android.gms.cast.CastDevice;
+import app.sync.SyncModule;
 import composeui.ScreenReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,8 +89,10 @@ public class AppStart {
     @After
     public void stop() {
         activity.pause().stop().destroy();
-        // Lets what the teardown queued on the main looper run before the next test starts.
+        // Lets what the teardown queued on the main looper run before the next test starts, and a progress
+        // sync pass still holding the app's sync lock end on this run's main looper.
         idle(300);
+        for (int i = 0; i < 50 && SyncModule.INSTANCE.getChannel().isLocked(); i++) idle(100);
         if (playback != null) playback.destroy();
         playback = null;
         server.stop();

@@ -50,6 +50,7 @@ public class PlaybackTest {
         assertTrue(ScreenReader.exists("Streaming · Internet"));
         click("Pause");
         assertTrue(ScreenReader.exists("Play"));
+        idle(1000);
         assertTrue(ScreenReader.exists("Phone progress saved to ABS"));
     }
 
