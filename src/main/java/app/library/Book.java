@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Immutable book record. equals and hashCode cover all fourteen fields, so two values with the
+ * Immutable book record. equals and hashCode cover all thirteen fields, so two values with the
  * same id are unequal when, for example, only serverPositionMs differs.
  */
 public final class Book {
@@ -42,14 +42,8 @@ public final class Book {
    public final boolean serverFinished;
    @NotNull
    public final List<String> narrators;
-   @NotNull
-   public final List<String> genres;
 
    public Book(@NotNull String id, @NotNull String title, @NotNull String author, @NotNull List<String> authors, @NotNull List<String> series, @Nullable Double sequence, @NotNull Map<String, Double> seriesOrder, long lastListenedAt, long durationMs, long addedAt, long serverPositionMs, boolean serverFinished, @NotNull List<String> narrators) {
-      this(id, title, author, authors, series, sequence, seriesOrder, lastListenedAt, durationMs, addedAt, serverPositionMs, serverFinished, narrators, EmptyList.INSTANCE);
-   }
-
-   public Book(@NotNull String id, @NotNull String title, @NotNull String author, @NotNull List<String> authors, @NotNull List<String> series, @Nullable Double sequence, @NotNull Map<String, Double> seriesOrder, long lastListenedAt, long durationMs, long addedAt, long serverPositionMs, boolean serverFinished, @NotNull List<String> narrators, @NotNull List<String> genres) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(author, "author");
@@ -70,7 +64,6 @@ public final class Book {
       this.serverPositionMs = serverPositionMs;
       this.serverFinished = serverFinished;
       this.narrators = narrators;
-      this.genres = genres;
    }
 
    // Each set bit in mask replaces the matching argument with its default value.
@@ -95,7 +88,7 @@ public final class Book {
       );
    }
 
-   // Copies book; each set bit in mask keeps the book's own value. The id, addedAt and genres are always kept.
+   // Copies book; each set bit in mask keeps the book's own value. The id and addedAt are always kept.
    public static Book copy(Book book, String title, String author, List authors, List series, Double sequence, Map seriesOrder, long lastListenedAt, long durationMs, long serverPositionMs, boolean serverFinished, List narrators, int mask) {
       // Bits 1 and 512 are never tested, so id and addedAt cannot change through copy. To change
       // only the title, pass mask 8188, which is every bit from 2 to 4096 except 2; the other
@@ -155,7 +148,7 @@ public final class Book {
       Intrinsics.checkNotNullParameter(series, "series");
       Intrinsics.checkNotNullParameter(seriesOrder, "seriesOrder");
       Intrinsics.checkNotNullParameter(narrators, "narrators");
-      return new Book(id, title, author, authors, series, sequence, seriesOrder, lastListenedAt, durationMs, addedAt, serverPositionMs, serverFinished, narrators, book.genres);
+      return new Book(id, title, author, authors, series, sequence, seriesOrder, lastListenedAt, durationMs, addedAt, serverPositionMs, serverFinished, narrators);
    }
 
    // The name the car snapshot calls copy by.
@@ -180,7 +173,7 @@ public final class Book {
    @NotNull
    @Override
    public final String toString() {
-      return "Book(id=" + this.id + ", title=" + this.title + ", author=" + this.author + ", authors=" + this.authors + ", series=" + this.series + ", sequence=" + this.sequence + ", seriesOrder=" + this.seriesOrder + ", lastListenedAt=" + this.lastListenedAt + ", durationMs=" + this.durationMs + ", addedAt=" + this.addedAt + ", serverPositionMs=" + this.serverPositionMs + ", serverFinished=" + this.serverFinished + ", narrators=" + this.narrators + ", genres=" + this.genres + ")";
+      return "Book(id=" + this.id + ", title=" + this.title + ", author=" + this.author + ", authors=" + this.authors + ", series=" + this.series + ", sequence=" + this.sequence + ", seriesOrder=" + this.seriesOrder + ", lastListenedAt=" + this.lastListenedAt + ", durationMs=" + this.durationMs + ", addedAt=" + this.addedAt + ", serverPositionMs=" + this.serverPositionMs + ", serverFinished=" + this.serverFinished + ", narrators=" + this.narrators + ")";
    }
 
    @Override
@@ -201,7 +194,6 @@ public final class Book {
       result = result * 31 + Long.hashCode(this.serverPositionMs);
       result = result * 31 + Boolean.hashCode(this.serverFinished);
       result = result * 31 + this.narrators.hashCode();
-      result = result * 31 + this.genres.hashCode();
       return result;
    }
 
@@ -239,7 +231,7 @@ public final class Book {
          } else if (this.serverFinished != otherBook.serverFinished) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.narrators, otherBook.narrators) && Intrinsics.areEqual(this.genres, otherBook.genres);
+            return Intrinsics.areEqual(this.narrators, otherBook.narrators);
          }
       }
    }

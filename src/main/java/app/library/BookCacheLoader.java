@@ -130,7 +130,7 @@ public final class BookCacheLoader extends J4.i_2 implements functions.Function2
                 List narrators = narratorList == null ? emptyList : narratorList;
                 // serverPositionMs defaults to -1 so that no stored position stays distinct from
                 // position 0. The other timestamps and the duration default to 0.
-                Book loadedBook = new Book(id, title, author, authors, series, parseSequence, seriesOrder == null ? E4.x_2.j : seriesOrder, bookObject.optLong("lastListenedAt", 0L), bookObject.optLong("durationMs", 0L), bookObject.optLong("addedAt", 0L), bookObject.optLong("serverPositionMs", -1L), bookObject.optBoolean("serverFinished", false), narrators, MetadataJsonKt.jsonArrayToStringList(bookObject.optJSONArray("genres")));
+                Book loadedBook = new Book(id, title, author, authors, series, parseSequence, seriesOrder == null ? E4.x_2.j : seriesOrder, bookObject.optLong("lastListenedAt", 0L), bookObject.optLong("durationMs", 0L), bookObject.optLong("addedAt", 0L), bookObject.optLong("serverPositionMs", -1L), bookObject.optBoolean("serverFinished", false), narrators);
                 books.add(loadedBook);
             }
             booksResult = books;

@@ -3,7 +3,7 @@ package app.library
 /**
  * Book with the defaults of its mask constructor, for the Kotlin callers that name or leave out
  * arguments: authors from author ("Unknown author" when blank), no series, never listened, no
- * server position (-1), no genres.
+ * server position (-1).
  */
 fun Book(
     id: String,
@@ -16,8 +16,7 @@ fun Book(
     durationMs: Long = 0L,
     addedAt: Long = 0L,
     narrators: List<String> = emptyList(),
-    genres: List<String> = emptyList(),
-): Book = Book(id, title, author, authors, series, sequence, seriesOrder, 0L, durationMs, addedAt, -1L, false, narrators, genres)
+): Book = Book(id, title, author, authors, series, sequence, seriesOrder, 0L, durationMs, addedAt, -1L, false, narrators, 0)
 
 /** Book's data-class copy for Kotlin callers; id and addedAt always stay. */
 fun Book.copy(

@@ -583,10 +583,10 @@ class BookshelfScreen private constructor(
                     .filter { searchQuery.value.isBlank() || it.contains(searchQuery.value, ignoreCase = true) }
             }
 
-            // Genres are only listed while searching.
+            // Narrators are only listed while searching.
             val genreList = if (!searchQuery.value.isBlank()) {
                 sorted
-                    .flatMap { it.genres }
+                    .flatMap { it.narrators }
                     .distinct()
                     .filter { it.contains(searchQuery.value, ignoreCase = true) }
                     .sortedWith(compareBy { it.lowercase() })
@@ -599,9 +599,9 @@ class BookshelfScreen private constructor(
             val allSeriesBooks = libraryState.value.allBooks()
                 .flatMap { book -> book.series.map { it to book } }
                 .groupByTo(LinkedHashMap(), { it.first }, { it.second })
-            // Counts cover the filtered books. A book listing the same genre twice is counted
+            // Counts cover the filtered books. A book listing the same narrator twice is counted
             // twice.
-            val genreCounts = sorted.flatMap { it.genres }.groupingBy { it }.eachCount()
+            val genreCounts = sorted.flatMap { it.narrators }.groupingBy { it }.eachCount()
 
             LibraryBrowseView(
                 filter,

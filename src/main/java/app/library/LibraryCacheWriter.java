@@ -37,7 +37,7 @@ public final class LibraryCacheWriter extends J4.i_2 implements functions.Functi
                 // Each call rewrites the whole list under "books", and an empty list stores "[]".
                 // Readers depend on these key names. With org.json, putting a null value removes
                 // that key, so a book with a null field is stored without it.
-                array.put(new JSONObject().put("id", book.id).put("title", book.title).put("author", book.author).put("lastListenedAt", book.lastListenedAt).put("serverPositionMs", book.serverPositionMs).put("serverFinished", book.serverFinished).put("authors", new JSONArray(book.authors)).put("series", new JSONArray(book.series)).put("sequence", book.sequence).put("seriesOrder", new JSONObject(book.seriesOrder)).put("durationMs", book.durationMs).put("addedAt", book.addedAt).put("narrators", new JSONArray(book.narrators)).put("genres", new JSONArray(book.genres)));
+                array.put(new JSONObject().put("id", book.id).put("title", book.title).put("author", book.author).put("lastListenedAt", book.lastListenedAt).put("serverPositionMs", book.serverPositionMs).put("serverFinished", book.serverFinished).put("authors", new JSONArray(book.authors)).put("series", new JSONArray(book.series)).put("sequence", book.sequence).put("seriesOrder", new JSONObject(book.seriesOrder)).put("durationMs", book.durationMs).put("addedAt", book.addedAt).put("narrators", new JSONArray(book.narrators)));
             }
             // commit writes synchronously and returns false on failure, which is turned into an
             // exception here.

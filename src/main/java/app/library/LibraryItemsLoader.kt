@@ -83,8 +83,7 @@ suspend fun loadLibraryItems(api: AbsClient, libraryId: String): List<Book> {
                     seriesOrder = map,
                     addedAt = item.optLong("addedAt", 0L),
                     durationMs = (media.optDouble("duration", 0.0) * 1000).toLong(),
-                    narrators = metadata.parseNarrators(),
-                    genres = metadata.optJSONArray("genres").jsonArrayToStringList(),
+                    narrators = metadata.parseNarrators()
                 )
             )
         }

@@ -182,7 +182,7 @@ class LibraryViewModel2(application: Application) : AndroidViewModel(application
                 book.id, draft.title, draft.authors.joinToString(", "), draft.authors, series,
                 draft.series.firstOrNull()?.sequence?.toDoubleOrNull(),
                 draft.series.associate { it.name to it.sequence.toDoubleOrNull() }, book.lastListenedAt,
-                book.durationMs, book.addedAt, book.serverPositionMs, book.serverFinished, draft.narrators, draft.genres,
+                book.durationMs, book.addedAt, book.serverPositionMs, book.serverFinished, draft.narrators,
             )
         }
         val state = uiState.value
@@ -296,7 +296,7 @@ class LibraryViewModel2(application: Application) : AndroidViewModel(application
         private fun withProgress(book: Book, progress: ShelfProgress?): Book = if (progress == null) book else Book(
             book.id, book.title, book.author, book.authors, book.series, book.sequence, book.seriesOrder,
             maxOf(book.lastListenedAt, progress.updatedAt), book.durationMs, book.addedAt, progress.positionMs,
-            progress.finished, book.narrators, book.genres,
+            progress.finished, book.narrators,
         )
     }
 }

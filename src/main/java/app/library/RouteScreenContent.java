@@ -834,9 +834,8 @@ public final class RouteScreenContent implements functions.Consumer {
                 ArrayList narratorBooks = new ArrayList<>();
                 for (Object item : serverBooks) {
                     // List.contains compares the raw names with equals. Unlike the author route,
-                    // neither side goes through T4.a.h, and only server books() are searched. The
-                    // search's genre rows open this route too, so a genre name matches its books.
-                    if (((Book) item).narrators.contains(narratorName) || ((Book) item).genres.contains(narratorName)) {
+                    // neither side goes through T4.a.h, and only server books() are searched.
+                    if (((Book) item).narrators.contains(narratorName)) {
                         narratorBooks.add(item);
                     }
                 }

@@ -65,7 +65,7 @@ public class AccountTest {
         assertEquals(account, identities.getString("endpoint:" + account, null));
     }
 
-    /** With two libraries on the server, the library page offers both and shows the chosen one's books; the choice is kept. */
+    /** With two libraries on the server, the library page offers both and shows the chosen one's books (a book without a description shows none); the choice is kept. */
     @Test
     public void choosesAnotherLibrary() {
         app.signIn();
@@ -78,6 +78,10 @@ public class AccountTest {
         assertTrue(ScreenReader.exists("The Night Ferry"));
         assertFalse(ScreenReader.exists("Harbor Tales"));
         assertEquals(AbsServer.SECOND_LIBRARY_ID, HomeShelvesTest.prefs("library-cache").getString("selected-library", null));
+        app.run("click:The Night Ferry");
+        AppStart.idle(1500);
+        assertTrue(ScreenReader.exists("Book details") && !ScreenReader.exists("null"));
+        app.run("click:Library");
         app.run("click:Audiobookshelf library");
         app.run("click:Audiobooks");
         AppStart.idle(1500);

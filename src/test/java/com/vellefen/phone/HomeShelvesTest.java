@@ -46,7 +46,6 @@ public class HomeShelvesTest {
         for (String id : new String[] {SampleLibrary.QUIET_HARBOR, SampleLibrary.HARBOR_LIGHTS, SampleLibrary.SMALL_BIRDS}) {
             assertTrue(id, books.contains(id));
         }
-        assertTrue(books.contains("\"genres\":[\"Fiction\",\"Mystery\"]"));
         assertTrue(prefs("library-cache").getLong("library-refreshed", 0) > 0);
     }
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.SampleLibrary;
 
-/** Jobs 20 to 24: library browse, and the series, author, genre and book details pages. */
+/** Jobs 20 to 24: library browse, and the series, author, narrator and book details pages. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPagesTest {
     final AppStart app = new AppStart();
@@ -105,12 +105,11 @@ public class LibraryPagesTest {
         assertTrue(inOrder("Harbor Tales", "Harbor Tales · Book 1", "Harbor Tales · Book 2"));
     }
 
-    /** A search lists the genres ABS gives the books (media.metadata.genres); a genre's row opens its books. */
     @Test
-    public void searchListsGenresAndOpensTheirBooks() {
-        app.run("type:Search books, series, authors, narrators=fic");
-        assertTrue(ScreenReader.exists("Nonfiction"));
-        app.run("click:Fiction");
+    public void narratorPageListsNarratedBooks() {
+        app.run("type:Search books, series, authors, narrators=tom");
+        assertTrue(ScreenReader.exists("Tom Reyes") && !ScreenReader.exists("Lena Fox"));
+        app.run("click:Tom Reyes");
         assertTrue(ScreenReader.exists("2 narrated books"));
         assertTrue(ScreenReader.exists("The Quiet Harbor") && ScreenReader.exists("Harbor Lights"));
         assertFalse(ScreenReader.exists("A Field Guide to Small Birds"));
