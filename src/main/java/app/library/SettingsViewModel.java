@@ -98,7 +98,7 @@ public final class SettingsViewModel extends AndroidViewModel {
       for (Number tick : (Iterable<Number>)customSpeedTicks) {
          // Each tick is rounded before it becomes a string. Ticks that round to the same text
          // collapse into one set entry, and the set keeps no order.
-         list.add(String.valueOf(PlaybackUtils.speedToSteps(tick.floatValue())));
+         list.add(String.valueOf(PlaybackUtils.roundSpeedSteps(tick.floatValue())));
       }
       // apply() updates the in-memory preferences at once and writes to disk later without
       // reporting failure.

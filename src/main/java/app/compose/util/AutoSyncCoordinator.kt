@@ -68,10 +68,10 @@ object AutoSyncCoordinator {
         return list.mapIndexed { i, c -> ChapterWindow(i, list.size, c.title, c.startMs, list.getOrNull(i + 1)?.startMs ?: book.durationMs) }
     }
 
-    /** The chapter holding the position; the end is exclusive. */
+    /** The chapter holding the position; the end is exclusive, but the last chapter holds the book's end. */
     @JvmStatic
     fun chapterAt(book: AudioBook, positionMs: Long): ChapterWindow? =
-        chapters(book).firstOrNull { positionMs >= it.startMs && positionMs < it.endMs }
+        chapters(book).firstOrNull { positionMs >= it.startMs && (positionMs < it.endMs || it.index == it.count - 1 && positionMs == it.endMs) }
 
     @JvmStatic
     fun chapterTitleAt(book: AudioBook, positionMs: Long): String? = chapterAt(book, positionMs)?.title

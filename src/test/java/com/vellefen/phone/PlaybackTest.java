@@ -83,6 +83,9 @@ public class PlaybackTest {
         click("Pause");
         click("Forward 30 seconds");
         assertTrue(ScreenReader.exists("0:05/0:05"));
+        // The last chapter holds the book's end.
+        assertTrue(ScreenReader.exists("Landfall"));
+        assertTrue(ScreenReader.clickHandler(ScreenReader.find("Previous chapter").parent) != null);
     }
 
     @Test public void chosenSpeedReachesThePlayer() {

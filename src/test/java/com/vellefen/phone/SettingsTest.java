@@ -53,6 +53,21 @@ public class SettingsTest {
         assertEquals(1.4f, new app.library.PlayerPrefs((android.content.Context) RuntimeEnvironment.getApplication()).loadSettings().defaultSpeed, 0.001f);
     }
 
+    /** Custom speeds are stored as steps of 0.05 and listed again after a restart. */
+    @Test
+    public void customSpeedsAreKept() {
+        open("Playback");
+        app.run("click:Default speed");
+        for (String speed : new String[] {"1.35", "2.5"}) {
+            app.run("type:Speed · 0.50–3.00=" + speed);
+            app.run("click:Add speed");
+        }
+        restart();
+        open("Playback");
+        app.run("click:Default speed");
+        assertTrue(ScreenReader.exists("1.35×") && ScreenReader.exists("2.5×"));
+    }
+
     @Test
     public void sleepTimerSettingsAreKept() {
         open("Sleep timer");
