@@ -7,6 +7,7 @@ import app.library.SettingsDialogContent;
 import app.library.SettingsSectionContent4;
 import app.library.SleepTimerPanel;
 import app.library.SleepTimerState;
+import app.sequence.DispatchProvider;
 
 /** Settings panels shared by the player and the settings screen. */
 public final class SettingsPanels {
@@ -42,7 +43,7 @@ public final class SettingsPanels {
             composer.T(1849434622);
             Object minutesValue = composer.I();
             if (minutesValue == R.k.a) {
-                minutesValue = R.b_2.r("");
+                minutesValue = new DispatchProvider(10, settings).provide();
                 composer.d0(minutesValue);
             }
             R.MutableState minutesText = (R.MutableState) minutesValue;

@@ -114,8 +114,10 @@ public class PlaybackTest {
         assertTrue(ScreenReader.exists("One more chapter"));
     }
 
-    @Test public void sleepTimerStarts() {
+    @Test public void sleepTimerStartsAndOffersTheDefaultDuration() {
+        for (String step : "click:Settings;click:Expand Sleep timer;click:Default duration;click:15 minutes;click:Now\nPlaying".split(";")) app.run(step);
         click("Sleep timer");
+        assertEquals("15", ScreenReader.find("Custom minutes (1–240)").props.get("value"));
         click("5 min");
         SleepTimerState timer = (SleepTimerState) PlaybackStateHolder.stateFlow.getValue();
         assertTrue(timer.active && timer.remainingMs > 0);
