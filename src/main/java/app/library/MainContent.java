@@ -19,7 +19,8 @@ import java.util.List;
 public final class MainContent implements functions.Function3 {
     public final ScreenContent2 screens;
     public final R.W_2 backStack;
-    // The mini player above the tabs on the other routes: its panel's values and actions.
+    // The player's panel: the mini player above the tabs on the other routes, the full player on the player
+    // route. Its values and actions.
     public final boolean onPlayer;
     public final R.W_2 settings;
     public final LibraryViewModel2 libraryViewModel2;
@@ -27,6 +28,7 @@ public final class MainContent implements functions.Function3 {
     public final R.W_2 playerExpanded;
     public final R.W_2 playerStatus;
     public final functions.Function0 openPlayer;
+    public final functions.Function0 collapsePlayer;
     public final functions.Function0 hideMiniPlayer;
     public final functions.Function0 playPause;
     public final functions.Function1 seek;
@@ -56,6 +58,8 @@ public final class MainContent implements functions.Function3 {
         this.playerStatus = playerStatus;
         this.openPlayer = new SettingsNavigationAction(0, playerExpanded, playerHidden, searchActive, backStack,
                 savedBackStack, collectionId, collectionName, collectionPath, savedRoutes, route, currentEntry);
+        this.collapsePlayer = new StateUpdateAction2(playerExpanded, playerHidden, savedBackStack, backStack, savedRoutes,
+                collectionId, collectionName, collectionPath);
         this.hideMiniPlayer = new StateUpdater(playerHidden, 28);
         this.playPause = new StepAction(playbackViewModel, 1);
         this.seek = new app.ui.ActionHandler(7, playbackViewModel);
@@ -108,28 +112,41 @@ public final class MainContent implements functions.Function3 {
         }
         Q4.c_2 routeTransition = (Q4.c_2) specBlock;
         composer.p(false);
-        androidx.compose.animation.a.a((List) backStack.getValue(), null, routeTransition, null, "Route", null,
-                Z.j_2.e(-1110439117, new AnimatedScreenLambda(Z.j_2.e(-1110437340, screens, composer)), composer),
-                composer, 1597440, 42);
+        Z.d_2 routes = Z.j_2.e(-1110439117, new AnimatedScreenLambda(Z.j_2.e(-1110437340, screens, composer)), composer);
+        Z.d_2 routeHost = Z.j_2.e(-1110422000, new functions.Function2() {
+            @Override
+            public Object e(Object c, Object ch) {
+                androidx.compose.animation.a.a((List) backStack.getValue(), null, routeTransition, null, "Route", null,
+                        routes, (R.o_2) c, 1597440, 42);
+                return D4.p_2.a;
+            }
+        }, composer);
         PlayerStatus status = (PlayerStatus) playerStatus.getValue();
+        // On the player route with a book the route host is the panel's expanded content, elsewhere it stands alone.
+        composer.T(-1110432000);
+        if (!onPlayer || status.book == null) routeHost.e(composer, 0);
+        composer.p(false);
         composer.T(-1110426523);
-        if (!onPlayer && status.book != null) {
-            // Expanded as far as the player's transition has come (fade), hidden while playerHidden holds; an
-            // upward drag seeks the transition (dragPlayer), a sideways or downward swipe hides it
-            // (hideMiniPlayer) as miniDismissal allows, a tap or an upward swipe opens the player.
+        if (status.book != null) {
+            // Expanded as far as the player's transition has come (fade), hidden while playerHidden holds. Off the
+            // player route an upward drag seeks the transition (dragPlayer), a sideways or downward swipe hides it
+            // (hideMiniPlayer) as miniDismissal allows, a tap or an upward swipe opens the player; on it the panel
+            // runs expanded around the route host, and its pull-down seeks the transition back and, released far
+            // enough, collapses the player.
             kotlin.jvm.functions.Function1<Object, Object> onSwipeUp = released -> {
-                if ((Boolean) released) openPlayer.invoke();
+                if ((Boolean) released) (onPlayer ? collapsePlayer : openPlayer).invoke();
                 return D4.p_2.a;
             };
+            Z.d_2 emptySlot = Z.j_2.e(-1110420211, new functions.Function2() {
+                @Override
+                public Object e(Object c, Object ch) {
+                    return D4.p_2.a;
+                }
+            }, composer);
             ArtworkScreens.MiniDismissalPanel((Float) fade.getValue(), status, (PlaybackPreferences) settings.getValue(), libraryViewModel2,
-                    false, false, (Boolean) playerHidden.getValue(), (Boolean) playerExpanded.getValue(), hideMiniPlayer,
+                    onPlayer, onPlayer, (Boolean) playerHidden.getValue(), (Boolean) playerExpanded.getValue(), hideMiniPlayer,
                     openPlayer, playPause, seek, dragPlayer,
-                    onSwipeUp, Z.j_2.e(-1110420211, new functions.Function2() {
-                        @Override
-                        public Object e(Object c, Object ch) {
-                            return D4.p_2.a;
-                        }
-                    }, composer), composer, 0);
+                    onSwipeUp, onPlayer ? routeHost : emptySlot, composer, 0);
         }
         composer.p(false);
         composer.p(true);

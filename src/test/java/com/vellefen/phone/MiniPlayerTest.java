@@ -99,4 +99,17 @@ public class MiniPlayerTest {
         app.run("wait:1000");
         assertFalse(ScreenReader.shown("Expand player"));
     }
+
+    /** Pulling the full player down returns to the page underneath, as "Collapse player" does. */
+    @Test public void pullingTheFullPlayerDownReturnsToThePageUnderneath() {
+        seriesPageWithMiniPlayer();
+        app.run("click:Expand player");
+        app.run("wait:500");
+        assertFalse(ScreenReader.exists("Book 2 · Mara Ellison"));
+        app.run("swipe:The Quiet Harbor=down");
+        app.run("wait:500");
+        assertFalse(ScreenReader.exists("Now playing"));
+        assertTrue(ScreenReader.dump(), ScreenReader.exists("Book 2 · Mara Ellison"));
+        assertTrue(ScreenReader.exists("Expand player"));
+    }
 }
