@@ -183,13 +183,15 @@ class PlaybackService : MediaLibraryService() {
         sleepTimer = PlaybackAction(this, 9).a() as PlaybackSession
         val activity = PendingIntent.getActivity(this, 0, Intent("OPEN_PLAYER").setClassName(this, "com.vellefen.phone.MainActivity"),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-        session = MediaLibrarySession.Builder(this, player, Callbacks()).setSessionActivity(activity).build()
-        autoSession = MediaLibrarySession.Builder(this, player, Callbacks()).setId("auto")
+        autoLibrary = PlaybackTracker(PlaybackAction(this, 6), Q4.c_2.of<Any?, Unit> { autoLibraryProvider?.refreshMetadata() })
+        carBrowser = PlaybackTracker(PlaybackAction(this, 6), Q4.c_2.of<Any?, Unit> { carBrowserProvider?.refreshMetadata() })
+        session = MediaLibrarySession.Builder(this, ChapterPlayer(carBrowser!!), Callbacks()).setSessionActivity(activity).build()
+        autoSession = MediaLibrarySession.Builder(this, ChapterPlayer(autoLibrary!!), Callbacks()).setId("auto")
             .setSessionActivity(activity).build()
         notificationProvider = Notifier(session)
         secondaryNotificationProvider = Notifier(autoSession)
-        autoLibrary = PlaybackTracker(PlaybackAction(this, 6), Q4.c_2.of<Any?, Unit> { autoLibraryProvider?.refreshMetadata() })
-        carBrowser = PlaybackTracker(PlaybackAction(this, 6), Q4.c_2.of<Any?, Unit> { carBrowserProvider?.refreshMetadata() })
+        carBrowserProvider = notificationProvider
+        autoLibraryProvider = secondaryNotificationProvider
         setMediaNotificationProvider(MediaButtonProvider(this, A2.q_2(this)))
         addSession(session)
         libraryPrefs.registerOnSharedPreferenceChangeListener(libraryListener)
@@ -684,11 +686,12 @@ class PlaybackService : MediaLibraryService() {
     /** The UI's player status and the watchdog's state flow. */
     fun publishPlaybackState() {
         val book = currentBook
-        // The chapter buttons follow a step, seek or play into another chapter.
+        // The chapter buttons and the sessions' chapter snapshot follow a step, seek or play into another chapter.
         val chapter = book?.let { AutoSyncCoordinator.chapterAt(it, getCurrentPosition())?.index }
         if (chapter != layoutChapter) {
             layoutChapter = chapter
             refreshSessionLayout()
+            updateAutoState(null)
         }
         stateFlow.value = (book != null) to player.D()
         val route = if (streaming) NetworkMonitor.describeNetwork(NetworkMonitor.audioRoute?.network) else "On phone"
@@ -713,6 +716,11 @@ class PlaybackService : MediaLibraryService() {
         fun dismiss() {
             stopForeground(STOP_FOREGROUND_DETACH)
         }
+    }
+
+    /** The player as a session shows it: named by the chapter snapshot its tracker last handed on. */
+    private inner class ChapterPlayer(private val tracker: PlaybackTracker) : Player by player {
+        override fun getMediaMetadata(): MediaMetadata = (tracker.state as? PlaybackSnapshot)?.item?.mediaMetadata ?: player.mediaMetadata
     }
 
     /** Custom commands and car play requests of both sessions. */

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.session.CommandButton;
+import androidx.media3.session.MediaBrowser;
 import app.library.PlaybackStateHolder;
 import app.library.SleepTimerState;
 import composeui.ScreenReader;
@@ -91,17 +93,27 @@ public class PlaybackTest {
         assertEquals(1.2f, AppStart.playback.get().player.m().speed, 0.001f);
     }
 
-    @Test public void notificationNamesTheTrackOpensThePlayerAndFollowsTheChapter() {
+    /** Played into The Storm, the notification and the car name the book and its chapter, and follow Next chapter. */
+    @Test public void notificationAndCarShowTheBookAndItsChapter() throws Exception {
+        PlaybackService service = AppStart.playback.get();
+        MediaBrowser car = CarBrowseTest.connectCar();
+        for (int i = 0; i < 30 && service.getCurrentPosition() < 2600L; i++) idle(100);
+        assertEquals("The Storm", notified(service).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertTrue(notified(service).extras.getCharSequence(Notification.EXTRA_TEXT).toString().matches("Mara Ellison · Book 0:0[1-3] / 0:05"));
+        assertEquals("The Quiet Harbor", String.valueOf(service.session.getPlayer().getMediaMetadata().albumTitle));
         click("Pause");
         click("Next chapter");
-        PlaybackService service = AppStart.playback.get();
         assertTrue(service.session.getCustomLayout().stream()
                 .anyMatch(b -> "Previous chapter".contentEquals(b.displayName) && b.isEnabled));
-        NotificationManager manager = service.getSystemService(NotificationManager.class);
-        Notification shown = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals(String.valueOf(service.player.getMediaMetadata().title), String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
-        assertEquals("Mara Ellison", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
-        assertEquals("OPEN_PLAYER", shadowOf(shown.contentIntent).getSavedIntent().getAction());
+        assertEquals("Landfall", notified(service).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        MediaMetadata playing = car.getMediaMetadata();
+        assertEquals("Landfall The Quiet Harbor content://com.vellefen.phone.artwork/" + service.currentBook.key,
+                playing.title + " " + playing.albumTitle + " " + playing.artworkUri);
+        assertEquals("OPEN_PLAYER", shadowOf(notified(service).contentIntent).getSavedIntent().getAction());
+    }
+
+    static Notification notified(PlaybackService service) {
+        return shadowOf(service.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
     }
 
     @Test public void chapterEndTimerAddsOneMoreChapter() {
