@@ -89,18 +89,7 @@ class AbsClient(server: String, internal val token: String = "", internal val ti
 
     internal suspend fun requestJson(path: String, body: JSONObject? = null): JSONObject = JSONObject(requestText(path, body))
 
-    private suspend fun requestText(path: String, body: JSONObject? = null): String = withContext(Dispatchers.IO) {
-        val builder = Request.Builder().url(requireNotNull(serverUrl.resolve(path)))
-        // The header is skipped when the token is blank, as it is for login.
-        if (token.isNotBlank()) builder.header("Authorization", "Bearer $token")
-        // A body makes this a POST; without one it is a GET.
-        if (body != null) builder.post(body.toString().toRequestBody("application/json".toMediaType()))
-        getClient().newCall(builder.build()).executeWithTimeout(timeoutMs).use { response ->
-            if (!response.isSuccessful) throw AbsHttpException("ABS request failed (HTTP ${response.code})", response.code)
-            // An absent body becomes "", which requestJson then fails to parse as a JSONObject.
-            response.body?.string().orEmpty()
-        }
-    }
+    private suspend fun requestText(path: String, body: JSONObject? = null): String = withContext(Dispatchers.IO) { PostJsonRequest(this@AbsClient, path, body).send() }
 
     private suspend fun patchProgress(itemId: String, body: JSONObject) {
         // This shares the pool of getClient() but caps write and read at 5 s each.

@@ -29,7 +29,7 @@ class PostJsonRequest(
             .use { response ->
                 if (!response.isSuccessful) {
                     val code = response.code
-                    throw ErrorCodeException(
+                    throw AbsHttpException(
                         when {
                             // The status code is kept on the exception so callers can tell an auth
                             // failure from other errors.

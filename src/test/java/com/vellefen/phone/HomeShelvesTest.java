@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import app.library.PlaybackController;
 import composeui.ScreenReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.AbsServer;
 import server.SampleLibrary;
 
 /** Jobs 18 and 19: the library loads from the server into the phone's cache, and Home shows and customises its shelves. */
@@ -59,6 +61,29 @@ public class HomeShelvesTest {
         app.run("click:Library");
         app.run("wait:1500");
         assertTrue(prefs("library-cache").getLong("library-refreshed", 0) > 1L);
+    }
+
+    /** Home loads the library again only after a request failed: covers stay across visits, and a stopped server makes the next visit load. */
+    @Test
+    public void homeReloadsOnlyAfterAFailedRequest() throws Exception {
+        app.signIn();
+        app.run("click:Home");
+        app.run("wait:1500");
+        java.io.File covers = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "covers");
+        int coverCount = covers.list().length;
+        for (String step : "click:Library;wait:1500;click:Home;wait:1500".split(";")) app.run(step);
+        assertEquals(1, app.server.served("GET libraries/*/items"));
+        assertTrue(coverCount > 0 && covers.list().length == coverCount);
+        int port = app.server.port();
+        app.server.stop();
+        app.run("click:Library");
+        app.run("wait:1500");
+        app.server = AbsServer.start(SampleLibrary.write(java.nio.file.Files.createTempDirectory("abs").toFile()), port);
+        // The phone's idle connections to the stopped server go, as its pool drops them after five minutes.
+        PlaybackController.session.getClient().connectionPool().evictAll();
+        app.run("click:Home");
+        app.run("wait:1500");
+        assertEquals(1, app.server.served("GET libraries/*/items"));
     }
 
     /** Customise Home, Add Home section: a series shelf is added and Home shows it. */
