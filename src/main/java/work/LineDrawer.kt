@@ -16,13 +16,14 @@ object LineDrawer {
 
     /**
      * `icon/<name>` and `player/<name>` are the provider's fixed icons (copied once from their PNG
-     * drawables into the cache); any other path is a book key whose cover is `files/covers/<key>.jpg`.
+     * drawables into the cache); any other path must be one book key (the 64 lowercase hex hash
+     * the covers are named by), whose cover is `files/covers/<key>.jpg`.
      * A missing file throws FileNotFoundException.
      */
     @JvmStatic
     fun resolveFile(context: Context, uri: Uri): File {
         val segments = uri.pathSegments
-        if (segments.isEmpty() || segments.any { it == "." || it == ".." }) throw FileNotFoundException(uri.toString())
+        if (segments.isEmpty() || segments[0] != "icon" && segments[0] != "player" && (segments.size != 1 || !segments[0].matches(Regex("[0-9a-f]{64}")))) throw FileNotFoundException(uri.toString())
         if (segments[0] == "icon" || segments[0] == "player") {
             val name = segments.getOrNull(1) ?: "vellefen"
             val id = (CarArtworkProvider.artworkIcons as Map<*, *>)[name] as? Int ?: throw FileNotFoundException(uri.toString())

@@ -9,9 +9,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,5 +61,21 @@ public class CarArtworkProviderTest {
     @Test
     public void missingCoverIsFileNotFound() {
         assertThrows(FileNotFoundException.class, () -> resolver.openInputStream(Uri.parse(BASE + KEY)));
+    }
+
+    /** A book's cover opens, and a key that climbs out of the covers folder is FileNotFound even where a file lies. */
+    @Test
+    public void onlyCoverKeysOpen() throws Exception {
+        File cover = new File(context.getFilesDir(), "covers/" + KEY + ".jpg");
+        File secret = new File(context.getFilesDir(), "../shared_prefs/secret.jpg");
+        for (File file : new File[] {cover, secret}) {
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), new byte[] {1, 2, 3});
+        }
+        ParcelFileDescriptor file = resolver.openFileDescriptor(Uri.parse(BASE + KEY), "r");
+        try (InputStream in = new FileInputStream(file.getFileDescriptor())) {
+            assertArrayEquals(new byte[] {1, 2, 3}, in.readAllBytes());
+        }
+        assertThrows(FileNotFoundException.class, () -> resolver.openFileDescriptor(Uri.parse(BASE + "..%2F..%2Fshared_prefs%2Fsecret"), "r"));
     }
 }
