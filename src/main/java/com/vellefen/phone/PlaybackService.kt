@@ -566,7 +566,7 @@ class PlaybackService : MediaLibraryService() {
         val item = MediaItem.Builder().setMediaId("${book.key}/$index").setUri(uri).setMimeType(track.mime).setTag(track)
             .setMediaMetadata(metadata).build()
         val remote = (book.tracks.getOrNull(index) as? AudioTrack)?.url?.takeUnless { it.startsWith("/") || it.startsWith("file:") }
-        val file = if (uri.scheme == "file") uri else store.K(book).getOrNull(index)?.let { Uri.parse(it.url) }
+        val file = if (uri.scheme == "file") uri else Uri.fromFile(store.b0(book, index))
         val sources = SourceFactory {
             SwitchingDataSource(sourceMode, remote?.let { Uri.parse(it) }, file, ActionDispatcher(8, this, book), CastHelper(this))
         }

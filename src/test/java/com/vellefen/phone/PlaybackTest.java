@@ -79,6 +79,21 @@ public class PlaybackTest {
         assertNull(service.player.n());
     }
 
+    /** A book downloaded while its stream plays on switches to the phone's files at the same position, with no audio request after. */
+    @Test public void switchToAudioDownloadedDuringTheStreamKeepsPlaying() {
+        for (String step : "click:Library;click:Harbor Tales;click:The Quiet Harbor;click:Download".split(";")) app.run(step);
+        for (int i = 0; i < 30 && !ScreenReader.exists("Downloaded · ready offline"); i++) idle(100);
+        app.run("click:Now\nPlaying");
+        PlaybackService service = AppStart.playback.get();
+        long before = service.getCurrentPosition();
+        int served = app.server.audioLog.size();
+        click("Switch to downloaded audio");
+        idle(500);
+        assertNull(service.player.n());
+        assertTrue(service.player.D() && !service.streaming && service.getCurrentPosition() > before);
+        assertEquals(app.server.audioLog.toString(), served, app.server.audioLog.size());
+    }
+
     @Test public void forwardSkipsToTheEnd() {
         click("Pause");
         click("Forward 30 seconds");
