@@ -25,6 +25,7 @@ class PlaybackLoader(
             service.setPlaybackSpeed(service.preferences.loadSettings().defaultSpeed)
             val streaming = service.streaming
             val tracks = if (streaming) request.tracks else service.store.K(request)
+            require(streaming || tracks.isNotEmpty()) { "This download is no longer available" }
             service.downloadedEnd = AutoSyncCoordinator.availableMs(request, tracks)
             // A seek is requested only when the saved position lies beyond the downloaded part and
             // that part does not cover the whole book; otherwise seekRequest is null.

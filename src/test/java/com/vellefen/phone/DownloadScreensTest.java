@@ -77,6 +77,21 @@ public class DownloadScreensTest {
         assertEquals(2, audioFiles());
     }
 
+    /** Play downloaded after a download cancelled before its first track says the download is gone. */
+    @Test
+    public void playDownloadedWithNoTrackSaysTheDownloadIsGone() {
+        CountDownLatch held = new CountDownLatch(1);
+        app.server.audioHeld = held;
+        app.run("click:Download");
+        for (int i = 0; i < 50 && !ScreenReader.exists("Cancel download"); i++) app.run("wait:100");
+        app.run("click:Cancel download");
+        app.run("click:Play downloaded");
+        app.run("wait:1000");
+        held.countDown();
+        assertTrue(ScreenReader.exists("This download is no longer available"));
+        assertEquals(0, audioFiles());
+    }
+
     @Test
     public void storageScreenDeletesDownloadedFiles() {
         app.run("click:Download");
