@@ -412,9 +412,9 @@ class PlaybackService : MediaLibraryService() {
     /** Takes a position set from outside (a transfer from ABS): kept as the saved one and sought to. */
     fun restorePosition(position: WatchPosition) {
         val book = currentBook ?: return
+        if (!idle && player.mediaItemCount > 0) seek(position.positionMs)
         store.saveWatchPosition(book.key, position, false)
         playbackPosition = position
-        if (!idle && player.mediaItemCount > 0) seek(position.positionMs)
         updateState(null)
     }
 

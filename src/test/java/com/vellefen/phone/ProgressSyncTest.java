@@ -146,6 +146,22 @@ public class ProgressSyncTest {
         assertTrue(ScreenReader.exists("Fresh ABS comparison via"));
     }
 
+    /** Job 35: after a verified push, and after a pull, Refresh comparison shows both sides equal and nothing pending upload. */
+    @Test
+    public void verifiedPushAndPullLeaveNothingPending() throws Exception {
+        streamQuietHarbor();
+        for (String step : "click:Now\nPlaying;click:Pause;wait:1000".split(";")) app.run(step);
+        abs("PATCH", "{\"currentTime\":3.5}");
+        for (String step : "click:Position sync;wait:1500;click:Push phone position;click:Confirm transfer;wait:2000;click:Refresh comparison;wait:1500".split(";")) app.run(step);
+        assertTrue(ScreenReader.exists("Fresh ABS comparison via") && !ScreenReader.exists("pending upload"));
+        m_2 store = new m_2(RuntimeEnvironment.getApplication());
+        assertEquals(store.M(key()).positionMs / 1000.0, new JSONObject(abs("GET", null)).getDouble("currentTime"), 0.0005);
+        abs("PATCH", "{\"currentTime\":4.25}");
+        for (String step : "click:Refresh comparison;wait:1500;click:Pull ABS position;click:Confirm transfer;wait:2000;click:Refresh comparison;wait:1500".split(";")) app.run(step);
+        assertTrue(ScreenReader.exists("Fresh ABS comparison via") && !ScreenReader.exists("pending upload"));
+        assertEquals(4250L, store.M(key()).positionMs);
+    }
+
     /** Job 10: a stream that loses its network pauses; the pending-progress worker uploads the position once a network is back. */
     @Test
     public void pausedOfflineProgressUploadsWhenOnline() throws Exception {
