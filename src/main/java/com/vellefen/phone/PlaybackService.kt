@@ -414,9 +414,9 @@ class PlaybackService : MediaLibraryService() {
     /** Takes a position set from outside (a transfer from ABS): kept as the saved one and sought to. */
     fun restorePosition(position: WatchPosition) {
         val book = currentBook ?: return
+        if (!idle && player.mediaItemCount > 0) seek(position.positionMs)
         store.saveWatchPosition(book.key, position, false)
         playbackPosition = position
-        if (!idle && player.mediaItemCount > 0) seek(position.positionMs)
         updateState(null)
     }
 
@@ -568,7 +568,7 @@ class PlaybackService : MediaLibraryService() {
         val item = MediaItem.Builder().setMediaId("${book.key}/$index").setUri(uri).setMimeType(track.mime).setTag(track)
             .setMediaMetadata(metadata).build()
         val remote = (book.tracks.getOrNull(index) as? AudioTrack)?.url?.takeUnless { it.startsWith("/") || it.startsWith("file:") }
-        val file = if (uri.scheme == "file") uri else store.K(book).getOrNull(index)?.let { Uri.parse(it.url) }
+        val file = if (uri.scheme == "file") uri else Uri.fromFile(store.b0(book, index))
         val sources = SourceFactory {
             SwitchingDataSource(sourceMode, remote?.let { Uri.parse(it) }, file, ActionDispatcher(8, this, book), CastHelper(this))
         }
