@@ -132,7 +132,8 @@ public class ProgressSyncTest {
         assertTrue(service.store.M(service.currentBook.key).positionMs >= 3500L);
     }
 
-    /** Job 35: Position sync compares both sides, a confirmed push replaces the ABS position, and the page can compare again. */
+    /** Job 35: Position sync compares both sides, a confirmed push replaces the ABS position, and the page can compare
+     * again with both sides equal and nothing pending upload; the same after a pull. */
     @Test
     public void positionSyncPushesPhonePositionToAbs() throws Exception {
         streamQuietHarbor();
@@ -143,16 +144,6 @@ public class ProgressSyncTest {
         assertTrue(new JSONObject(abs("GET", null)).getDouble("currentTime") < 3.0);
         // The transfer ended, so the page takes another refresh.
         for (String step : "click:Refresh comparison;wait:1500".split(";")) app.run(step);
-        assertTrue(ScreenReader.exists("Fresh ABS comparison via"));
-    }
-
-    /** Job 35: after a verified push, and after a pull, Refresh comparison shows both sides equal and nothing pending upload. */
-    @Test
-    public void verifiedPushAndPullLeaveNothingPending() throws Exception {
-        streamQuietHarbor();
-        for (String step : "click:Now\nPlaying;click:Pause;wait:1000".split(";")) app.run(step);
-        abs("PATCH", "{\"currentTime\":3.5}");
-        for (String step : "click:Position sync;wait:1500;click:Push phone position;click:Confirm transfer;wait:2000;click:Refresh comparison;wait:1500".split(";")) app.run(step);
         assertTrue(ScreenReader.exists("Fresh ABS comparison via") && !ScreenReader.exists("pending upload"));
         m_2 store = new m_2(RuntimeEnvironment.getApplication());
         assertEquals(store.M(key()).positionMs / 1000.0, new JSONObject(abs("GET", null)).getDouble("currentTime"), 0.0005);
