@@ -16,6 +16,7 @@ import app.library.DownloadsState;
 import app.library.PlaybackViewModel;
 import app.library.PlayerStatus;
 import app.library.WatchPosition;
+import app.library.UiCallback;
 
 /**
  * Composables and helpers for the library shelves. Shelf keys are fixed words such as "recent", or
@@ -278,7 +279,7 @@ public abstract class LibraryShelves {
                             | (dirtyAll & 0x70000000) == 536870912;
                     Object content = composer.I();
                     if (inputsChanged || content == emptyValue) {
-                        content = new AuthorRowContent(shownAuthors, uniqueBooks, onAuthorClick, 0);
+                        content = new UiCallback(shownAuthors, uniqueBooks, onAuthorClick, 0);
                         composer.d0(content);
                     }
                     Q4.c_2 rowContent = (Q4.c_2) content;

@@ -87,9 +87,20 @@ class AbsClient(server: String, internal val token: String = "", internal val ti
         return target.newBuilder().setQueryParameter("token", token).build().toString()
     }
 
-    internal suspend fun requestJson(path: String, body: JSONObject? = null): JSONObject = JSONObject(requestText(path, body))
+    internal suspend fun requestJson(path: String, body: JSONObject? = null): JSONObject = JSONObject(withContext(Dispatchers.IO) { PostJsonRequest(this@AbsClient, path, body).send() })
 
-    private suspend fun requestText(path: String, body: JSONObject? = null): String = withContext(Dispatchers.IO) { PostJsonRequest(this@AbsClient, path, body).send() }
+    private suspend fun requestText(path: String, body: JSONObject? = null): String = withContext(Dispatchers.IO) {
+        val builder = Request.Builder().url(requireNotNull(serverUrl.resolve(path)))
+        // The header is skipped when the token is blank, as it is for login.
+        if (token.isNotBlank()) builder.header("Authorization", "Bearer $token")
+        // A body makes this a POST; without one it is a GET.
+        if (body != null) builder.post(body.toString().toRequestBody("application/json".toMediaType()))
+        getClient().newCall(builder.build()).executeWithTimeout(timeoutMs).use { response ->
+            if (!response.isSuccessful) throw AbsHttpException("ABS request failed (HTTP ${response.code})", response.code)
+            // An absent body becomes "", which requestJson then fails to parse as a JSONObject.
+            response.body?.string().orEmpty()
+        }
+    }
 
     private suspend fun patchProgress(itemId: String, body: JSONObject) {
         // This shares the pool of getClient() but caps write and read at 5 s each.
@@ -141,7 +152,7 @@ class AbsClient(server: String, internal val token: String = "", internal val ti
         val narrator = if (narratorList.isBlank()) meta.optString("narratorName") else narratorList
         val chapters = media.optJSONArray("chapters")?.let { a -> (0 until a.length()).map { a.getJSONObject(it).optString("title", "Chapter ${it + 1}") } } ?: emptyList()
         // The HTML description is flattened to plain text.
-        val description = Html.fromHtml(meta.optStringOrEmpty("description"), Html.FROM_HTML_MODE_LEGACY).toString().trim()
+        val description = Html.fromHtml(meta.optString("description"), Html.FROM_HTML_MODE_LEGACY).toString().trim()
         return BookOverview(narrator, description, media.optDouble("duration", 0.0), chapters)
     }
     suspend fun fetchAuthors(libraryId: String): List<AbsAuthor> {
@@ -178,7 +189,7 @@ class AbsClient(server: String, internal val token: String = "", internal val ti
      * may be cut short: 20, 40, … 20480. A page of exactly 20480 still full throws. A missing
      * shelf or entities array gives an empty list.
      */
-    suspend fun fetchContinueListening(libraryId: String): List<Book> { var limit=20; while(true){ val rows=JSONArray(requestText("api/libraries/$libraryId/personalized?limit=$limit")).let { arr -> (0 until arr.length()).map { arr.getJSONObject(it) } }; val shelf=rows.firstOrNull{it.optString("id")=="continue-listening" && it.optString("type")=="book"}?:return emptyList(); val entities=shelf.optJSONArray("entities")?:return emptyList(); if(entities.length()<limit)return (0 until entities.length()).map{ index ->val i=entities.getJSONObject(index);val m=i.getJSONObject("media").getJSONObject("metadata");Book(i.getString("id"),m.optString("title","Untitled"),m.parseAuthors().joinToString(", "),m.parseAuthors(),durationMs=(i.getJSONObject("media").optDouble("duration",0.0)*1000).toLong(),addedAt=i.optLong("addedAt",0L),narrators=m.parseNarrators())}; require(limit<20480){"Continue Listening shelf is too large to load"}; limit*=2}}
+    suspend fun fetchContinueListening(libraryId: String): List<Book> { var limit=20; while(true){ val rows=JSONArray(withContext(Dispatchers.IO) { PostJsonRequest(this@AbsClient, "api/libraries/$libraryId/personalized?limit=$limit", null).send() }).let { arr -> (0 until arr.length()).map { arr.getJSONObject(it) } }; val shelf=rows.firstOrNull{it.optString("id")=="continue-listening" && it.optString("type")=="book"}?:return emptyList(); val entities=shelf.optJSONArray("entities")?:return emptyList(); if(entities.length()<limit)return (0 until entities.length()).map{ index ->val i=entities.getJSONObject(index);val m=i.getJSONObject("media").getJSONObject("metadata");Book(i.getString("id"),m.optString("title","Untitled"),m.parseAuthors().joinToString(", "),m.parseAuthors(),durationMs=(i.getJSONObject("media").optDouble("duration",0.0)*1000).toLong(),addedAt=i.optLong("addedAt",0L),narrators=m.parseNarrators())}; require(limit<20480){"Continue Listening shelf is too large to load"}; limit*=2}}
     suspend fun fetchProgress(itemId: String): Long {
         val requestTimeoutMs = 3000L
         return withContext(Dispatchers.IO) {
@@ -249,11 +260,11 @@ class AbsClient(server: String, internal val token: String = "", internal val ti
     /** Every library the server lists, whatever its media type. */
     suspend fun libraries() = requestJson("api/libraries").getJSONArray("libraries").let { a -> (0 until a.length()).map { a.getJSONObject(it).let { l -> LibraryInfo(l.getString("id"), l.getString("name"), l.optString("mediaType")) } } }
     class LibraryInfo(val id: String, val name: String, val mediaType: String)
-    suspend fun request(path: String) = requestText(path)
+    suspend fun request(path: String) = withContext(Dispatchers.IO) { PostJsonRequest(this@AbsClient, path, null).send() }
 
     companion object {
-        /** requestText for the Java callers: GET [path], or POST [body] when it is given. */
-        @JvmStatic suspend fun execute(client: AbsClient, path: String, body: JSONObject?) = client.requestText(path, body)
+        /** An ABS request for the Java callers: GET [path], or POST [body] when it is given. */
+        @JvmStatic suspend fun execute(client: AbsClient, path: String, body: JSONObject?) = withContext(Dispatchers.IO) { PostJsonRequest(client, path, body).send() }
         /** The ABS position of an item, as the comparison's SessionLoader loads it. */
         @JvmStatic suspend fun loadSession(client: AbsClient, itemId: String) = client.getProgress(itemId)
     }

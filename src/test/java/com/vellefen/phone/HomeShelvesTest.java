@@ -119,7 +119,7 @@ public class HomeShelvesTest {
         app.signIn();
         for (String step : "click:Library;wait:1500;click:Harbor Tales;click:The Quiet Harbor;click:Stream from ABS;wait:1000;click:Now\nPlaying;click:Pause;wait:1000;click:Home;wait:1000".split(";")) app.run(step);
         assertTrue(ScreenReader.exists("Continue Listening"));
-        assertTrue(ScreenReader.exists("The Quiet Harbor"));
+        assertTrue(ScreenReader.exists("A Field Guide to Small Birds"));
     }
 
     @Test
@@ -133,7 +133,11 @@ public class HomeShelvesTest {
         // Newest first: the birds guide was added after both of Mara Ellison's books.
         String authors = ScreenReader.dump().split("text=\"Newest Authors\"")[1];
         assertTrue(authors, authors.indexOf("Ida Brandt") > 0 && authors.indexOf("Ida Brandt") < authors.indexOf("Mara Ellison"));
+        assertTrue(authors, authors.contains("text=\"1 book\"") && authors.contains("text=\"2 books\"") && !authors.contains("narrated"));
         assertFalse(prefs("home-layout").getStringSet("hidden", null).contains("authors"));
+        app.run("click:Owen Park");
+        app.run("wait:1000");
+        assertTrue(ScreenReader.exists("A Field Guide to Small Birds"));
     }
 
     /** The titles the Discover shelf shows, in order. */
