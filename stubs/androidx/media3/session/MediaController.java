@@ -191,6 +191,7 @@ public class MediaController extends K1.f_2 {
     @Override public int getPlaybackState() { return player().getPlaybackState(); }
     @Override public PlaybackException getPlayerError() { return player().getPlayerError(); }
     @Override public void stop() { player().stop(); }
+    @Override public void seekTo(long positionMs) { player().seekTo(positionMs); }
     @Override public void seekTo(int index, long positionMs) { player().seekTo(index, positionMs); }
     @Override public void setPlaybackParameters(PlaybackParameters parameters) { player().setPlaybackParameters(parameters); }
     @Override public PlaybackParameters getPlaybackParameters() { return player().getPlaybackParameters(); }

@@ -63,6 +63,7 @@ import app.library.loadArtwork
 import app.library.playableAudiobook
 import app.library.refreshSubscriptions
 import app.library.syncSavedProgress
+import app.ui2.AppContext
 import app.ui2.buildPlaybackActions
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
@@ -720,7 +721,18 @@ class PlaybackService : MediaLibraryService() {
 
     /** The player as a session shows it: named by the chapter snapshot its tracker last handed on. */
     private inner class ChapterPlayer(private val tracker: PlaybackTracker) : Player by player {
-        override fun getMediaMetadata(): MediaMetadata = (tracker.state as? PlaybackSnapshot)?.item?.mediaMetadata ?: player.mediaMetadata
+        /** The tracker's snapshot while it holds a chapter item; its clock is then the chapter's. */
+        private val chapter get() = (tracker.state as? PlaybackSnapshot)?.takeIf { it.item != null }
+        private val chapterPosition = PlaybackAction(this@PlaybackService, 7)
+        override fun getMediaMetadata(): MediaMetadata = chapter?.item?.mediaMetadata ?: player.mediaMetadata
+        override fun getDuration() = chapter?.durationMs ?: player.duration
+        override fun getBufferedPosition() = chapter?.bufferedMs ?: player.bufferedPosition
+        override fun getCurrentPosition() = if (chapter != null) chapterPosition.a() as Long else player.currentPosition
+        /** A seek to p in a chapter goes to the chapter's start + p in the book. */
+        override fun seekTo(positionMs: Long) {
+            val start = if (chapter != null) AppContext.chapterAt(currentBook, this@PlaybackService.getCurrentPosition())?.startMs else null
+            if (start != null) seek(start + positionMs) else player.seekTo(positionMs)
+        }
     }
 
     /** Custom commands and car play requests of both sessions. */

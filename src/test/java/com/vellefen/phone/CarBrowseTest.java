@@ -99,6 +99,7 @@ public class CarBrowseTest {
         AppStart.idle(2000);
         assertTrue(car.isPlaying());
         assertEquals("Harbor Lights", String.valueOf(car.getMediaMetadata().title));
+        assertEquals(4000L, car.getDuration());
     }
 
     /** Binds to the running PlaybackService as the car's host app does. */

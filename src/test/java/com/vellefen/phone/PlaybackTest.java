@@ -119,7 +119,14 @@ public class PlaybackTest {
         assertEquals("The Storm", notified(service).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertTrue(notified(service).extras.getCharSequence(Notification.EXTRA_TEXT).toString().matches("Mara Ellison · Book 0:0[1-3] / 0:05"));
         assertEquals("The Quiet Harbor", String.valueOf(service.session.getPlayer().getMediaMetadata().albumTitle));
+        // The car's clock is the chapter's (The Storm: 1.5 s to 3 s), and its seek lands in the chapter.
+        assertEquals(1500L, car.getDuration());
+        assertTrue(car.getCurrentPosition() >= 0L && car.getCurrentPosition() <= 1500L);
         click("Pause");
+        car.seekTo(500L);
+        idle(300);
+        assertEquals(2000L, service.getCurrentPosition());
+        assertTrue(ScreenReader.exists("0:02"));
         click("Next chapter");
         assertTrue(service.session.getCustomLayout().stream()
                 .anyMatch(b -> "Previous chapter".contentEquals(b.displayName) && b.isEnabled));
@@ -127,6 +134,7 @@ public class PlaybackTest {
         MediaMetadata playing = car.getMediaMetadata();
         assertEquals("Landfall The Quiet Harbor content://com.vellefen.phone.artwork/" + service.currentBook.key,
                 playing.title + " " + playing.albumTitle + " " + playing.artworkUri);
+        assertEquals(2000L, car.getDuration());
         assertEquals("OPEN_PLAYER", shadowOf(notified(service).contentIntent).getSavedIntent().getAction());
     }
 
