@@ -152,7 +152,7 @@ class AbsClient(server: String, internal val token: String = "", internal val ti
         val narrator = if (narratorList.isBlank()) meta.optString("narratorName") else narratorList
         val chapters = media.optJSONArray("chapters")?.let { a -> (0 until a.length()).map { a.getJSONObject(it).optString("title", "Chapter ${it + 1}") } } ?: emptyList()
         // The HTML description is flattened to plain text.
-        val description = Html.fromHtml(meta.optString("description"), Html.FROM_HTML_MODE_LEGACY).toString().trim()
+        val description = Html.fromHtml(meta.optStringOrEmpty("description"), Html.FROM_HTML_MODE_LEGACY).toString().trim()
         return BookOverview(narrator, description, media.optDouble("duration", 0.0), chapters)
     }
     suspend fun fetchAuthors(libraryId: String): List<AbsAuthor> {

@@ -143,6 +143,7 @@ public class PlaybackTest {
     }
 
     @Test public void chapterEndTimerAddsOneMoreChapter() {
+        click("Pause"); // the chapter doesn't end (and the timer with it) before the check
         click("Sleep timer");
         click("End of current chapter");
         click("Chapter end");
