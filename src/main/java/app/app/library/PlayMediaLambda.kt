@@ -125,6 +125,8 @@ class PlayMediaLambda(
 			val loaded = CompletableDeferred<Unit>()
 			PlaybackService.reloadBook(service, current, service.streaming) { loaded.complete(Unit) }
 			withTimeout(20_000L) { loaded.await() }
+			// A newer request may have arrived while the book was reloading.
+			require(generation == PlaybackService.getPlayRevision(service)) { "Another request replaced this one" }
 		}
 		applyChapter(current, seekMs)
 	}
