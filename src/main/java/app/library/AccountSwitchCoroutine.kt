@@ -1,5 +1,6 @@
 package app.library
 
+import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 
@@ -45,7 +46,8 @@ private suspend fun BrowseTree.switchAccount(
         repository.notifyChanged()
     } catch (cause: CancellationException) {
         throw cause
-    } catch (ignored: Exception) {
+    } catch (error: Exception) {
+        Log.w("BrowseTree", "Account switch failed", error)
         return
     }
 }
