@@ -65,7 +65,7 @@ public final class ActionDispatcher implements functions.Function0 {
                 long durationMs = ((AudioBook) first).durationMs;
                 // Durations below 1 are treated as 1, so a book with zero length cannot divide by
                 // zero.
-                f = (float) (playerStatus.positionMs / (durationMs >= 1 ? durationMs : 1L));
+                f = (float) playerStatus.positionMs / (durationMs >= 1 ? durationMs : 1L);
                 result = AppContext.clamp(f, 0.0f, 1.0f);
                 break;
             case 5:
