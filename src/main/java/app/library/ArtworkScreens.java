@@ -527,7 +527,8 @@ public abstract class ArtworkScreens {
             int subtitleStyleBits = maskedChanged & 0x380000;
             // Subtitle layout depends on its own style bits and the subtitle text, not on the
             // title's inputs.
-            boolean subtitleInputsChanged = subtitleStyleBits == 1048576 | (maskedChanged & 0x70) == 32;
+            boolean subtitleInputsChanged = subtitleStyleBits == 1048576 | (maskedChanged & 0x70) == 32
+                    | (maskedChanged3 & 0xe) == 4;
             boolean subtitleChanged = composer.d(subtitleRight - subtitleLeft) | subtitleInputsChanged
                     | composer.g(textMeasurer);
             Object subtitleAnimAny = composer.I();
@@ -758,9 +759,9 @@ public abstract class ArtworkScreens {
                 | (composer.i(onOpen) ? 256 : 128) | (composer.i(onPlayPause) ? 2048 : 1024)
                 | (composer.i(onSeek) ? 16384 : 8192) | (composer.i(preferences) ? 131072 : 65536);
         AudioBook book = status.book;
-        if ((0x12493 & dirty) == 74898 && composer.y() || book == null) {
+        if ((0x12493 & dirty) == 74898 && composer.y()) {
             composer.O();
-        } else {
+        } else if (book != null) {
             String id = book.id;
             R.Q_2 empty = R.k.a;
             O.C_2 colors = (O.C_2) composer.k(O.E_2.a_2);
