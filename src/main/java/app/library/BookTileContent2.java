@@ -59,6 +59,7 @@ public final DisplayProgress progress;
         O.H1_2.b(this.book.author, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, authorStyle, composer, 0, 3120, 55294);
         DisplayProgress progress = this.progress;
         if (progress != null) {
+            composer.T(345920417);
             long positionMs = progress.positionMs;
             long durationMs = progress.durationMs;
             // Listened fraction, with the duration taken as at least 1 ms.
@@ -79,6 +80,10 @@ public final DisplayProgress progress;
             // truncated, so 0.999 shows as 99%.
             long remainingMs = durationMs - positionMs;
             O.H1_2.b((int) (fraction * 100) + "% \u00b7 " + AutoSyncCoordinator.formatDuration(remainingMs < 0L ? 0L : remainingMs) + " left", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((O.P1_2) composer.k(typographyLocal)).o, composer, 0, 0, 65534);
+            composer.p(false);
+        } else {
+            composer.T(345931052);
+            composer.p(false);
         }
         return Unit.INSTANCE;
     }
