@@ -21,7 +21,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.dp
 import T4.a.h as normalizeName
 import requests.RequestScreen
@@ -580,7 +579,7 @@ class BookshelfScreen private constructor(
                     .filter { !it.isBlank() }
                     .distinctBy { normalizeName(it) }
                     .sortedWith(compareBy { it.lowercase() })
-                    .filter { searchQuery.value.isBlank() || it.contains(searchQuery.value, ignoreCase = true) }
+                    .filter { searchQuery.value.isBlank() || it.contains(query, ignoreCase = true) }
             }
 
             // Narrators are only listed while searching.
@@ -588,7 +587,7 @@ class BookshelfScreen private constructor(
                 sorted
                     .flatMap { it.narrators }
                     .distinct()
-                    .filter { it.contains(searchQuery.value, ignoreCase = true) }
+                    .filter { it.contains(query, ignoreCase = true) }
                     .sortedWith(compareBy { it.lowercase() })
             } else {
                 emptyList()
@@ -729,13 +728,12 @@ class BookshelfScreen private constructor(
         // section.
         val overlay = base != "player" && lastRoute != section
         var modifier: Modifier = Modifier
-        // clearAndSetSemantics also hides the covered content from accessibility services. Keying
+        // The overlay's own content keeps its semantics for accessibility services. Keying
         // pointerInput on lastRoute restarts the consuming loop for each new top route. The loop
         // only stops when the modifier leaves composition.
         if (overlay) {
             // Overlay routes swallow pointer input so the screen below cannot be touched
             modifier = Modifier
-                .clearAndSetSemantics { }
                 .pointerInput(lastRoute) {
                     awaitPointerEventScope {
                         while (true) {

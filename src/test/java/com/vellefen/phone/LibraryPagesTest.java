@@ -107,6 +107,8 @@ public class LibraryPagesTest {
 
     @Test
     public void narratorPageListsNarratedBooks() {
+        app.run("type:Search books, series, authors, narrators=reyes ");
+        assertTrue(ScreenReader.exists("Tom Reyes"));
         app.run("type:Search books, series, authors, narrators=tom");
         assertTrue(ScreenReader.exists("Tom Reyes") && !ScreenReader.exists("Lena Fox"));
         app.run("click:Tom Reyes");
