@@ -23,7 +23,7 @@ import castmodel.MediaQueueItem;
 import castmodel.MediaStatus;
 
 /**
- * Player states as the Cast SDK numbers them: 1 idle, 2 playing, 3 paused, 4 buffering. A media URL that doesn't answer
+ * Player states as the Cast SDK numbers them: 1 idle, 2 playing, 3 paused, 4 buffering; idle reason 4 is an error. A media URL that doesn't answer
  * 200 or 206 with audio fails the request with code 2100 (the SDK's "failed") and leaves the player idle. The device
  * trusts the certificates of the JVM's trust store (javax.net.ssl.trustStore), as a TV trusts its own.
  */
@@ -39,6 +39,7 @@ public final class Receiver {
     private int current = -1;
     private int nextItemId = 1;
     private int state = 1;
+    private int idleReason;
     private double rate = 1.0;
     private long base;
     private long since;
@@ -90,10 +91,18 @@ public final class Receiver {
         done(request, 0);
     }
 
-    /** For a test: the current item's stream stalls, so the player holds its position in state 4 until a new load. */
-    public void stall() {
+    /** For a test: the current item's stream buffers, so the player holds its position in state 4. */
+    public void buffer() {
         base = position();
         state = 4;
+        report();
+    }
+
+    /** For a test: the current item's stream fails, so the player goes idle with idle reason 4 and keeps the item until a new load. */
+    public void fail() {
+        base = position();
+        state = 1;
+        idleReason = 4;
         report();
     }
 
@@ -125,6 +134,7 @@ public final class Receiver {
                     return;
                 }
                 current = index;
+                idleReason = 0;
                 base = positionMs;
                 since = SystemClock.elapsedRealtime();
                 state = playing ? 2 : 3;
@@ -180,7 +190,7 @@ public final class Receiver {
         MediaInfo media = current < 0 ? null : queue.get(current).media;
         client.mediaInfo = media;
         client.streamDuration = media == null ? 0 : media.streamDuration;
-        client.mediaStatus = media == null ? null : new MediaStatus(state, rate, new ArrayList<>(queue));
+        client.mediaStatus = media == null ? null : new MediaStatus(state, rate, new ArrayList<>(queue), idleReason);
         if (state == 2 && media != null && media.streamDuration > 0) {
             client.handler.postDelayed(trackEnd, Math.max(0, (long) ((media.streamDuration - position()) / rate)));
         }

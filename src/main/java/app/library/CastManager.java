@@ -703,8 +703,8 @@ public final class CastManager {
                         if (index < tracks.size()) {
                             castmodel.MediaStatus status = client.getMediaStatus();
                             boolean force = true;
-                            // player state 4 is an error on the receiver
-                            if (status != null && status.playerState == 4) {
+                            // player state 1 with idle reason 4 is an error on the receiver
+                            if (status != null && status.playerState == 1 && status.getIdleReason() == 4) {
                                 syncProgress(true);
                                 // Only one automatic restart is allowed per failure streak.
                                 // `retried` is cleared only once the receiver reports playing, so

@@ -82,13 +82,16 @@ public class CastTest {
         assertEquals(saved / 1000.0, serverPosition(), 0.01);
     }
 
-    /** Job 39: when the device's stream of the book stalls, the app loads the book on the device again, once. */
+    /** Job 39: when the device's stream of the book fails (not when it buffers), the app loads the book on the device again, once. */
     @Test
-    public void restartsTheBookOnTheDeviceWhenItStalls() {
+    public void restartsTheBookOnTheDeviceWhenItFails() {
         stream("${https}");
         for (String step : (CAST + ";click:" + AppStart.CAST_DEVICE + ";wait:3000").split(";")) app.run(step);
         castmedia.RemoteMediaClient device = CastManager.getRemoteMediaClient();
-        device.receiver.stall();
+        device.receiver.buffer();
+        app.run("wait:1500");
+        assertEquals(1, device.requests.stream().filter(r -> r instanceof castmedia.QueueLoadRequest).count());
+        device.receiver.fail();
         app.run("wait:3000");
         List<Long> loads = device.requests.stream().filter(r -> r instanceof castmedia.QueueLoadRequest)
                 .map(r -> ((castmedia.QueueLoadRequest) r).positionMs).collect(java.util.stream.Collectors.toList());
