@@ -30,6 +30,7 @@ suspend fun LibraryViewModel.loadImage(requestId: Int, imageUri: Uri) {
             if (requestId == requestCount) {
                 state.value = state.value.copy(
                     error = e.message ?: "Image could not load",
+                    loading = false,
                 )
             }
         }
