@@ -22,7 +22,7 @@ public final class IndexedContent implements functions.Function3 {
             composer.O();
             return D4.p_2.a;
         }
-        long color = this.enabled ? 0L : z4.LibraryShelves.mutedTextColor(composer);
+        long color = this.enabled ? 16L : z4.LibraryShelves.mutedTextColor(composer);
         O.W_2.b(this.icon, null, null, color, composer, 48, 4);
         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(d0.m_2.a, 10));
         O.H1_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
