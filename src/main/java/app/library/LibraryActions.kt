@@ -68,8 +68,9 @@ class LibraryActions private constructor(private val requests: AudiobookViewMode
         val client = viewModel.api
             ?: throw IllegalStateException("Connect ReadMeABook in Settings \u2192 Connection first")
         val state = viewModel.uiState
+        val user = client.fetchCurrentUser()
         val current = state.value
-        state.value = current.copy(user = client.fetchCurrentUser())
+        state.value = current.copy(user = user)
         viewModel.refreshLibrary()
     }
 
