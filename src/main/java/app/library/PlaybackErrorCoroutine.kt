@@ -17,9 +17,8 @@ internal suspend fun playbackErrorCoroutine(service: PlaybackService, tag: Strin
         throw ce
     } catch (error: Exception) {
         val message = "$tag \u00b7 ${error.message}"
-        // pendingStatus is set even for a stale generation.
-        service.pendingStatus = message
         if (generation == service.loadGeneration) {
+            service.pendingStatus = message
             service.switching = false
             service.updateState(message)
         }
