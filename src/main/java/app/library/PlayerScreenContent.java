@@ -408,7 +408,7 @@ public final class PlayerScreenContent implements functions.Function2 {
                             composer10.T(-1224400529);
                             // The selection action is rebuilt when any checked input changes or
                             // the slot is empty; otherwise the stored one is reused.
-                            boolean key1 = composer10.i(this.status) | composer10.g(bookObj) | composer10.g(this.coverLoader) | composer10.g(this.colors) | composer10.e(this.seekSeconds) | composer10.i(this.onSeek) | composer10.g(this.onTransport) | composer10.g(this.nowPlaying);
+                            boolean key1 = composer10.i(this.status) | composer10.g(bookObj) | composer10.g(this.coverLoader) | composer10.g(this.colors) | composer10.e(this.seekSeconds) | composer10.i(this.onSeek) | composer10.g(this.onTransport) | composer10.g(this.nowPlaying) | composer10.g(this.preferences);
                             Object lambda = composer10.I();
                             R.Q_2 empty2 = R.k.a;
                             if (key1 || lambda == empty2) {
