@@ -72,9 +72,12 @@ public final class SaveBitmapCoroutine extends J4.i_2 implements functions.Funct
                     AtomicFile atomicFile = new AtomicFile(target);
                     FileOutputStream stream = atomicFile.startWrite();
                     try {
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream);
-                        atomicFile.finishWrite(stream);
-                        saved.set(true);
+                        if (bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream)) {
+                            atomicFile.finishWrite(stream);
+                            saved.set(true);
+                        } else {
+                            atomicFile.failWrite(stream);
+                        }
                     } catch (Exception e) {
                         // A failed write is discarded so the target is left as before, then the
                         // same exception propagates.
