@@ -35,7 +35,7 @@ public final class ScaffoldContent implements functions.Function2 {
             runtime.MutableState pendingDetails, Object fadeAlpha, runtime.MutableState transitionTarget) {
         this.content = new PlayerContent(seedColor, hazeState, (R.W_2) settings, updateViewModel,
                 (R.W_2) overlayState, palette, context, settingsViewModel, playbackViewModel, deviceState.store,
-                new D1.a(null), showPlayer, onPlayer, colorScheme, route, currentEntry, isLight,
+                scrollBehavior, showPlayer, onPlayer, colorScheme, route, currentEntry, isLight,
                 (R.W_2) libraryState, (R.W_2) offlineStatus, (R.W_2) playerExpanded, audiobookViewModel,
                 (R.W_2) entries, (R.W_2) searchQuery, (R.W_2) searchActive, focusManager, (R.W_2) miniDismissed,
                 (R.W_2) backStack, (R.W_2) navArgs, (R.W_2) collectionId, (R.W_2) navExtras,
