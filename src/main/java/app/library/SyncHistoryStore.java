@@ -91,8 +91,7 @@ public final class SyncHistoryStore {
                 long j = jSONObject.getLong("time");
                 String string = jSONObject.getString("title");
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = jSONObject.getString("action");
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                String string2 = jSONObject.has("action") ? jSONObject.getString("action") : null;
                 String string3 = jSONObject.getString("detail");
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 arrayList.add(new SyncEntry(j, string, string2, string3, jSONObject.has("watch") ? Long.valueOf(jSONObject.getLong("watch")) : null, jSONObject.has("abs") ? Long.valueOf(jSONObject.getLong("abs")) : null, jSONObject.has("absUpdated") ? Long.valueOf(jSONObject.getLong("absUpdated")) : null));
