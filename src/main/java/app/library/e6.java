@@ -110,8 +110,8 @@ public final class e6 implements functions.Function3 {
             // Prefer the library entry, then the latest listen, then a minimal entry built from the book itself.
             Iterator it = ((LibraryState) this.libraryState.getValue()).items.iterator();
             AudioBook book = this.book;
-            // Library and latest-listen lookups match on book.itemId. The download messages and
-            // local copies below match on book.id. The two keys are not interchangeable here.
+            // Library and latest-listen lookups match on book.id. The download messages and
+            // local copies below match on book.key. The two keys are not interchangeable here.
             String itemId = book.id;
             Object match;
             while (true) {
@@ -371,10 +371,10 @@ public final class e6 implements functions.Function3 {
             composer.p(false);
             ArtworkScreens.ActionChip("Position sync", syncIcon, syncModifier, onSyncClick, composer, 6);
             composer.p(true);
-            // Download messages are keyed by book.id. No entry means no card.
+            // Download messages are keyed by book.key. No entry means no card.
             Map messages = ((DownloadsState) downloads.getValue()).statuses;
-            String bookId = book.id;
-            String message = (String) messages.get(bookId);
+            String bookKey = book.key;
+            String message = (String) messages.get(bookKey);
             // Both groups close whether or not the card is shown: the inner one inside the null
             // check, the outer one after it.
             composer.T(634122636);
@@ -388,10 +388,10 @@ public final class e6 implements functions.Function3 {
             }
             composer.p(false);
             Object localMatch = null;
-            // The first local book with the same id is used. If none matches, localCopy stays
+            // The first local book with the same key is used. If none matches, localCopy stays
             // null.
             for (Object candidate : this.localBooks) {
-                if (R4.j_2.a(((AudioBook) candidate).id, bookId)) {
+                if (R4.j_2.a(((AudioBook) candidate).key, bookKey)) {
                     localMatch = candidate;
                     break;
                 }

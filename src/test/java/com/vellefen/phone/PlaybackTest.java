@@ -96,6 +96,16 @@ public class PlaybackTest {
         assertEquals(app.server.audioLog.toString(), served, app.server.audioLog.size());
     }
 
+    /** While the playing book downloads, Now Playing shows the download's card with its cancel button. */
+    @Test public void nowPlayingShowsTheRunningDownload() {
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        app.server.audioHeld = held;
+        for (String step : "click:Library;click:Harbor Tales;click:The Quiet Harbor;click:Download;wait:500;click:Now\nPlaying".split(";")) app.run(step);
+        boolean shown = ScreenReader.exists("Cancel download");
+        held.countDown();
+        assertTrue(shown);
+    }
+
     @Test public void forwardSkipsToTheEnd() {
         click("Pause");
         click("Forward 30 seconds");
