@@ -637,7 +637,7 @@ class PlaybackService : MediaLibraryService() {
             val session = AbsSessionResolver.resolveSession(this, account)
             val server = if (store.M(book.key).updatedAt == 0L) session.getProgress(book.id) else null
             if (server != null && server.positionMs > 0L && currentBook?.key == book.key && store.M(book.key).updatedAt == 0L) {
-                val position = WatchPosition(server.positionMs.coerceIn(0L, book.durationMs), System.currentTimeMillis(), false,
+                val position = WatchPosition(if (book.durationMs > 0L) server.positionMs.coerceIn(0L, book.durationMs) else server.positionMs, System.currentTimeMillis(), false,
                     server.positionMs, server.updatedAt, false)
                 store.saveWatchPosition(book.key, position, false)
                 playbackPosition = position
