@@ -9,9 +9,8 @@ public final class SuspendLambda extends continuations.ContinuationImpl {
         this.result = obj;
         // high bit marks the call as resumed
         this.label |= 0x80000000;
-        // await's return value is ignored. This call always reports COROUTINE_SUSPENDED.
-        SuspendSupport.await(null, null, this);
-        return intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // await's return value is passed through: COROUTINE_SUSPENDED, or the result when it completes directly.
+        return SuspendSupport.await(null, null, this);
     }
 
     public SuspendLambda(kotlin.coroutines.Continuation continuation) {
