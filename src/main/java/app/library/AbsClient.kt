@@ -23,9 +23,8 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 class AbsClient(server: String, internal val token: String = "", internal val timeoutMs: Long = 6000L, private val network: Network? = null) {
-    @Volatile internal var stopped = false
-    /** Set when the server last answered, cleared after a failed request; the same flag as stopped. */
-    var healthy: Boolean get() = stopped; set(value) { stopped = value }
+    /** Set when the server last answered, cleared after a failed request. */
+    @Volatile var healthy = false
     @JvmField internal val serverUrl = "${server.trim().trimEnd('/')}/".toHttpUrl().also {
         require(it.scheme == "http" || it.scheme == "https")
         require(it.username.isEmpty() && it.password.isEmpty()) { "Use the login fields for credentials" }

@@ -34,7 +34,7 @@ suspend fun fetchProgress(
         client.markServerReachable()
         // No stored progress for this item yet.
         if (response.code == 404) {
-            client.stopped = true
+            client.healthy = true
             return RemotePosition(0L, 0L)
         }
         // Other failures carry the HTTP status for the caller.
@@ -48,7 +48,7 @@ suspend fun fetchProgress(
             ?: error("Empty position response")
         val position = JSONObject(payload).toRemotePosition()
         client.markServerReachable()
-        client.stopped = true
+        client.healthy = true
         return position
     }
 }

@@ -53,7 +53,7 @@ public final class FilterSectionLambda extends SuspendLambda implements function
                 LibraryViewModel2 libraryViewModel2 = this.viewModel;
                 String string = libraryViewModel2.prefs.getString("account", null);
                 boolean z;
-                // z ends true only when a login is saved and its session exists and is stopped. No
+                // z ends true only when a login is saved and its session exists and is healthy. No
                 // saved login, or no session, leaves it false.
                 if (string != null) {
                     e5.V_2 playbackState = PlaybackController.uiState;
@@ -67,7 +67,7 @@ public final class FilterSectionLambda extends SuspendLambda implements function
                     z = false;
                 }
                 // Skips when a load is already marked busy, or when already connected while the
-                // saved session is stopped.
+                // saved session is healthy.
                 if (!libraryViewModel2.busy && (!((LibraryState) libraryViewModel2.uiState.getValue()).connected || !z)) {
                     NetworkMonitor monitor = NetworkMonitor.INSTANCE;
                     if (NetworkMonitor.hasActiveNetwork() && ((LibraryState) libraryViewModel2.uiState.getValue()).hasSavedLogin) {
