@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoginPrefillJob extends J4.i_2 implements functions.Function2 {
     public final LibraryState form;
+    public final R.W_2 serverUrlState;
     public final R.W_2 usernameState;
-    public final R.W_2 passwordState;
 
-    public LoginPrefillJob(LibraryState libraryState, R.W_2 usernameState, R.W_2 passwordState, kotlin.coroutines.Continuation continuation) {
+    public LoginPrefillJob(LibraryState libraryState, R.W_2 serverUrlState, R.W_2 usernameState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.form = libraryState;
+        this.serverUrlState = serverUrlState;
         this.usernameState = usernameState;
-        this.passwordState = passwordState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class LoginPrefillJob extends J4.i_2 implements functions.Function2
 
     @Override
     public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new LoginPrefillJob(this.form, this.usernameState, this.passwordState, continuation);
+        return new LoginPrefillJob(this.form, this.serverUrlState, this.usernameState, continuation);
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class LoginPrefillJob extends J4.i_2 implements functions.Function2
         if (libraryState.hasSavedLogin) {
             String server = libraryState.server;
             R.y_2 localConfigurationOverride = ArtworkScreens.LocalConfigurationOverride;
-            this.usernameState.setValue(server);
+            this.serverUrlState.setValue(server);
             String username = libraryState.username;
-            this.passwordState.setValue(username);
+            this.usernameState.setValue(username);
         }
         return Unit.INSTANCE;
     }
