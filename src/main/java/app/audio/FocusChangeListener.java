@@ -32,9 +32,9 @@ public final class FocusChangeListener implements AudioManager.OnAudioFocusChang
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                 m.transientLoss = true;
                 // Playing now means playing again once focus is back.
-                m.resumeOnFocus = m.resumeOnFocus || (Boolean) m.onGain.invoke();
-                if ((Boolean) m.onGain.invoke()) {
-                    m.onLoss.invoke();
+                m.resumeOnFocus = m.resumeOnFocus || (Boolean) m.isPlaying.invoke();
+                if ((Boolean) m.isPlaying.invoke()) {
+                    m.onInterrupt.invoke();
                 }
                 break;
             case AudioManager.AUDIOFOCUS_LOSS:

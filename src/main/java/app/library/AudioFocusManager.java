@@ -12,11 +12,11 @@ import app.audio.FocusChangeListener;
  */
 public final class AudioFocusManager {
 
-public AudioFocusManager(AudioManager audioManager, PlaybackAction onGain, PlaybackAction onLoss, PlaybackAction onDuck, LabelMapper onFocusChange, PlaybackAction onPause) {
+public AudioFocusManager(AudioManager audioManager, PlaybackAction isPlaying, PlaybackAction onInterrupt, PlaybackAction onResume, LabelMapper onFocusChange, PlaybackAction onPause) {
     this.audioManager = audioManager;
-    this.onGain = onGain;
-    this.onLoss = onLoss;
-    this.onDuck = onDuck;
+    this.isPlaying = isPlaying;
+    this.onInterrupt = onInterrupt;
+    this.onResume = onResume;
     this.onFocusChange = onFocusChange;
     this.onPause = onPause;
     AudioAttributes audioAttributesBuild = new android.media.AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build();
@@ -28,11 +28,11 @@ public AudioFocusManager(AudioManager audioManager, PlaybackAction onGain, Playb
 
 public final AudioManager audioManager;
 
-public final PlaybackAction onGain;
+public final PlaybackAction isPlaying;
 
-public final PlaybackAction onLoss;
+public final PlaybackAction onInterrupt;
 
-public final PlaybackAction onDuck;
+public final PlaybackAction onResume;
 
 public final AudioFocusRequest focusRequest;
 
@@ -69,7 +69,7 @@ public final void maybeResume() {
     if (!this.transientLoss && !this.ducking && !this.paused && this.resumeOnFocus) {
         // Cleared before the callback so a second call cannot fire it again.
         this.resumeOnFocus = false;
-        this.onDuck.invoke();
+        this.onResume.invoke();
     }
 }
 }

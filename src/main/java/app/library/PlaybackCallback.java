@@ -39,7 +39,7 @@ public final class PlaybackCallback implements functions.Consumer {
                     // twice.
                     if (!audioFocusManager.transientLoss && audioFocusManager.ducking != booleanValue) {
                         audioFocusManager.ducking = booleanValue;
-                        Object booleanValue2 = audioFocusManager.onGain.invoke();
+                        Object booleanValue2 = audioFocusManager.isPlaying.invoke();
                         boolean z = audioFocusManager.resumeOnFocus;
                         LabelMapper logger = audioFocusManager.onFocusChange;
                         StringBuilder sb = new StringBuilder("recording pause active=");
@@ -51,13 +51,13 @@ public final class PlaybackCallback implements functions.Consumer {
                         logger.invoke(sb.toString());
                         if (booleanValue) {
                             // Once resumeOnFocus is true it stays true. Otherwise it takes
-                            // onGain's result before onLoss runs, which gives maybeResume
+                            // isPlaying's result before onInterrupt runs, which gives maybeResume
                             // something to act on later.
-                            audioFocusManager.resumeOnFocus = audioFocusManager.resumeOnFocus || ((Boolean) audioFocusManager.onGain.invoke()).booleanValue();
-                            // onGain is invoked again here, and onLoss runs only if that call
+                            audioFocusManager.resumeOnFocus = audioFocusManager.resumeOnFocus || ((Boolean) audioFocusManager.isPlaying.invoke()).booleanValue();
+                            // isPlaying is invoked again here, and onInterrupt runs only if that call
                             // returns true.
-                            if (((Boolean) audioFocusManager.onGain.invoke()).booleanValue()) {
-                                audioFocusManager.onLoss.invoke();
+                            if (((Boolean) audioFocusManager.isPlaying.invoke()).booleanValue()) {
+                                audioFocusManager.onInterrupt.invoke();
                             }
                         } else {
                             audioFocusManager.maybeResume();
