@@ -2,7 +2,7 @@ package app.library;
 
 import java.util.List;
 
-// Kind 0 renders author rows from a LibraryBrowseView, kind 1 renders book rows from a LibraryViewModel2.
+// Kind 0 renders narrator rows from a LibraryBrowseView, kind 1 renders book rows from a LibraryViewModel2.
 public final class BookItemContent extends R4.k implements functions.Function4 {
     /**
      * Any kind other than 0 takes the book branch in h, so only 0 is compared.
@@ -23,7 +23,7 @@ public final class BookItemContent extends R4.k implements functions.Function4 {
     public final String secondText;
 
     /**
-     * Kind 0: items must hold String author names. The two constructors take firstText and the
+     * Kind 0: items must hold String narrator names. The two constructors take firstText and the
      * states in different positions, so each caller must follow its own signature.
      */
     public BookItemContent(List list, LibraryBrowseView libraryBrowseView, R.W_2 firstState, String firstText, R.W_2 secondState, R.W_2 thirdState, R.W_2 fourthState, R.W_2 fifthState, R.W_2 sixthState, R.W_2 seventhState, R.W_2 eighthState, R.W_2 ninthState, String secondText) {
@@ -87,25 +87,25 @@ public final class BookItemContent extends R4.k implements functions.Function4 {
                 if (composer.L(changed & 1, (changed & 147) != 146)) {
                     // An index outside items throws IndexOutOfBoundsException, and an element that
                     // is not a String throws ClassCastException.
-                    String author = (String) this.items.get(index);
+                    String narrator = (String) this.items.get(index);
                     composer.T(1758876314);
-                    Integer count = (Integer) ((LibraryBrowseView) this.model).narratorCounts.get(author);
-                    // Authors missing from bookCounts show a count of 0.
+                    Integer count = (Integer) ((LibraryBrowseView) this.model).narratorCounts.get(narrator);
+                    // Narrators missing from narratorCounts show a count of 0.
                     int bookCount = count != null ? count.intValue() : 0;
                     d0.p_2 animatedItemModifier = ArtworkScreens.animatedItemModifier(itemScope, null, composer, 1);
                     composer.T(-1224400529);
-                    boolean invalid = composer.g(this.firstState) | composer.g(this.firstText) | composer.g(this.secondState) | composer.g(this.thirdState) | composer.g(this.fourthState) | composer.g(this.fifthState) | composer.g(this.sixthState) | composer.g(this.seventhState) | composer.g(this.eighthState) | composer.g(this.ninthState) | composer.g(this.secondText) | composer.g(author);
+                    boolean invalid = composer.g(this.firstState) | composer.g(this.firstText) | composer.g(this.secondState) | composer.g(this.thirdState) | composer.g(this.fourthState) | composer.g(this.fifthState) | composer.g(this.sixthState) | composer.g(this.seventhState) | composer.g(this.eighthState) | composer.g(this.ninthState) | composer.g(this.secondText) | composer.g(narrator);
                     Object action = composer.I();
                     if (invalid || action == R.k.a) {
                         // The argument order differs from the field order: fifthState comes before
                         // fourthState and sixthState comes last. Keep it aligned with the
                         // AuthorNarratorAction constructor when editing.
-                        AuthorNarratorAction authorNarratorAction = new AuthorNarratorAction(author, this.firstText, this.secondText, this.firstState, this.secondState, this.thirdState, this.fifthState, this.fourthState, this.seventhState, this.eighthState, this.ninthState, this.sixthState, 1);
+                        AuthorNarratorAction authorNarratorAction = new AuthorNarratorAction(narrator, this.firstText, this.secondText, this.firstState, this.secondState, this.thirdState, this.fifthState, this.fourthState, this.seventhState, this.eighthState, this.ninthState, this.sixthState, 1);
                         composer.d0(authorNarratorAction);
                         action = authorNarratorAction;
                     }
                     composer.p(false);
-                    ArtworkScreens.AuthorHeader(author, bookCount, animatedItemModifier, (Q4.a) action, composer, 0);
+                    ArtworkScreens.AuthorHeader(narrator, bookCount, animatedItemModifier, (Q4.a) action, composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();
