@@ -17,12 +17,12 @@ public final class SwipeDismissHandler implements functions.Function2 {
     public final Object fifth;
 
     /**
-     * Kind 2: horizontal drag handler that moves a home section by one place
+     * Kind 2: vertical drag handler that moves a home section by one place
      */
-    public SwipeDismissHandler(R.W_2 onReorder, R.W_2 userLayout, R.a0_2 offsetX, R.a0_2 threshold, String label) {
+    public SwipeDismissHandler(R.W_2 onReorder, R.W_2 userLayout, R.a0_2 offsetY, R.a0_2 threshold, String label) {
         this.kind = 2;
         this.first = label;
-        this.second = offsetX;
+        this.second = offsetY;
         this.third = threshold;
         this.fourth = onReorder;
         this.fifth = userLayout;
@@ -95,7 +95,7 @@ public final class SwipeDismissHandler implements functions.Function2 {
                     pointerInputChange.a();
                     R.a0_2 offset = (R.a0_2) second;
                     float current = offset.g();
-                    // The low 32 bits of the packed offset hold its second coordinate
+                    // The low 32 bits of the packed offset hold its second coordinate, y
                     offset.h(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) + current);
                     // Once the accumulated drag reaches the threshold, the section moves one place
                     // and the offset resets. Example: threshold 40, drags of 25 then 20 give 45,
