@@ -154,6 +154,7 @@ public class HomeShelvesTest {
         app.signIn();
         app.run("wait:1500");
         app.run("click:Home");
+        app.run("wait:3000");
         String order = discover();
         for (int i = 0; i < 3; i++) {
             app.run("click:Customise Home");
