@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.AbsServer
 import server.SampleLibrary
 
-// Issue 8: the app's own ABS client signs in to the stand-in server, lists, and saves progress.
+// The app's own ABS client signs in to the stand-in server, lists, and saves progress.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AbsClientServerTest {

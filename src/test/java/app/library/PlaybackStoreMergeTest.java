@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Job 34: the phone checkpoints its position and merges each ABS reply into it without losing a newer save.
+// The phone checkpoints its position and merges each ABS reply into it without losing a newer save.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlaybackStoreMergeTest {

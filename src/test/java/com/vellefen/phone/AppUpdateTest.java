@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 41-43: the update check, download and install. The check first requires the app's own signing key;
+ * The update check, download and install. The check first requires the app's own signing key;
  * this build is not signed with it, so the check refuses and offers nothing to download or install.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Job 7: the car host reads browse and notification artwork through the provider's authority.
+// The car host reads browse and notification artwork through the provider's authority.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CarArtworkProviderTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-// Job 6: a car host binds to PlaybackService's library session, browses, searches and plays a book.
+// A car host binds to PlaybackService's library session, browses, searches and plays a book.
 @RunWith(RobolectricTestRunner.class)
 public class CarBrowseTest {
     final AppStart app = new AppStart();

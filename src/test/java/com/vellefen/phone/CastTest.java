@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import server.SampleLibrary;
 
-/** Jobs 12 and 39: the Cast button of the player, with a book streaming from ABS. */
+/** The Cast button of the player, with a book streaming from ABS. */
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
     static final String CAST = "click:Cast to Chromecast or Google TV";
@@ -50,7 +50,7 @@ public class CastTest {
         for (int i = 0; i < 100 && !ScreenReader.exists("Streaming · Internet"); i++) AppStart.idle(100);
     }
 
-    /** Job 12: the route chooser looks for the receiver the app's cast options name. */
+    /** The route chooser looks for the receiver the app's cast options name. */
     @Test
     public void chooserLooksForTheAppsReceiver() {
         stream("${server}");
@@ -61,7 +61,7 @@ public class CastTest {
     }
 
     /**
-     * Job 39: signed in at the HTTPS address, Cast and the device: the device fetches the book's audio from ABS and
+     * Signed in at the HTTPS address, Cast and the device: the device fetches the book's audio from ABS and
      * plays it; Stop casting hands back to the phone, and the position is saved on the phone and on ABS.
      */
     @Test
@@ -82,7 +82,7 @@ public class CastTest {
         assertEquals(saved / 1000.0, serverPosition(), 0.01);
     }
 
-    /** Job 39: when the device's stream of the book fails (not when it buffers), the app loads the book on the device again, once. */
+    /** When the device's stream of the book fails (not when it buffers), the app loads the book on the device again, once. */
     @Test
     public void restartsTheBookOnTheDeviceWhenItFails() {
         stream("${https}");

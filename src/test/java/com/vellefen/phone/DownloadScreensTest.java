@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 31-33: download a book's audio from its details page, cancel and resume it, remove it from Storage.
+// Download a book's audio from its details page, cancel and resume it, remove it from Storage.
 @RunWith(RobolectricTestRunner.class)
 public class DownloadScreensTest {
     final AppStart app = new AppStart();

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.AbsServer;
 import server.SampleLibrary;
 
-/** Jobs 18 and 19: the library loads from the server into the phone's cache, and Home shows and customises its shelves. */
+/** The library loads from the server into the phone's cache, and Home shows and customises its shelves. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShelvesTest {
     final AppStart app = new AppStart();
@@ -113,7 +113,7 @@ public class HomeShelvesTest {
         assertTrue(hidden != null && hidden.contains("authors") && !hidden.contains("series"));
     }
 
-    /** Job 18 after playback: a book played and paused unfinished opens Home with the book under Continue Listening. */
+    /** After playback: a book played and paused unfinished opens Home with the book under Continue Listening. */
     @Test
     public void homeShowsPlayedBookInContinueListening() {
         app.signIn();

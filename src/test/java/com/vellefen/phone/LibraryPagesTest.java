@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.SampleLibrary;
 
-/** Jobs 20 to 24: library browse, and the series, author, narrator and book details pages. */
+/** Library browse, and the series, author, narrator and book details pages. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPagesTest {
     final AppStart app = new AppStart();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import server.SampleLibrary;
 
-/** Job 40: edit a book's ABS metadata and cover from the book details page; the stand-in server keeps the edit. */
+/** Edit a book's ABS metadata and cover from the book details page; the stand-in server keeps the edit. */
 @RunWith(RobolectricTestRunner.class)
 public class MetadataEditTest {
     final AppStart app = new AppStart();

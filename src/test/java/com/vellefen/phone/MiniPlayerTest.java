@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30: while a book plays, the mini player sits above the tabs on the other screens and expands to the full player. */
+/** While a book plays, the mini player sits above the tabs on the other screens and expands to the full player. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniPlayerTest {
     final AppStart app = new AppStart();

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5, 25-29: a book streamed from ABS through PlaybackService, then the player's controls. */
+/** A book streamed from ABS through PlaybackService, then the player's controls. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     final AppStart app = new AppStart();

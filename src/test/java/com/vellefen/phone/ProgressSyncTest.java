@@ -35,7 +35,7 @@ public class ProgressSyncTest {
     @Before public void start() throws Exception { app.start(); }
     @After public void stop() { app.stop(); }
 
-    /** Job 36: ABS reads finished, and only then the phone keeps the end as its position and counts the book finished. */
+    /** ABS reads finished, and only then the phone keeps the end as its position and counts the book finished. */
     @Test
     public void markFinishedStoresFinishedProgressOnServerAndPhone() throws Exception {
         openQuietHarbor();
@@ -51,7 +51,7 @@ public class ProgressSyncTest {
         assertFalse(store.M(key()).pending);
     }
 
-    /** Job 37: after a verified reset ABS has no progress, and the phone's record and the loaded player are back at 0. */
+    /** After a verified reset ABS has no progress, and the phone's record and the loaded player are back at 0. */
     @Test
     public void resetProgressStartsTheBookOverOnServerPhoneAndPlayer() throws Exception {
         streamQuietHarbor();
@@ -104,7 +104,7 @@ public class ProgressSyncTest {
         assertTrue(ScreenReader.exists("Waiting for connectivity"));
     }
 
-    /** Job 34: a book played to its end saves that end on ABS with no tap. */
+    /** A book played to its end saves that end on ABS with no tap. */
     @Test
     public void playingToTheEndUploadsProgressAutomatically() throws Exception {
         streamQuietHarbor();
@@ -132,7 +132,7 @@ public class ProgressSyncTest {
         assertTrue(service.store.M(service.currentBook.key).positionMs >= 3500L);
     }
 
-    /** Job 35: Position sync compares both sides, a confirmed push replaces the ABS position, and the page can compare
+    /** Position sync compares both sides, a confirmed push replaces the ABS position, and the page can compare
      * again with both sides equal and nothing pending upload; the same after a pull. */
     @Test
     public void positionSyncPushesPhonePositionToAbs() throws Exception {
@@ -153,7 +153,7 @@ public class ProgressSyncTest {
         assertEquals(4250L, store.M(key()).positionMs);
     }
 
-    /** Job 10: a stream that loses its network pauses; the pending-progress worker uploads the position once a network is back. */
+    /** A stream that loses its network pauses; the pending-progress worker uploads the position once a network is back. */
     @Test
     public void pausedOfflineProgressUploadsWhenOnline() throws Exception {
         streamQuietHarbor();
