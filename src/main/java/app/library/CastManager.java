@@ -794,7 +794,7 @@ public final class CastManager {
         loadJob = coroutines.CoroutineHelpers.launch$default(scope, null, null, task, 3);
     }
 
-    public final boolean handleCommand(long value, String command, String bookId) {
+    public final boolean handleCommand(long value, String command, String bookKey) {
         // Returns false when nothing is being cast, so the caller can handle the command itself.
         if (getHasItem()) {
             AudioBook book = nowPlaying;
@@ -954,13 +954,13 @@ public final class CastManager {
                         return false;
                 }
                 // PLAY and PLAY_STREAM switch casting to the requested book
-                if (bookId != null) {
-                    AudioBook requested = getLibraryStore().O(bookId);
+                if (bookKey != null) {
+                    AudioBook requested = getLibraryStore().O(bookKey);
                     if (requested == null) {
-                        requested = getLibraryStore().P(bookId);
+                        requested = getLibraryStore().P(bookKey);
                     }
                     if (requested != null) {
-                        startPlayback(requested, getLibraryStore().M(bookId).positionMs, true);
+                        startPlayback(requested, getLibraryStore().M(bookKey).positionMs, true);
                         return true;
                     }
                 }
