@@ -86,13 +86,16 @@ public class CastTest {
     @Test
     public void restartsTheBookOnTheDeviceWhenItFails() {
         stream("${https}");
-        for (String step : (CAST + ";click:" + AppStart.CAST_DEVICE + ";wait:3000").split(";")) app.run(step);
+        // The book lasts 5 s: the device buffers and fails early, so that the reloaded book still plays at the end.
+        for (String step : (CAST + ";click:" + AppStart.CAST_DEVICE).split(";")) app.run(step);
         castmedia.RemoteMediaClient device = CastManager.getRemoteMediaClient();
+        for (int i = 0; i < 100 && !device.isPlaying(); i++) AppStart.idle(100);
+        app.run("wait:1000");
         device.receiver.buffer();
         app.run("wait:1500");
         assertEquals(1, device.requests.stream().filter(r -> r instanceof castmedia.QueueLoadRequest).count());
         device.receiver.fail();
-        app.run("wait:3000");
+        for (int i = 0; i < 100 && !device.isPlaying(); i++) AppStart.idle(100);
         List<Long> loads = device.requests.stream().filter(r -> r instanceof castmedia.QueueLoadRequest)
                 .map(r -> ((castmedia.QueueLoadRequest) r).positionMs).collect(java.util.stream.Collectors.toList());
         assertEquals(2, loads.size());
