@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each kind casts label, first and second differently: 0 expects String, AbsSyncState,
+ * Each kind casts label, first and second differently: 0 expects String, MetadataEditorState,
  * MutableState; 1 expects String, ArrayList, LibraryViewModel2; 2 expects Book, LibraryViewModel2,
  * AudioBook; any other kind expects String, PlaybackViewModel, AudioBook. A mismatch throws
  * ClassCastException inside invoke.
@@ -46,7 +46,7 @@ public final class DownloadControlsLambda implements functions.Function3 {
                         String label = (String) this.label;
                         O.H1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         p0.f_2 icon = T4.a.A();
-                        // The row is disabled while the sync state reports reloading.
+                        // The row is disabled while the editor state reports saving.
                         boolean enabled = !((MetadataEditorState) this.first).saving;
                         composer.T(5004770);
                         Object action = composer.I();
